@@ -1,0 +1,83 @@
+package app.auth2;
+
+import java.io.Serializable;
+import F.ResultUtils;
+import H0.SnapshotStateList;
+import V2.Unit;
+import Z2.Continuation;
+import b3.SuspendLambda;
+import h3.Function2;
+import r3.CoroutineScope;
+import x0.MutableIntState;
+import x0.MutableState;
+
+/**
+ * Coroutine body that records one received chunk into shared state and then clears the done flag.
+ */
+public final class ChunkCollector extends SuspendLambda implements Function2 {
+    public final Serializable chunk;
+    public final SnapshotStateList chunks;
+    public final MutableIntState count;
+    public final String name;
+    public final MutableState nameState;
+    public final MutableState done;
+
+    public ChunkCollector(
+            Serializable chunkValue,
+            SnapshotStateList chunksRef,
+            MutableIntState countRef,
+            String nameValue,
+            MutableState nameStateRef,
+            MutableState doneRef,
+            Continuation completion) {
+        super(2, completion);
+        this.chunk = chunkValue;
+        this.chunks = chunksRef;
+        this.count = countRef;
+        this.name = nameValue;
+        this.nameState = nameStateRef;
+        this.done = doneRef;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object completion) {
+        CoroutineScope scope = (CoroutineScope) scopeArg;
+        ChunkCollector collector = (ChunkCollector) k((Continuation) completion, scope);
+        Unit unit = Unit.INSTANCE;
+        collector.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation k(Continuation completion, Object scope) {
+        Serializable chunkValue = this.chunk;
+        MutableIntState countValue = this.count;
+        String nameValue = this.name;
+        return new ChunkCollector(
+                chunkValue, this.chunks, countValue, nameValue, this.nameState, this.done, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // A failed resume result is rethrown here, before any list, counter or flag is touched.
+        ResultUtils.throwOnFailure(result);
+        Serializable chunkValue = this.chunk;
+        // only a successful result carries the chunk bytes
+        if (!(chunkValue instanceof V2.j_2)) {
+            byte[] bytes = (byte[]) chunkValue;
+            // Count rises by one for each chunk added here, so it matches the chunks this
+            // collector appended.
+            this.chunks.add(bytes);
+            MutableIntState countValue = this.count;
+            countValue.setIntValue(countValue.getIntValue() + 1);
+        }
+        if (V2.k.a(chunkValue) != null) {
+            this.nameState.setValue(this.name);
+        }
+        // Done ends false on every path that gets past throwOnFailure, whether or not a chunk was
+        // added.
+        Boolean flag = Boolean.FALSE;
+        this.done.setValue(flag);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package app.auth2
+
+import androidx.compose.runtime.MutableState
+import app.docs.AppPrefs
+import app.vault.BioUnwrapper
+import javax.crypto.Cipher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class CipherCheckTask(private val cipher: Cipher, private val resultState: MutableState<Boolean>) {
+
+    suspend fun run() {
+        // Any throwable from the unwrap, cancellation included, counts as a failed check instead
+        // of propagating.
+        val exception: Throwable? = try {
+            withContext(Dispatchers.IO, BioUnwrapper(cipher))
+            null
+        } catch (e: Throwable) {
+            e
+        }
+
+        if (exception != null) {
+            resultState.value = false
+
+        } else {
+            // Only a successful unwrap clears the failure count and lockout deadline.
+            AppPrefs.setFails(0)
+            AppPrefs.setLockoutUntil(0L)
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.auth2;
+
+import android.graphics.Bitmap;
+import app.imaging.ImageUtils;
+
+public final class CompressBytesJob extends b3.i_2 implements h3.e_2 {
+    public final byte[] bytes;
+
+    public CompressBytesJob(byte[] bArr, Z2.c_2 continuation) {
+        super(2, continuation);
+        this.bytes = bArr;
+    }
+
+    @Override
+    public final Object g(Object p1, Object p2) {
+        r3.u_2 scope = (r3.u_2) p1;
+        return ((CompressBytesJob) this.k((Z2.c_2) p2, scope)).n(V2.o_2.a);
+    }
+
+    @Override
+    public final Z2.c_2 k(Z2.c_2 continuation, Object obj) {
+        return new CompressBytesJob(this.bytes, continuation);
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        F.h_2.V(obj);
+        byte[] bytes = this.bytes;
+        i3.i_2.e(bytes, "bytes");
+        // The image is decoded scaled with 2200 and turned 90 degrees before it is encoded as JPEG
+        // at quality 88.
+        Bitmap originalBitmap = ImageUtils.rotate(ImageUtils.decodeScaled(2200, bytes), 90);
+        int quality = 88;
+        byte[] jpegBytes = ImageUtils.toJpegBytes(originalBitmap, quality);
+        // The bitmap is recycled right after encoding and must not be touched afterwards.
+        originalBitmap.recycle();
+        return jpegBytes;
+    }
+}

@@ -1,0 +1,42 @@
+package app.auth2;
+
+import android.graphics.Bitmap;
+
+import app.imaging.ImageUtils;
+
+/**
+ * Coroutine body that returns JPEG bytes. It decodes the image with the argument 2200, rotates it
+ * 90 degrees and encodes it at quality 88.
+ */
+public final class CompressImageTask extends b3.i_2 implements h3.e_2 {
+    public final ImageData image;
+
+    public CompressImageTask(ImageData image, Z2.c_2 continuation) {
+        super(2, continuation);
+        this.image = image;
+    }
+
+    @Override
+    public final Object g(Object scope, Object continuation) {
+        r3.u_2 coroutineScope = (r3.u_2) scope;
+        return ((CompressImageTask) k((Z2.c_2) continuation, coroutineScope)).n(V2.o_2.a);
+    }
+
+    @Override
+    public final Z2.c_2 k(Z2.c_2 continuation, Object value) {
+        return new CompressImageTask(this.image, continuation);
+    }
+
+    @Override
+    public final Object n(Object result) {
+        F.h_2.V(result);
+        byte[] bArr = this.image.bytes;
+        i3.i_2.e(bArr, "bytes");
+        Bitmap rotate = ImageUtils.rotate(ImageUtils.decodeScaled(2200, bArr), 90);
+        byte[] jpegBytes = ImageUtils.toJpegBytes(rotate, 88);
+        // The rotated bitmap is recycled as soon as it is encoded, so nothing may use it after
+        // this line.
+        rotate.recycle();
+        return jpegBytes;
+    }
+}

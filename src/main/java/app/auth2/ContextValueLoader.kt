@@ -1,0 +1,16 @@
+package app.auth2
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class ContextValueLoader(
+    private val context: Context,
+) {
+
+    suspend fun run(state: MutableState<Any?>) {
+        // The state is written only once the job returns; an exception leaves it unchanged.
+        state.value = withContext(Dispatchers.IO, CacheSizeJob(context))
+    }
+}

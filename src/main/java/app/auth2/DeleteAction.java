@@ -1,0 +1,32 @@
+package app.auth2;
+
+/**
+ * Removes the page at index and marks the document modified.
+ */
+public final class DeleteAction implements h3.a_2 {
+    public final PageItem item;
+    public final H0.v_2 removedPages;
+    public final H0.v_2 pages;
+    public final int index;
+    public final x0.U_2 modified;
+
+    public DeleteAction(PageItem item, H0.v_2 removedPages, H0.v_2 pages, int index, x0.U_2 modified) {
+        this.item = item;
+        this.removedPages = removedPages;
+        this.pages = pages;
+        this.index = index;
+        this.modified = modified;
+    }
+
+    @Override
+    public final Object a() {
+        // Only an item without a file has its page recorded in removedPages. The index must still
+        // match the item's position in pages when this runs.
+        if (this.item.file == null) {
+            this.removedPages.add(this.item.page);
+        }
+        this.pages.remove(this.index);
+        this.modified.setValue(Boolean.TRUE);
+        return V2.o_2.a;
+    }
+}

@@ -1,0 +1,43 @@
+package app.auth2;
+
+import functions.Function0;
+import java.util.List;
+import lang.Unit;
+import runtime.MutableState;
+
+/** Writes a fixed value to the state, chosen by the set kind. */
+public final class FlagSetter implements Function0 {
+    public final MutableState state;
+    public final int setKind;
+
+    public FlagSetter(MutableState state, int setKind) {
+        this.setKind = setKind;
+        this.state = state;
+    }
+
+    /**
+     * Kinds 0 and 2 write TRUE and kind 1 writes null. Every other kind, negatives included,
+     * writes FALSE. The result is always Unit.
+     */
+    @Override
+    public Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        switch (this.setKind) {
+            case 0:
+                MutableState s0 = this.state;
+                List<Integer> SHOW_ONLY_IN_DEBUG_BUILD = SettingsScreenKt.AUTOLOCK_OPTIONS_MS;
+                s0.setValue(Boolean.TRUE);
+                break;
+            case 1:
+                this.state.setValue(null);
+                break;
+            case 2:
+                this.state.setValue(Boolean.TRUE);
+                break;
+            default:
+                this.state.setValue(Boolean.FALSE);
+                break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,52 @@
+package app.auth2
+
+import android.content.Context
+import android.net.Uri
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal suspend fun importResultsJob(
+    context: Context,
+    uri: Uri,
+    cropping: MutableState<Boolean>,
+    reviewImages: MutableList<ImageDocument>,
+    stage: MutableState<ReviewStep>,
+    images: MutableList<ImageData>,
+    detectEdges: MutableState<Any?>,
+    step: MutableState<ReviewStep>,
+    message: String,
+    imageImport: MutableState<String>
+) {
+    // An unknown type becomes an empty string rather than null.
+    val mimeType = context.contentResolver.getType(uri) ?: ""
+    val results = withContext(Dispatchers.IO) {
+        ImportReadJob(mimeType, context, uri)
+    }
+    // Cropping ends whatever the outcome.
+    cropping.value = false
+    if (results.isSuccess) {
+        val result = results.getOrNull()!!
+        // second: whether the items are document pages
+        if (result.second) {
+            // Each document page gets a fresh random id.
+            result.first.forEach {
+                reviewImages.add(
+                    ImageDocument(
+                        IdUtils.randomId(), it
+                    )
+                )
+            }
+            HeaderCipher.setSuccess(stage)
+        } else {
+            result.first.forEach { images.add(ResultUtils.imageDataFrom(it)) }
+            // Null clears any earlier edge detection before the review step.
+            detectEdges.value = null
+            step.value = ReviewStep.REVIEW
+        }
+    }
+    // ImportReadJob returns a Result, so only its reported failure sets the message here.
+    results.onFailure {
+        imageImport.value = message
+    }
+}

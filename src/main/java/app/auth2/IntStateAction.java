@@ -1,0 +1,39 @@
+package app.auth2;
+
+import functions.Function0;
+import lang.Unit;
+import runtime.MutableIntState;
+import runtime.MutableState;
+import util.ResultUtils;
+
+/** Writes an int payload into a state. */
+public final class IntStateAction implements Function0 {
+    public final int actionKind;
+    public final int intValue;
+    public final MutableState objectValue;
+
+    public IntStateAction(int payload, MutableState state, int actionKind) {
+        this.actionKind = actionKind;
+        this.intValue = payload;
+        this.objectValue = state;
+    }
+
+    /**
+     * Kind 0 needs the state to be a MutableIntState, or the cast throws ClassCastException. Every
+     * other kind boxes the payload into an Integer and stores it as an object.
+     */
+    @Override
+    public Object invoke() {
+        switch (this.actionKind) {
+            case 0: {
+                ResultUtils.setIntValue((MutableIntState) this.objectValue, this.intValue);
+                return Unit.INSTANCE;
+            }
+            default: {
+                Integer value = this.intValue;
+                this.objectValue.setValue(value);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.auth2
+
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import app.imaging.ImageUtils
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class ItemWaveformUpdater(
+    private val items: MutableList<ImageData>,
+    private val doneText: String,
+    private val counter: MutableIntState,
+    private val doneState: MutableState<String?>,
+) {
+
+    suspend fun run() {
+        // Iterates a snapshot because items is replaced by index during the loop, across
+        // suspensions.
+        val itemsCopy = items.toList()
+        for ((index, item) in itemsCopy.withIndex()) {
+            if (item.values == null) {
+                val waveform = withContext(Dispatchers.Default, LoadPagesJob(item))
+                // Looked up again by timestamp after the suspension, since the list may have
+                // shifted or lost the item meanwhile.
+                val idx = items.indexOfFirst { it.timestamp == item.timestamp }
+                if (idx >= 0) {
+                    // A failed load stores the unit square, so values is no longer null and the
+                    // item is skipped on a later run.
+                    val values = waveform ?: ImageUtils.unitSquare
+                    val success = waveform != null
+                    items[idx] = ImageData(item.timestamp, item.bytes, values, success)
+                }
+                if (waveform == null && index == counter.intValue) {
+                    doneState.value = doneText
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,111 @@
+package app.auth2;
+
+import android.content.Context;
+
+import app.docs.Doc;
+import app.docs.DocType;
+import x0.U_2;
+
+/**
+ * Content for one lazy-list item: a fixed-height button whose click action is built from the
+ * screen's document, state holders and scope.
+ */
+public final class LazyItemContent implements h3.f_2 {
+    public final H0.v_2 pageList;
+    public final H0.v_2 selectionList;
+    public final H0.y_2 stateMap;
+    public final Doc doc;
+    public final DocType docType;
+    public final ScreenState screenState;
+    public final Context context;
+    public final String id;
+    public final w3.c_2 ioScope;
+    public final U_2 savingState;
+    public final U_2 dialogState;
+    public final U_2 titleState;
+    public final U_2 numberState;
+    public final U_2 issuedState;
+    public final U_2 expiresState;
+    public final U_2 notesState;
+    public final U_2 resultState;
+
+    public LazyItemContent(H0.v_2 pageList, H0.v_2 selectionList, H0.y_2 stateMap, Doc doc, DocType docType, ScreenState screenState, Context context, String str, w3.c_2 ioScope, U_2 savingState, U_2 dialogState, U_2 titleState, U_2 numberState, U_2 issuedState, U_2 expiresState, U_2 notesState, U_2 resultState) {
+        this.pageList = pageList;
+        this.selectionList = selectionList;
+        this.stateMap = stateMap;
+        this.doc = doc;
+        this.docType = docType;
+        this.screenState = screenState;
+        this.context = context;
+        this.id = str;
+        this.ioScope = ioScope;
+        this.savingState = savingState;
+        this.dialogState = dialogState;
+        this.titleState = titleState;
+        this.numberState = numberState;
+        this.issuedState = issuedState;
+        this.expiresState = expiresState;
+        this.notesState = notesState;
+        this.resultState = resultState;
+    }
+
+    @Override
+    public final Object f(Object p1, Object p2, Object p3) {
+        androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) p1;
+        x0.o_2 composer = (x0.o_2) p2;
+        int changed = ((Number) p3).intValue();
+        i3.i_2.e(itemScope, "$this$item");
+        if ((changed & 17) == 16 && composer.B()) {
+            composer.P();
+        } else {
+            composer.U(-654832694);
+            // Only doc, docType, context, ioScope, screenState and id are compared. A new list,
+            // map or state holder alone keeps the previously stored action.
+            boolean docChanged = composer.h(this.doc) | composer.h(this.docType) | composer.h(this.context);
+
+            boolean scopeChanged = docChanged | composer.h(this.ioScope);
+            boolean stateChanged = scopeChanged | composer.f(this.screenState);
+            boolean invalid = stateChanged | composer.f(this.id);
+
+            Object object = composer.K();
+
+            // The action is rebuilt only when a compared input changed or nothing is stored yet
+            // (x0.l_2.a). Otherwise the stored instance is reused, so the click handler keeps its
+            // identity across recompositions.
+            if (invalid || object == x0.l_2.a) {
+                LazyItemAction action = new LazyItemAction(
+                        this.doc,
+                        this.docType,
+                        this.stateMap,
+                        this.pageList,
+                        this.ioScope,
+                        this.savingState,
+                        this.dialogState,
+                        this.context,
+                        this.titleState,
+                        this.numberState,
+                        this.issuedState,
+                        this.expiresState,
+                        this.notesState,
+                        this.screenState,
+                        this.id,
+                        this.selectionList,
+                        this.resultState,
+                        1
+                );
+
+                composer.e0(action);
+                object = action;
+            }
+
+            // The cast holds because only LazyItemAction instances are stored in this slot.
+            h3.a_2 onClick = (h3.a_2) object;
+
+            composer.p(false);
+
+            u0.o2_2.b(onClick, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 52), false, null, null, null, null, null, null, ItemLambdas.buttonContent, composer, 805306416, 508);
+        }
+
+        return V2.o_2.a;
+    }
+}

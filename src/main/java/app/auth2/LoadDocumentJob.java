@@ -1,0 +1,41 @@
+package app.auth2;
+
+import android.content.Context;
+
+import app.docs.AppContainer;
+import app.vault.Vault;
+
+/**
+ * Reads the document's blob from Vault by its id inside a job. k copies the document into each new
+ * job.
+ */
+public final class LoadDocumentJob extends b3.i_2 implements h3.e_2 {
+    public final ImageDocument document;
+
+    public LoadDocumentJob(ImageDocument imageDocument, Z2.c_2 continuation) {
+        super(2, continuation);
+        this.document = imageDocument;
+    }
+
+    @Override
+    public final Object g(Object p1, Object p2) {
+        r3.u_2 scope = (r3.u_2) p1;
+        return ((LoadDocumentJob) this.k((Z2.c_2) p2, scope)).n(V2.o_2.a);
+    }
+
+    @Override
+    public final Z2.c_2 k(Z2.c_2 continuation, Object obj) {
+        return new LoadDocumentJob(this.document, continuation);
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        F.h_2.V(obj);
+        Context context = AppContainer.appContext;
+        String id = this.document.id;
+        i3.i_2.e(id, "id");
+        // The result is whatever Vault.readBlob returns for this id; the context read above plays
+        // no part in it.
+        return Vault.readBlob(id);
+    }
+}

@@ -1,0 +1,32 @@
+package app.auth2
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal suspend fun LoadItemsJob(
+    error: String,
+    selectedUris: List<String>,
+    context: Context,
+    cropping: MutableState<Boolean>,
+    imageImport: MutableState<String>,
+    images: MutableList<ImageData>,
+    detectEdges: MutableState<Any?>,
+    step: MutableState<ReviewStep>,
+) {
+    val items = withContext(Dispatchers.IO) {
+        ReadItemsJob(selectedUris, context)
+    }
+    // Cropping ends whatever the outcome.
+    cropping.value = false
+    // An empty result, including no selected URIs, counts as an error; items are appended, not
+    // replacing earlier images.
+    if (items.isNotEmpty()) {
+        items.forEach { images.add(ResultUtils.imageDataFrom(it)) }
+        detectEdges.value = null
+        step.value = ReviewStep.REVIEW
+    } else {
+        imageImport.value = error
+    }
+}

@@ -1,0 +1,222 @@
+package app.auth2;
+
+import android.content.Context;
+import android.net.Uri;
+
+import java.util.ArrayList;
+
+import app.components.ItemKeyLambda;
+import app.docs.BackupSettings;
+import app.docs.Category;
+import app.docs.Doc;
+import app.docs.DocumentCatalog;
+import app.selectors.KeySelector;
+
+/**
+ * Lambda shared by four call sites; {@code mode} selects the behaviour.
+ */
+public final class MediaPickerLambda implements h3.c_2 {
+    /**
+     * Each constructor fixes the mode and gives these shared fields a different meaning. A field
+     * must be read with the cast its mode's constructor stored, or the cast throws.
+     */
+    public final int mode;
+    public final Object target;
+    public final x0.U_2 state;
+    public final Object data;
+    public final x0.U_2 other;
+    public final Object ref;
+    public final Object extra;
+    public final Object replicaState;
+    public final Object listState;
+
+    // Mode 0: loads the picked URIs in a coroutine
+    public MediaPickerLambda(w3.c_2 coroutineScope, x0.U_2 isLoading, String basePath, Context context, x0.U_2 statusState, H0.v_2 errorCallback, x0.U_2 replicaState, x0.U_2 imageList) {
+        this.mode = 0;
+        this.target = coroutineScope;
+        this.state = isLoading;
+        this.data = basePath;
+        this.ref = context;
+        this.other = statusState;
+        this.extra = errorCallback;
+        this.replicaState = replicaState;
+        this.listState = imageList;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        // Any mode other than 0, 1 or 2 falls to the default branch, which only the mode 3
+        // constructor reaches.
+        switch (this.mode) {
+            case 0: {
+                java.util.List list = (java.util.List) obj;
+                i3.i_2.e(list, "uris");
+                // An empty pick leaves the loading flag untouched and starts no job.
+                if (!list.isEmpty()) {
+                    x0.U_2 isLoading$delegate = this.state;
+                    // The flag is set before launching, so it is already true before the job runs.
+                    Z0.c_2.f(isLoading$delegate, true);
+                    x0.U_2 replicaState = (x0.U_2) this.replicaState;
+                    x0.U_2 imageList$delegate = (x0.U_2) this.listState;
+                    String basePath = (String) this.data;
+                    Context context = (Context) this.ref;
+                    x0.U_2 statusCallback = this.other;
+                    H0.v_2 errorCallback = (H0.v_2) this.extra;
+                    LoadItemsJob loadItemsJob = new LoadItemsJob(basePath, list, context, isLoading$delegate, statusCallback, errorCallback, replicaState, imageList$delegate, null);
+                    r3.w_2.t((w3.c_2) this.target, null, null, loadItemsJob, 3);
+                }
+                return V2.o_2.a;
+            }
+            case 1: {
+                f0.h_2 LazyRow = (f0.h_2) obj;
+                i3.i_2.e(LazyRow, "$this$LazyRow");
+                ContextFolder contextFolder = new ContextFolder(0);
+                H0.v_2 thumbList = (H0.v_2) this.extra;
+                // The item count is the list size at the time of this call. The same list is
+                // passed twice to the item content.
+                int size = thumbList.size();
+                ItemKeyLambda itemKey = new ItemKeyLambda(contextFolder, 5, thumbList);
+                IndexLookup indexLookup = new IndexLookup(0, thumbList);
+                w3.c_2 scope = (w3.c_2) this.target;
+                x0.U_2 stateRef = this.state;
+                x0.U_2 otherRef = this.other;
+                x0.U_2 imageList$delegate2 = (x0.U_2) this.listState;
+                H0.v_2 list2 = (H0.v_2) this.data;
+                H0.v_2 headerCallback = (H0.v_2) this.ref;
+                x0.U_2 replicaState2 = (x0.U_2) this.replicaState;
+                LazyItemContent2 thumbnail = new LazyItemContent2(thumbList, thumbList, scope, stateRef, list2, otherRef, headerCallback, replicaState2, imageList$delegate2);
+                LazyRow.X(size, itemKey, indexLookup, new F0.c_2(-1091073711, thumbnail, true));
+                return V2.o_2.a;
+            }
+            case 2: {
+                f0.h_2 LazyColumn = (f0.h_2) obj;
+                i3.i_2.e(LazyColumn, "$this$LazyColumn");
+                // The error text is added only while the flag is true; the header and action
+                // button are always added after it.
+                if (((Boolean) this.state.getValue()).booleanValue()) {
+                    x0.U_2 errorMsg$delegate = this.other;
+                    ErrorTextLambda err = new ErrorTextLambda(errorMsg$delegate, 2);
+                    f0.h_2.W(LazyColumn, null, new F0.c_2(-703139347, err, true), 3);
+                }
+                BackStack panel = (BackStack) this.data;
+                x0.U_2 backupSettings$delegate = (x0.U_2) this.replicaState;
+                SectionHeaderLambda header = new SectionHeaderLambda(panel, 4, backupSettings$delegate);
+                f0.h_2.W(LazyColumn, null, new F0.c_2(607342354, header, true), 3);
+                x0.U_2 listUrl$delegate = (x0.U_2) this.ref;
+                x0.U_2 startBackupImmediately$delegate = (x0.U_2) this.extra;
+                x0.U_2 imageList$delegate3 = (x0.U_2) this.listState;
+                ActionButtonLambda actionBtn = new ActionButtonLambda(imageList$delegate3, backupSettings$delegate, listUrl$delegate, startBackupImmediately$delegate, 2);
+                f0.h_2.W(LazyColumn, null, new F0.c_2(1986295241, actionBtn, true), 3);
+                // Empty settings items show the empty state. Otherwise an empty document list
+                // shows a no-matches row instead of categories.
+                if (((BackupSettings) backupSettings$delegate.getValue()).items.isEmpty()) {
+                    f0.h_2.W(LazyColumn, null, EmptyStateLambda.INSTANCE, 3);
+                } else {
+                    ArrayList docList = (ArrayList) this.target;
+                    if (docList.isEmpty()) {
+                        ErrorTextLambda noMatches = new ErrorTextLambda(imageList$delegate3, 6);
+                        f0.h_2.W(LazyColumn, null, new F0.c_2(-2017967667, noMatches, true), 3);
+                    } else {
+                        // For each category, documents whose type name equals the category key are
+                        // gathered and sorted. Documents matching no category are not listed, and
+                        // the pass costs categories times documents comparisons.
+                        java.util.Iterator it = ((java.util.List) DocumentCatalog.categories).iterator();
+                        while (it.hasNext()) {
+                            Category catDef = (Category) it.next();
+                            ArrayList catDocs = new ArrayList();
+                            java.util.Iterator iter = docList.iterator();
+                            while (iter.hasNext()) {
+                                Object cd = iter.next();
+                                if (((Doc) cd).lookupDocType().name.equals(catDef.key)) {
+                                    catDocs.add(cd);
+                                }
+                            }
+                            java.util.List sortedDocs = W2.n_2.s0(catDocs, new SizeComparator(1));
+                            // Categories with no documents get no header and no rows.
+                            if (!sortedDocs.isEmpty()) {
+                                // Header keys are the category key with an "h" prefix, so key
+                                // "abc" gives "habc". Two categories sharing a key would give
+                                // duplicate header keys.
+                                String catKey = "h".concat(catDef.key);
+                                SectionHeaderLambda catHeader = new SectionHeaderLambda(catDef, 5, sortedDocs);
+                                f0.h_2.W(LazyColumn, catKey, new F0.c_2(-673531443, catHeader, true), 2);
+                                KeySelector keyMapper = new KeySelector(6);
+                                int catSize = sortedDocs.size();
+                                ItemKeyLambda contentType = new ItemKeyLambda(keyMapper, 12, sortedDocs);
+                                IndexLookup lookupTag = new IndexLookup(6, sortedDocs);
+                                ListItemRenderer listItem = new ListItemRenderer(sortedDocs, panel, backupSettings$delegate, 1);
+                                LazyColumn.X(catSize, contentType, lookupTag, new F0.c_2(-632812321, listItem, true));
+                            }
+                        }
+                    }
+                }
+                return V2.o_2.a;
+            }
+            default: {
+                Uri resultUri = (Uri) obj;
+                x0.U_2 secretState = this.state;
+                char[] secretValue = (char[]) secretState.getValue();
+                // The state is cleared before the checks, so the secret is consumed by this one
+                // result whether or not it is used.
+                secretState.setValue(null);
+                // A null URI or a missing secret starts no import.
+                if (resultUri == null || secretValue == null) {
+                    if (secretValue != null) {
+                        W2.m_2.j0(secretValue);
+                    }
+                } else {
+                    String currentPath = (String) this.data;
+                    x0.U_2 debugInfo$delegate = this.other;
+                    debugInfo$delegate.setValue(currentPath);
+                    Context ctx = (Context) this.ref;
+                    u0.K2 snackbarState = (u0.K2) this.replicaState;
+                    String snackbarMsg = (String) this.listState;
+                    String kdfParams = (String) this.extra;
+                    // On this path the array is handed to the importer and is not wiped here.
+                    UriKeyImporter keyImporter = new UriKeyImporter(secretValue, snackbarState, snackbarMsg, kdfParams, ctx, resultUri, debugInfo$delegate, null);
+                    r3.w_2.t((r3.u_2) this.target, null, null, keyImporter, 3);
+                }
+                return V2.o_2.a;
+            }
+        }
+    }
+
+    // Mode 3: handles the picked URI with the pending secret, which is wiped when unused
+    public MediaPickerLambda(String currentPath, r3.u_2 scope, x0.U_2 secretState, x0.U_2 debugInfo, u0.K2 snackbarState, String snackbarMsg, String kdfParams, Context context) {
+        this.mode = 3;
+        this.data = currentPath;
+        this.target = scope;
+        this.state = secretState;
+        this.other = debugInfo;
+        this.replicaState = snackbarState;
+        this.listState = snackbarMsg;
+        this.extra = kdfParams;
+        this.ref = context;
+    }
+
+    // Mode 1: LazyRow content
+    public MediaPickerLambda(H0.v_2 selectedImageUris, w3.c_2 scope, x0.U_2 viewer, H0.v_2 fragmentTags, x0.U_2 subscriptions, H0.v_2 notificationJobs, x0.U_2 advertisements, x0.U_2 errorMsg) {
+        this.mode = 1;
+        this.extra = selectedImageUris;
+        this.target = scope;
+        this.state = viewer;
+        this.data = fragmentTags;
+        this.other = subscriptions;
+        this.ref = notificationJobs;
+        this.replicaState = advertisements;
+        this.listState = errorMsg;
+    }
+
+    // Mode 2: LazyColumn content
+    public MediaPickerLambda(BackStack settings, ArrayList documents, x0.U_2 debugInfo, x0.U_2 selectedImageUris, x0.U_2 errorMsg, x0.U_2 imageList, x0.U_2 advertisements, x0.U_2 subscriptions) {
+        this.mode = 2;
+        this.target = documents;
+        this.state = debugInfo;
+        this.other = selectedImageUris;
+        this.data = settings;
+        this.replicaState = errorMsg;
+        this.listState = imageList;
+        this.ref = advertisements;
+        this.extra = subscriptions;
+    }
+}

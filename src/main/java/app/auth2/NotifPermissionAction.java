@@ -1,0 +1,65 @@
+package app.auth2;
+
+import android.content.SharedPreferences;
+import android.os.Build;
+import android.os.SystemClock;
+
+import app.docs.AppPrefs;
+import app.util.MathUtils;
+
+/**
+ * Coroutine body that asks for POST_NOTIFICATIONS. The request happens only on API 33 or higher,
+ * and only while the "notif_asked" preference is false.
+ */
+public final class NotifPermissionAction extends b3.i_2 implements h3.e_2 {
+    public final d.h_2 launcher;
+
+    public NotifPermissionAction(d.h_2 launcher, Z2.c_2 continuation) {
+        super(2, continuation);
+        this.launcher = launcher;
+    }
+
+    @Override
+    public final Object g(Object scope, Object continuation) {
+        r3.u_2 coroutineScope = (r3.u_2) scope;
+        NotifPermissionAction action = (NotifPermissionAction) k((Z2.c_2) continuation, coroutineScope);
+        V2.o_2 unit = V2.o_2.a;
+        action.n(unit);
+        return unit;
+    }
+
+    @Override
+    public final Z2.c_2 k(Z2.c_2 continuation, Object value) {
+        return new NotifPermissionAction(this.launcher, continuation);
+    }
+
+    @Override
+    public final Object n(Object result) {
+        F.h_2.V(result);
+        // The notification permission is requested only once
+        if (Build.VERSION.SDK_INT >= 33) {
+            SharedPreferences sharedPreferences = AppPrefs.prefs;
+            // A null preference store ends the call with an exception rather than skipping the
+            // request.
+            if (sharedPreferences == null) {
+                i3.i_2.i("sp");
+                throw null;
+            } else if (!sharedPreferences.getBoolean("notif_asked", false)) {
+                SharedPreferences sharedPreferences2 = AppPrefs.prefs;
+                if (sharedPreferences2 != null) {
+                    // The flag is written before the permission dialog launches, so a dismissed
+                    // dialog is not shown again on the next run.
+                    sharedPreferences2.edit().putBoolean("notif_asked", true).apply();
+                    // The deadline is 600000 ms, that is ten minutes, past the current
+                    // elapsed-realtime clock.
+                    MathUtils.notifDeadline = SystemClock.elapsedRealtime() + 600000;
+                    this.launcher.U("android.permission.POST_NOTIFICATIONS");
+                } else {
+                    i3.i_2.i("sp");
+                    throw null;
+                }
+            }
+        }
+        return V2.o_2.a;
+    }
+}

@@ -1,0 +1,59 @@
+package app.auth2;
+
+import java.util.List;
+import app.vault.IdUtils;
+
+/**
+ * Applies a list of image byte arrays to the page list, then resets the selection and returns the
+ * form to its first step.
+ */
+public final class PageListUpdater implements h3.c_2 {
+    public final H0.v_2 pages;
+    public final H0.v_2 pendingPages;
+    public final x0.U_2 formState;
+    public final x0.U_2 selectedIndex;
+    public final x0.U_2 resetState;
+    public final H0.v_2 pageNames;
+
+    public PageListUpdater(H0.v_2 pages, H0.v_2 pageNames, H0.v_2 pendingPages, x0.U_2 selectedIndex, x0.U_2 resetState, x0.U_2 formState) {
+        this.pages = pages;
+        this.pageNames = pageNames;
+        this.pendingPages = pendingPages;
+        this.selectedIndex = selectedIndex;
+        this.resetState = resetState;
+        this.formState = formState;
+    }
+
+    @Override
+    public final Object j(Object p0) {
+        List flat = (List) p0;
+        i3.i_2.e(flat, "flat");
+        x0.U_2 mutableState = this.selectedIndex;
+        Integer num = (Integer) mutableState.getValue();
+        H0.v_2 mutableList = this.pages;
+        // Replace the selected page with the first new image, or append all new images.
+        if (num == null || !new n3.d_2(0, mutableList.size() - 1, 1).a(num.intValue()) || flat.isEmpty()) {
+            for (byte[] bytes : (List<byte[]>) flat) {
+                ImageDocument imageDocument = new ImageDocument(IdUtils.randomId(), bytes);
+                mutableList.add(imageDocument);
+            }
+        } else {
+            int index = num.intValue();
+            ImageDocument previous = (ImageDocument) mutableList.get(index);
+            H0.v_2 list = this.pageNames;
+            // The old page is read before set replaces it. A page without content has its id moved
+            // to pageNames so the id is not lost.
+            if (previous.content == null) {
+                list.add(previous.id);
+            }
+            mutableList.set(index, new ImageDocument(IdUtils.randomId(), (byte[]) W2.n_2.i0(flat)));
+        }
+        // These steps run after both branches. Clearing the selection makes the next call append
+        // unless a new index is chosen.
+        this.pendingPages.clear();
+        mutableState.setValue(null);
+        Z0.c_2.e(this.resetState);
+        this.formState.setValue(ReviewStep.FORM);
+        return V2.o_2.a;
+    }
+}

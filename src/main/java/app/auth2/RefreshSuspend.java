@@ -1,0 +1,44 @@
+package app.auth2;
+
+import coroutines.CompletionContinuation;
+
+import core.Unit;
+
+import functions.Function2;
+
+import lambdas.SuspendBlock;
+
+import result.ResultUtils;
+
+import scope.ScopeArg;
+
+/**
+ * Suspend block that pops the last entry of the captured back stack when run. Each create call
+ * keeps the same stack.
+ */
+public final class RefreshSuspend extends SuspendBlock implements Function2 {
+    public final BackStack $holder;
+
+    public RefreshSuspend(BackStack backStack, CompletionContinuation continuation) {
+        super(2, continuation);
+        this.$holder = backStack;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((RefreshSuspend) create((CompletionContinuation) obj2, (ScopeArg) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final CompletionContinuation create(CompletionContinuation completionContinuation, Object obj) {
+        return new RefreshSuspend(this.$holder, completionContinuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // A failed resume result is rethrown here, so nothing is popped on failure.
+        ResultUtils.throwOnFailure(obj);
+        this.$holder.popLast();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,64 @@
+package app.auth2;
+
+/**
+ * Draws a clickable whose handler is a PasswordChangeCallback in mode 0 built from every field.
+ */
+public final class SwitchRowContent implements h3.e_2 {
+    public final boolean enabled;
+    public final String label;
+    public final String hint;
+    public final boolean checked;
+    public final h3.e_2 onToggle;
+    public final x0.U_2 textState;
+    public final x0.U_2 errorState;
+    public final x0.U_2 visibleState;
+    public final x0.U_2 extraState;
+
+    public SwitchRowContent(boolean enabled, String label, String hint, boolean checked, h3.e_2 onToggle, x0.U_2 textState, x0.U_2 errorState, x0.U_2 visibleState, x0.U_2 extraState) {
+        this.enabled = enabled;
+        this.label = label;
+        this.hint = hint;
+        this.checked = checked;
+        this.onToggle = onToggle;
+        this.textState = textState;
+        this.errorState = errorState;
+        this.visibleState = visibleState;
+        this.extraState = extraState;
+    }
+
+    @Override // h3.e_2
+    public final Object g(Object composerArg, Object changedArg) {
+        Object callback;
+        x0.o_2 composer = (x0.o_2) composerArg;
+        // Only flag value 2 under mask 3 lets the body be passed over, and only when composer.B()
+        // also holds.
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
+            composer.P();
+        } else {
+            composer.U(-275907812);
+            // The four states are left out of the check, so replacing one of them keeps the stored
+            // callback that still holds the old state.
+            boolean changed = composer.g(this.enabled) | composer.f(this.label) | composer.f(this.hint) | composer.g(this.checked) | composer.f(this.onToggle);
+            Object cached = composer.K();
+            if (changed || cached == x0.l_2.a) {
+                x0.U_2 text = this.textState;
+                x0.U_2 error = this.errorState;
+                boolean isEnabled = this.enabled;
+                String labelText = this.label;
+                String hintText = this.hint;
+                boolean isChecked = this.checked;
+                h3.e_2 toggle = this.onToggle;
+                x0.U_2 visible = this.visibleState;
+                x0.U_2 extra = this.extraState;
+                callback = new PasswordChangeCallback(isEnabled, labelText, hintText, isChecked, toggle, text, error, visible, extra, 0);
+                composer.e0(callback);
+            } else {
+                callback = cached;
+            }
+            h3.a_2 onClick = (h3.a_2) callback;
+            composer.p(false);
+            u0.o2_2.h(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.lambda5, composer, 805306368, 510);
+        }
+        return V2.o_2.a;
+    }
+}

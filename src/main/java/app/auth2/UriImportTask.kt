@@ -1,0 +1,48 @@
+package app.auth2
+
+import android.net.Uri
+import androidx.compose.runtime.MutableState
+import app.docs.AppContainer
+import app.vault.BackupManager
+import app.vault.BackupSetup
+import app.ui2.ItemRepository
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class UriImportTask(
+    private val chars: CharArray,
+    private val repository: ItemRepository,
+    private val successText: String,
+    private val emptyText: String,
+    private val defaultText: String,
+    private val uri: Uri,
+    private val loadingState: MutableState<Any?>,
+    private val resultState: MutableState<Boolean?>,
+    private val errorState: MutableState<Any?>,
+) {
+
+    suspend fun run() {
+        // A thrown exception counts as not ok, so the chars below are still wiped.
+        val ok: Boolean = try {
+            withContext(Dispatchers.IO, BackupSetup(chars, uri)) as Boolean
+        } catch (e: Throwable) {
+            false
+        }
+
+        chars.fill('\u0000')
+
+        val message = if (ok) {
+            successText
+        } else if (AppContainer.state.value.items.isEmpty()) {
+            emptyText
+        } else {
+            defaultText
+        }
+        loadingState.value = null
+        // Read afresh rather than taken from ok, so it reflects the stored configuration even
+        // after a failed setup.
+        resultState.value = BackupManager.isConfigured()
+        errorState.value = null
+        repository.showMessage(message)
+    }
+}

@@ -1,0 +1,6 @@
+package app.auth2;
+
+/**
+ * Marker type with no members; ViewId implements it.
+ */
+public interface ViewKey {}

@@ -1,0 +1,72 @@
+package app.docs;
+
+import hashing.HashUtils;
+
+import java.util.List;
+
+/**
+ * Describes a kind of document. freshDays is nullable and lets Doc derive an expiry from its
+ * issued value.
+ */
+public final class DocType
+{
+    public final String key;
+    public final String category;
+    public final LocalizedText name;
+    public final List fields;
+    public final boolean expiry;
+    public final Integer freshDays; // nullable
+    public final boolean vehicle;
+
+    public DocType(String key, String category, LocalizedText name, List fields, boolean expiry, Integer freshDays, boolean vehicle, int mask)
+    {
+        // A set mask bit replaces the passed value with a default: 0x10 forces expiry false, 0x20
+        // clears freshDays, and 0x40 forces vehicle false. For example, mask 0x30 keeps only
+        // vehicle as given.
+        expiry = ( (mask & 0x10) != 0 ) ? false : expiry;
+        freshDays = ( (mask & 0x20) != 0 ) ? null : freshDays;
+        vehicle = ( (mask & 0x40) != 0 ) ? false : vehicle;
+        this.key = key;
+        this.category = category;
+        this.name = name;
+        this.fields = fields;
+        this.expiry = expiry;
+        this.freshDays = freshDays;
+        this.vehicle = vehicle;
+    }
+
+    @Override
+    public final boolean equals(Object other)
+    {
+        if ( this == other )
+            return true;
+        if ( !( other instanceof DocType ) )
+            return false;
+        DocType docType = (DocType) other;
+        return runtime.Intrinsics.areEqual(this.key, docType.key) &&
+                runtime.Intrinsics.areEqual(this.category, docType.category) &&
+                runtime.Intrinsics.areEqual(this.name, docType.name) &&
+                runtime.Intrinsics.areEqual(this.fields, docType.fields) &&
+                this.expiry == docType.expiry &&
+                runtime.Intrinsics.areEqual(this.freshDays, docType.freshDays) &&
+                this.vehicle == docType.vehicle;
+    }
+
+    @Override
+    public final int hashCode()
+    {
+        // The hash follows the field order of equals, and freshDays contributes 0 when null.
+        int h = this.key.hashCode() * 31;
+        h = ( this.category.hashCode() + h ) * 31;
+        h = ( this.name.hashCode() + h ) * 31;
+        h = ( this.fields.hashCode() + h ) * 31;
+        h = HashUtils.hashBoolean(h, 31, this.expiry);
+        return Boolean.hashCode(this.vehicle) + ( ( ( this.freshDays == null ? 0 : this.freshDays.hashCode() ) + h ) * 31 );
+    }
+
+    @Override
+    public final String toString()
+    {
+        return "DocType(key=" + this.key + ", cat=" + this.category + ", name=" + this.name + ", fields=" + this.fields + ", expiry=" + this.expiry + ", freshDays=" + this.freshDays + ", vehicle=" + this.vehicle + ")";
+    }
+}

@@ -1,0 +1,26 @@
+package app.vault
+
+import android.content.Context
+import android.net.Uri
+import app.crypto.CryptoUtils
+import app.docs.BackupSettings
+
+object BackupKeyInitializer {
+    suspend fun initialize(
+        password: CharArray,
+        context: Context,
+        folderUri: Uri,
+        settings: BackupSettings,
+    ) {
+        val salt = ByteArray(16)
+        CryptoUtils.secureRandom.nextBytes(salt)
+
+        // Fresh random salt each time, so the same password gives a different key per
+        // initialization.
+        val passwordKey = CryptoUtils.deriveKey(password, salt, 65536, 3)
+        val keySpec = CryptoUtils.keySpec(passwordKey)
+        W2.m_2.i0(passwordKey)
+
+        VaultExporter.writeVault(context, folderUri, salt, keySpec, settings)
+    }
+}

@@ -1,0 +1,135 @@
+package com.dalbemex.wathaiqi;
+
+import common.WorkChain;
+import common.WorkScheduler;
+
+import crypto.PlaceholderBytes;
+
+import app.docs.AppContainer;
+import app.docs.AppPrefs;
+
+import app.vault.BackupManager;
+import app.vault.Vault;
+import vault.VaultState;
+
+import app.ui2.UiUtils;
+
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.dalbemex.wathaiqi.work.ExpiryWorker;
+
+import java.io.File;
+import java.util.Collections;
+import java.util.concurrent.TimeUnit;
+
+import state.MutableState;
+
+import specs.RequestSpec;
+
+import helpers.MathUtils;
+import helpers.RepeatingRequest;
+import helpers.RepeatingRequestBuilder;
+import helpers.WorkLogger;
+
+/**
+ * Sets up static state for preferences, vault and backup before any activity runs, then schedules
+ * the expiry worker.
+ */
+public final class App extends Application {
+
+    @Override
+    public final void onCreate() {
+        super.onCreate();
+        SharedPreferences previousPrefs = AppPrefs.prefs;
+        SharedPreferences sharedPreferences = getSharedPreferences("settings", 0);
+        // Later steps here read AppPrefs.prefs, so this assignment must come first.
+        AppPrefs.prefs = sharedPreferences;
+        MutableState themeState = AppPrefs.theme;
+        Integer theme = sharedPreferences.getInt("theme", 0);
+        // Theme 0 is used until one has been saved.
+        themeState.updateState(null, theme);
+
+        Context previousContainerContext = AppContainer.appContext;
+        AppContainer.appContext = getApplicationContext();
+
+        Context previousVaultContext = Vault.appContext;
+        Vault.appContext = getApplicationContext();
+        MutableState vaultState = Vault.state;
+        File directory = Vault.directory();
+        VaultState status;
+        // a vault exists only once its header file was written
+        if (!new File(directory, "header.bin").exists()) {
+            status = VaultState.NONE;
+        } else {
+            // A header that exists but cannot be read gives KEY_LOST, so an unreadable vault is
+            // never reported as absent.
+            try {
+                Vault.header = Vault.readHeader();
+                status = VaultState.LOCKED;
+            } catch (Exception e) {
+                status = VaultState.KEY_LOST;
+            }
+        }
+        vaultState.updateState(null, status);
+
+        byte[] backupMagic = BackupManager.magic;
+        BackupManager.appContext = getApplicationContext();
+        MutableState lastBackupState = BackupManager.lastBackup;
+        SharedPreferences prefs = AppPrefs.prefs;
+        // 0 means no backup has been recorded.
+        Long lastBackup = prefs.getLong("backup_last", 0L);
+        lastBackupState.updateState(null, lastBackup);
+
+        UiUtils.init(this);
+        byte[] placeholderBytes = PlaceholderBytes.bytes;
+
+        NotificationManager notificationManager = (NotificationManager) this.getSystemService(Context.NOTIFICATION_SERVICE);
+        // Importance 3 is IMPORTANCE_DEFAULT. Creating an existing channel again on each launch
+        // does not reset the user's settings for it.
+        NotificationChannel notificationChannel = new NotificationChannel("expiry", getString(2131755258), (int) 3);
+        // Private visibility hides the notification contents on a secure lock screen.
+        notificationChannel.setLockscreenVisibility(Notification.VISIBILITY_PRIVATE);
+        notificationManager.createNotificationChannel(notificationChannel);
+
+        // periodic expiry check every 12 hours, clamped to the scheduler's minimum interval and flex
+        RepeatingRequestBuilder workRequestBuilder = new RepeatingRequestBuilder(ExpiryWorker.class, 1);
+        RequestSpec workSpec = (RequestSpec) workRequestBuilder.spec;
+        long millis = TimeUnit.HOURS.toMillis(12L);
+        if (millis < 900000L) {
+            WorkLogger.get().getClass();
+        }
+        // 900000 ms is 15 minutes and 300000 ms is 5 minutes. Twelve hours is 43200000 ms, so no
+        // clamp changes the values here.
+        long clamped = MathUtils.atLeastLong(millis, 900000L);
+        long flex = MathUtils.atLeastLong(millis, 900000L);
+        if (clamped < 900000L) {
+            WorkLogger.get().getClass();
+        }
+        workSpec.intervalDuration = MathUtils.atLeastLong(clamped, 900000L);
+        if (flex < 300000L) {
+            WorkLogger.get().getClass();
+        }
+        if (flex > workSpec.intervalDuration) {
+            WorkLogger.get().getClass();
+        }
+        // Flex equals the interval here, so a run may fall anywhere in each 12-hour window.
+        workSpec.flexDuration = MathUtils.clamp(flex, 300000L, workSpec.intervalDuration);
+        RepeatingRequest workRequest = (RepeatingRequest)workRequestBuilder.build();
+
+        WorkScheduler workManager = WorkScheduler.getInstance(this);
+
+        // Enqueued under a fixed unique name on every launch; policy 2 decides whether an existing
+        // schedule is kept or replaced.
+        new WorkChain(
+                workManager,
+                "wathaiqi-expiry",
+                2,
+                Collections.singletonList(workRequest)
+        ).enqueue();
+    }
+}

@@ -1,0 +1,9 @@
+package widgets;
+
+import uibase.WidgetBase;
+
+/**
+ * Adds no behaviour; everything comes from WidgetBase.
+ */
+public final class FooterView extends WidgetBase {
+}

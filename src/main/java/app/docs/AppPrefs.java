@@ -18,7 +18,7 @@ public abstract class AppPrefs
         // it only satisfies the compiler and never runs.
         if ( prefs == null )
         {
-            runtime.Intrinsics.throwUninitializedPropertyAccessException("sp");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("sp");
             throw null;
         }
         // apply() updates memory at once and writes to disk asynchronously, so a crash right after
@@ -31,7 +31,7 @@ public abstract class AppPrefs
         SharedPreferences prefs = AppPrefs.sp;
         if ( prefs == null )
         {
-            runtime.Intrinsics.throwUninitializedPropertyAccessException("sp");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("sp");
             throw null;
         }
         prefs.edit().putLong("lockout_until", t).apply();
@@ -42,11 +42,16 @@ public abstract class AppPrefs
         SharedPreferences prefs = AppPrefs.sp;
         if ( prefs == null )
         {
-            runtime.Intrinsics.throwUninitializedPropertyAccessException("sp");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("sp");
             throw null;
         }
         // Returns null when no backup tree has been stored.
         return prefs.getString("backup_tree", null);
+    }
+
+    public static boolean isBackupPending()
+    {
+        return sp.getBoolean("backup_pending", false);
     }
 
     public static void setBackupPending(boolean v)
@@ -54,7 +59,7 @@ public abstract class AppPrefs
         SharedPreferences prefs = AppPrefs.sp;
         if ( prefs == null )
         {
-            runtime.Intrinsics.throwUninitializedPropertyAccessException("sp");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("sp");
             throw null;
         }
         prefs.edit().putBoolean("backup_pending", v).apply();

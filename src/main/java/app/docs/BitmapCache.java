@@ -10,8 +10,8 @@ public final class BitmapCache extends LruCache
     {
         String keyString = (String) key;
         Bitmap bitmap = (Bitmap) value;
-        runtime.Intrinsics.checkNotNullParameter(keyString, "key");
-        runtime.Intrinsics.checkNotNullParameter(bitmap, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keyString, "key");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bitmap, "value");
         // Cost is counted in whole kilobytes, so maxKilobytes caps the total in KB. A bitmap under
         // 1 KB counts as 0.
         return bitmap.getByteCount() / 1024;

@@ -23,7 +23,7 @@ public final class Category
         if ( !( other instanceof Category ) )
             return false;
         Category category = (Category) other;
-        return runtime.Intrinsics.areEqual(this.key, category.key) && runtime.Intrinsics.areEqual(this.name, category.name);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.key, category.key) && kotlin.jvm.internal.Intrinsics.areEqual(this.name, category.name);
     }
 
     @Override

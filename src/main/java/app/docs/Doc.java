@@ -26,8 +26,8 @@ public final class Doc
 
     public Doc(String id, String type, String title, String ownerId, String vehicleId, Long issued, Long expiry, String note, Map fields, List pages, long created, long updated)
     {
-        runtime.Intrinsics.checkNotNullParameter(title, "title");
-        runtime.Intrinsics.checkNotNullParameter(note, "note");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(note, "note");
         this.id = id;
         this.type = type;
         this.title = title;
@@ -53,16 +53,16 @@ public final class Doc
         Map fields = doc.fields;
         List pages = doc.pages;
         String title = doc.title;
-        runtime.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
         String note = doc.note;
-        runtime.Intrinsics.checkNotNullParameter(note, "note");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(note, "note");
         return new Doc(id, type, title, ownerId, vehicleId, doc.issued, doc.expiry, note, fields, pages, doc.created, doc.updated);
     }
 
     public final DocType lookupDocType()
     {
-        List allTypes = DocTypes.all;
-        return DocTypes.findByKey(this.type);
+        List allTypes = DocumentCatalog.documentTypes;
+        return DocumentCatalog.findByKey(this.type);
     }
 
     public final Long getExpiry()
@@ -102,16 +102,16 @@ public final class Doc
         if ( !( other instanceof Doc ) )
             return false;
         Doc doc = (Doc) other;
-        return runtime.Intrinsics.areEqual(this.id, doc.id) &&
-                runtime.Intrinsics.areEqual(this.type, doc.type) &&
-                runtime.Intrinsics.areEqual(this.title, doc.title) &&
-                runtime.Intrinsics.areEqual(this.ownerId, doc.ownerId) &&
-                runtime.Intrinsics.areEqual(this.vehicleId, doc.vehicleId) &&
-                runtime.Intrinsics.areEqual(this.issued, doc.issued) &&
-                runtime.Intrinsics.areEqual(this.expiry, doc.expiry) &&
-                runtime.Intrinsics.areEqual(this.note, doc.note) &&
-                runtime.Intrinsics.areEqual(this.fields, doc.fields) &&
-                runtime.Intrinsics.areEqual(this.pages, doc.pages) &&
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.id, doc.id) &&
+                kotlin.jvm.internal.Intrinsics.areEqual(this.type, doc.type) &&
+                kotlin.jvm.internal.Intrinsics.areEqual(this.title, doc.title) &&
+                kotlin.jvm.internal.Intrinsics.areEqual(this.ownerId, doc.ownerId) &&
+                kotlin.jvm.internal.Intrinsics.areEqual(this.vehicleId, doc.vehicleId) &&
+                kotlin.jvm.internal.Intrinsics.areEqual(this.issued, doc.issued) &&
+                kotlin.jvm.internal.Intrinsics.areEqual(this.expiry, doc.expiry) &&
+                kotlin.jvm.internal.Intrinsics.areEqual(this.note, doc.note) &&
+                kotlin.jvm.internal.Intrinsics.areEqual(this.fields, doc.fields) &&
+                kotlin.jvm.internal.Intrinsics.areEqual(this.pages, doc.pages) &&
                 this.created == doc.created &&
                 this.updated == doc.updated;
     }

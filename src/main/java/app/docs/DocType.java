@@ -43,12 +43,12 @@ public final class DocType
         if ( !( other instanceof DocType ) )
             return false;
         DocType docType = (DocType) other;
-        return runtime.Intrinsics.areEqual(this.key, docType.key) &&
-                runtime.Intrinsics.areEqual(this.category, docType.category) &&
-                runtime.Intrinsics.areEqual(this.name, docType.name) &&
-                runtime.Intrinsics.areEqual(this.fields, docType.fields) &&
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.key, docType.key) &&
+                kotlin.jvm.internal.Intrinsics.areEqual(this.category, docType.category) &&
+                kotlin.jvm.internal.Intrinsics.areEqual(this.name, docType.name) &&
+                kotlin.jvm.internal.Intrinsics.areEqual(this.fields, docType.fields) &&
                 this.expiry == docType.expiry &&
-                runtime.Intrinsics.areEqual(this.freshDays, docType.freshDays) &&
+                kotlin.jvm.internal.Intrinsics.areEqual(this.freshDays, docType.freshDays) &&
                 this.vehicle == docType.vehicle;
     }
 

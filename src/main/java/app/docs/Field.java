@@ -23,7 +23,7 @@ public final class Field
         if ( !( other instanceof Field ) )
             return false;
         Field field = (Field) other;
-        return runtime.Intrinsics.areEqual(this.id, field.id) && runtime.Intrinsics.areEqual(this.label, field.label);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.id, field.id) && kotlin.jvm.internal.Intrinsics.areEqual(this.label, field.label);
     }
 
     @Override

@@ -18,10 +18,10 @@ public final class LocalizedText
 
     public final String localize(Context context)
     {
-        runtime.Intrinsics.checkNotNullParameter(context, "ctx");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "ctx");
         // Only the first locale of the current configuration is used.
         String currentLanguage = context.getResources().getConfiguration().getLocales().get(0).getLanguage();
-        runtime.Intrinsics.checkNotNullExpressionValue(currentLanguage, "getLanguage(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(currentLanguage, "getLanguage(...)");
         return forLanguage(currentLanguage);
     }
 
@@ -40,7 +40,7 @@ public final class LocalizedText
         if ( !( other instanceof LocalizedText ) )
             return false;
         LocalizedText localizedText = (LocalizedText) other;
-        return runtime.Intrinsics.areEqual(this.arabic, localizedText.arabic) && runtime.Intrinsics.areEqual(this.english, localizedText.english);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.arabic, localizedText.arabic) && kotlin.jvm.internal.Intrinsics.areEqual(this.english, localizedText.english);
     }
 
     @Override

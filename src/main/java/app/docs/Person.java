@@ -14,8 +14,8 @@ public final class Person
 
     public Person(String id, String name, String relation)
     {
-        runtime.Intrinsics.checkNotNullParameter(name, "name");
-        runtime.Intrinsics.checkNotNullParameter(relation, "relation");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(relation, "relation");
         this.id = id;
         this.name = name;
         this.relation = relation;
@@ -29,7 +29,7 @@ public final class Person
         if ( !( other instanceof Person ) )
             return false;
         Person person = (Person) other;
-        return runtime.Intrinsics.areEqual(this.id, person.id) && runtime.Intrinsics.areEqual(this.name, person.name) && runtime.Intrinsics.areEqual(this.relation, person.relation);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.id, person.id) && kotlin.jvm.internal.Intrinsics.areEqual(this.name, person.name) && kotlin.jvm.internal.Intrinsics.areEqual(this.relation, person.relation);
     }
 
     @Override

@@ -29,7 +29,7 @@ public final class RemoveByKey implements Function1
             default:
             {
                 BackupSettings d = (BackupSettings) arg;
-                runtime.Intrinsics.checkNotNullParameter(d, "d");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(d, "d");
                 String k = key;
                 ArrayList pers = new ArrayList();
                 for (Object o : d.persons)
@@ -42,7 +42,7 @@ public final class RemoveByKey implements Function1
                 {
                     // Mask 4087 is 0xFF7, so bit 0x8 is clear and only ownerId is nulled.
                     // vehicleId (0x10) is kept.
-                    if (runtime.Intrinsics.areEqual(doc.ownerId, k))
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(doc.ownerId, k))
                     {
                         // drop the owner reference
                         doc = Doc.copy(doc, 4087);
@@ -54,7 +54,7 @@ public final class RemoveByKey implements Function1
             case 0:
             {
                 BackupSettings d = (BackupSettings) arg;
-                runtime.Intrinsics.checkNotNullParameter(d, "d");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(d, "d");
                 String k = key;
                 ArrayList veh = new ArrayList();
                 for (Object o : d.vehicles)
@@ -67,7 +67,7 @@ public final class RemoveByKey implements Function1
                 {
                     // Mask 4079 is 0xFEF, so bit 0x10 is clear and only vehicleId is nulled.
                     // ownerId is kept.
-                    if (runtime.Intrinsics.areEqual(doc.vehicleId, k))
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(doc.vehicleId, k))
                     {
                         // drop the vehicle reference
                         doc = Doc.copy(doc, 4079);

@@ -44,7 +44,7 @@ public final class UpsertTransform implements Function1
             case 4:
             {
                 Map.Entry e = (Map.Entry) arg;
-                runtime.Intrinsics.checkNotNullParameter(e, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(e, "it");
                 Object dest = payload;
                 StringBuilder sb = new StringBuilder();
                 Object k = e.getKey();
@@ -59,13 +59,13 @@ public final class UpsertTransform implements Function1
             }
             case 2:
                 // The context is only checked for non-null, and the payload is returned unchanged.
-                runtime.Intrinsics.checkNotNullParameter((Context) arg, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Context) arg, "it");
                 return payload;
             case 1:
             {
                 Vehicle v = (Vehicle) payload;
                 BackupSettings d = (BackupSettings) arg;
-                runtime.Intrinsics.checkNotNullParameter(d, "d");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(d, "d");
                 List<Vehicle> veh = d.vehicles;
                 ArrayList<Vehicle> newVehicles;
                 if (veh == null || !veh.isEmpty())
@@ -101,7 +101,7 @@ public final class UpsertTransform implements Function1
             {
                 Person p = (Person) payload;
                 BackupSettings d = (BackupSettings) arg;
-                runtime.Intrinsics.checkNotNullParameter(d, "d");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(d, "d");
                 List<Person> pers = d.persons;
                 ArrayList<Person> newPersons;
                 if (pers == null || !pers.isEmpty())

@@ -24,12 +24,14 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
 
 object BackupManager {
     /**
      * Input to the key derivation, so changing it changes the backup key.
      */
-    private val backupKeyLabel = "wathaiqi.autobackup.v1".toByteArray(Charsets.UTF_8)
+    @JvmField
+    val backupKeyLabel = "wathaiqi.autobackup.v1".toByteArray(Charsets.UTF_8)
     /**
      * Indexed by slot, which is always 0 or 1, so exactly two names are needed.
      */
@@ -38,7 +40,8 @@ object BackupManager {
         "wathaiqi-backup-B.wqvault",
     )
 
-    private val _lastBackupTime = MutableStateFlow(0L)
+    @JvmField
+    val _lastBackupTime = MutableStateFlow(0L)
     val lastBackupTime: StateFlow<Long> = _lastBackupTime
 
     private val _active = MutableStateFlow(false)
@@ -164,9 +167,9 @@ object BackupManager {
         val saltBase64 = AppPrefs.sp.getString("backup_salt", null)!!
         val salt = Base64.decode(saltBase64, Base64.NO_WRAP)
         val backupKey = Base64.decode(AppPrefs.sp.getString("backup_key", null)!!, Base64.NO_WRAP)
-        // The stored key is not used directly; it is derived with backupKeyLabel first.
-        val derivedKey = HeaderCipher.derive(backupKey, backupKeyLabel)
-        val keySpec = CryptoUtils.keySpec(derivedKey)
+        // The stored key is sealed with the device key under backupKeyLabel; it is opened first.
+        val derivedKey = HeaderCipher.open(backupKey, backupKeyLabel)
+        val keySpec = CryptoUtils.toKeySpec(derivedKey)
         W2.m_2.i0(derivedKey)
 
         // Alternate between the two backup files
@@ -208,7 +211,8 @@ object BackupManager {
             createdUri?.let { DocumentEntry(context, 4, it) }
         } ?: throw IllegalStateException("create failed")
 
-        VaultExporter.writeVault(context, destDoc.uri as Uri, salt, keySpec, AppContainer.backupSettings)
+        @Suppress("UNCHECKED_CAST")
+        withContext(Dispatchers.IO, VaultExporter(context, destDoc.uri as Uri, salt, keySpec, AppContainer.backupSettings.value, null) as suspend CoroutineScope.() -> Unit)
         // The slot is saved only after writeVault returns, so a failed write retries the same file
         // and leaves the other one untouched.
         AppPrefs.sp.edit().putInt("backup_slot", slot).apply()

@@ -8,7 +8,7 @@ import java.util.Arrays;
 
 import javax.crypto.spec.SecretKeySpec;
 
-import crypto.CryptoUtils;
+import app.crypto.CryptoUtils;
 import bytes.ByteUtils;
 
 /**

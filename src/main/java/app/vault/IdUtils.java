@@ -4,7 +4,7 @@ import android.util.Base64;
 
 import java.util.UUID;
 
-import i3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import q3.Regex;
 
 public abstract class IdUtils {

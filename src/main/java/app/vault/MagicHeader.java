@@ -2,8 +2,8 @@ package app.vault;
 
 import java.nio.ByteBuffer;
 
-import i3.Intrinsics;
-import q3.Charsets;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 public final class MagicHeader {
     public static final byte[] MAGIC;

@@ -28,15 +28,15 @@ import checks.Preconditions;
 import text.HashUtils;
 import common.Closeables;
 import results.ResultUtils;
-import crypto.CryptoUtils;
+import app.crypto.CryptoUtils;
 import app.docs.AppContainer;
 import app.docs.BackupSettings;
-import errors.BiometricError;
+import kotlin.Result;
 import bytes.ByteUtils;
-import cipher.HeaderCipher;
+import app.cipher.HeaderCipher;
 import values.Defaults;
 import app.ui2.UiUtils;
-import files.FileUtils;
+import kotlin.io.FilesKt;
 
 /**
  * Holds the vault's static key material, loaded header and lock state; nothing here works until
@@ -96,7 +96,7 @@ public final class Vault {
                result = ResultUtils.failure(e);
             }
 
-            SecretKey key = (SecretKey) (!(result instanceof BiometricError) ? result : null);
+            SecretKey key = (SecretKey) (!(result instanceof Result.Failure) ? result : null);
             // A missing or non-secret key is reported the same way as a key the keystore has
             // invalidated.
             if (key == null) {
@@ -225,7 +225,7 @@ public final class Vault {
       if (key == null) {
          throw new IllegalStateException("vault locked");
       }
-      byte[] sealed = FileUtils.readBytes(new File(getBlobDir(), id.concat(".bin")));
+      byte[] sealed = FilesKt.readBytes(new File(getBlobDir(), id.concat(".bin")));
       // The id is part of the associated data, e.g. "abc" gives "wathaiqi.blob.v1:abc", so a blob
       // file moved to another id fails to decrypt.
       byte[] aad = "wathaiqi.blob.v1:".concat(id).getBytes(q3.a_2.a);
@@ -233,7 +233,7 @@ public final class Vault {
    }
 
    public static VaultHeader readHeader() {
-      byte[] bytes = HeaderCipher.open(FileUtils.readBytes(new File(getVaultDir(), "header.bin")), headerAad);
+      byte[] bytes = HeaderCipher.open(FilesKt.readBytes(new File(getVaultDir(), "header.bin")), headerAad);
 
       try {
          return Closeables.HeaderJson(new String(bytes, q3.a_2.a));

@@ -24,15 +24,15 @@ import app.ui2.UiUtils;
 import b3.SuspendLambda;
 import E.p_2;
 import F.h_2;
-import h3.Function2;
-import i3.Intrinsics;
-import q3.Charsets;
-import r3.CoroutineScope;
-import V2.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import W2.m_2;
 import W2.n_2;
-import W2.t_2;
-import Z2.Continuation;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine body that writes a backup to $uri: a plain header, then an encrypted body with the
@@ -113,7 +113,7 @@ public final class VaultExporter extends SuspendLambda implements Function2 {
                 ArrayList arrayList = new ArrayList();
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
-                    t_2.addAll(arrayList, ((Doc) it.next()).pages);
+                    CollectionsKt.addAll(arrayList, ((Doc) it.next()).pages);
                 }
                 // The set drops page ids shared by several documents and keeps first-seen order,
                 // so each blob is written once; no documents gives a count of 0.
@@ -123,7 +123,7 @@ public final class VaultExporter extends SuspendLambda implements Function2 {
                 while (it2.hasNext()) {
                     String str = (String) it2.next();
                     Context context = Vault.appContext;
-                    byte[] readBlob = Vault.readBlob(str);
+                    byte[] readBlob = Vault.loadBlob(str);
                     // writeUTF uses a two-byte length, so an id over 65535 encoded bytes throws.
                     dataOutputStream2.writeUTF(str);
                     dataOutputStream2.writeInt(readBlob.length);

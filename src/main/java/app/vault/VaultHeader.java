@@ -2,7 +2,7 @@ package app.vault;
 
 import java.util.Arrays;
 
-import i3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import B.s_2;
 
 /**

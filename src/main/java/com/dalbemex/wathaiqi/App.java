@@ -3,14 +3,14 @@ package com.dalbemex.wathaiqi;
 import common.WorkChain;
 import common.WorkScheduler;
 
-import crypto.PlaceholderBytes;
+import app.reminders.PlaceholderBytes;
 
 import app.docs.AppContainer;
 import app.docs.AppPrefs;
 
 import app.vault.BackupManager;
 import app.vault.Vault;
-import vault.VaultState;
+import app.vault.VaultState;
 
 import app.ui2.UiUtils;
 
@@ -45,11 +45,11 @@ public final class App extends Application {
     @Override
     public final void onCreate() {
         super.onCreate();
-        SharedPreferences previousPrefs = AppPrefs.prefs;
+        SharedPreferences previousPrefs = AppPrefs.sp;
         SharedPreferences sharedPreferences = getSharedPreferences("settings", 0);
-        // Later steps here read AppPrefs.prefs, so this assignment must come first.
-        AppPrefs.prefs = sharedPreferences;
-        MutableState themeState = AppPrefs.theme;
+        // Later steps here read AppPrefs.sp, so this assignment must come first.
+        AppPrefs.sp = sharedPreferences;
+        MutableState themeState = AppPrefs.state;
         Integer theme = sharedPreferences.getInt("theme", 0);
         // Theme 0 is used until one has been saved.
         themeState.updateState(null, theme);
@@ -60,7 +60,7 @@ public final class App extends Application {
         Context previousVaultContext = Vault.appContext;
         Vault.appContext = getApplicationContext();
         MutableState vaultState = Vault.state;
-        File directory = Vault.directory();
+        File directory = Vault.getVaultDir();
         VaultState status;
         // a vault exists only once its header file was written
         if (!new File(directory, "header.bin").exists()) {
@@ -77,16 +77,16 @@ public final class App extends Application {
         }
         vaultState.updateState(null, status);
 
-        byte[] backupMagic = BackupManager.magic;
-        BackupManager.appContext = getApplicationContext();
-        MutableState lastBackupState = BackupManager.lastBackup;
-        SharedPreferences prefs = AppPrefs.prefs;
+        byte[] backupMagic = BackupManager.backupKeyLabel;
+        BackupManager.app = getApplicationContext();
+        kotlinx.coroutines.flow.MutableStateFlow lastBackupState = BackupManager._lastBackupTime;
+        SharedPreferences prefs = AppPrefs.sp;
         // 0 means no backup has been recorded.
         Long lastBackup = prefs.getLong("backup_last", 0L);
-        lastBackupState.updateState(null, lastBackup);
+        lastBackupState.setValue(lastBackup);
 
         UiUtils.init(this);
-        byte[] placeholderBytes = PlaceholderBytes.bytes;
+        byte[] placeholderBytes = PlaceholderBytes.value;
 
         NotificationManager notificationManager = (NotificationManager) this.getSystemService(Context.NOTIFICATION_SERVICE);
         // Importance 3 is IMPORTANCE_DEFAULT. Creating an existing channel again on each launch

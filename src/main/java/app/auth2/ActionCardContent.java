@@ -1,5 +1,6 @@
 package app.auth2;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 import app.docs.Doc;
@@ -16,7 +17,7 @@ public final class ActionCardContent implements h3.f_2 {
     public final Object firstState;
     public final Object secondState;
 
-    public ActionCardContent(Doc doc, String title, x0.U_2 firstState, x0.U_2 secondState) {
+    public ActionCardContent(Doc doc, String title, MutableState firstState, MutableState secondState) {
         this.kind = 0;
         this.card = doc;
         this.title = title;
@@ -62,15 +63,15 @@ public final class ActionCardContent implements h3.f_2 {
                     // Non-short-circuit | runs every check on each pass. secondState is not
                     // checked, so a new secondState alone keeps the stored ItemsUpdater with the
                     // old one.
-                    boolean changed = composer.h((Doc) this.card) | composer.f(this.title) | composer.f((x0.U_2) this.firstState);
+                    boolean changed = composer.h((Doc) this.card) | composer.f(this.title) | composer.f((MutableState) this.firstState);
                     Doc doc = (Doc) this.card;
                     String titleText = this.title;
-                    x0.U_2 first = (x0.U_2) this.firstState;
+                    MutableState first = (MutableState) this.firstState;
                     Object cached = composer.K();
                     // Build a new updater only when an input changed or the stored value is still
                     // x0.l_2.a. Otherwise the stored one is reused.
                     if (changed || cached == x0.l_2.a) {
-                        cached = new ItemsUpdater(doc, titleText, (x0.U_2) this.secondState, first);
+                        cached = new ItemsUpdater(doc, titleText, (MutableState) this.secondState, first);
                         composer.e0(cached);
                     }
                     h3.c_2 content = (h3.c_2) cached;

@@ -2,15 +2,15 @@ package app.auth2;
 
 import app.docs.Document;
 import app.docs.Person;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import input.PointerEvent;
 import java.util.List;
-import lang.Unit;
-import runtime.MutableIntState;
-import runtime.MutableState;
-import scopes.CoroutineScope;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Carries two payloads (handler or value, and target) for a small action. */
 public final class ActionDispatcher implements Function0 {

@@ -1,5 +1,8 @@
 package app.auth2;
 
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.runtime.MutableState;
 import app.docs.BackupSettings;
 import java.util.List;
 
@@ -10,13 +13,13 @@ import java.util.List;
 public final class ActionLaunchAction implements h3.a_2 {
     public final int kind;
     public final String $exportPath;
-    public final x0.U_2 $flagState;
+    public final MutableState $flagState;
     public final Object $firstSource;
-    public final x0.U_2 $modeState;
+    public final MutableState $modeState;
     public final Object $secondSource;
-    public final r3.u_2 $scope;
+    public final CoroutineScope $scope;
 
-    public ActionLaunchAction(r3.u_2 scope, x0.U_2 flagState, u0.K2 exportRequest, String exportPath, x0.U_2 secondState, x0.U_2 modeState) {
+    public ActionLaunchAction(CoroutineScope scope, MutableState flagState, u0.K2 exportRequest, String exportPath, MutableState secondState, MutableState modeState) {
         this.kind = 1;
         this.$scope = scope;
         this.$flagState = flagState;
@@ -26,7 +29,7 @@ public final class ActionLaunchAction implements h3.a_2 {
         this.$modeState = modeState;
     }
 
-    public ActionLaunchAction(r3.u_2 scope, H0.v_2 items, ImageData imageData, String exportPath, x0.Y_2 stateHolder, x0.U_2 flagState) {
+    public ActionLaunchAction(CoroutineScope scope, SnapshotStateList items, ImageData imageData, String exportPath, x0.Y_2 stateHolder, MutableState flagState) {
         this.kind = 0;
         this.$scope = scope;
         this.$firstSource = items;
@@ -41,8 +44,8 @@ public final class ActionLaunchAction implements h3.a_2 {
         switch (this.kind) {
             case 0:
                 ImageData imageData = (ImageData) this.$secondSource;
-                x0.U_2 mutableState = this.$flagState;
-                r3.w_2.t(this.$scope, null, null, new SavePolygonContinuation((H0.v_2) this.$firstSource, imageData, this.$exportPath, (x0.Y_2) this.$modeState, mutableState, null), 3);
+                MutableState mutableState = this.$flagState;
+                r3.w_2.t(this.$scope, null, null, new SavePolygonContinuation((SnapshotStateList) this.$firstSource, imageData, this.$exportPath, (x0.Y_2) this.$modeState, mutableState, null), 3);
                 return V2.o_2.a;
             default:
                 List autolockOptions = SettingsScreenKt.AUTOLOCK_OPTIONS_MS;
@@ -52,7 +55,7 @@ public final class ActionLaunchAction implements h3.a_2 {
                 if (((BackupSettings) this.$flagState.getValue()).items.isEmpty()) {
                     r3.w_2.t(this.$scope, null, null, new ShowMessageContinuation((u0.K2) this.$firstSource, this.$exportPath, null), 3);
                 } else {
-                    ((x0.U_2) this.$secondSource).setValue(null);
+                    ((MutableState) this.$secondSource).setValue(null);
                     this.$modeState.setValue(BackupMode.EXPORT);
                 }
                 return V2.o_2.a;

@@ -3,10 +3,10 @@ package app.auth2;
 import app.docs.Doc;
 import app.docs.DocType;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One action class serves three callers, chosen by $r8$classId.

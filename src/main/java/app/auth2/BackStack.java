@@ -1,24 +1,25 @@
 package app.auth2;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 /**
  * Observable navigation stack of view keys, starting at the root key.
  */
 public final class BackStack {
-    public final H0.v_2 stack;
+    public final SnapshotStateList stack;
 
     /**
      * The stack starts with exactly one entry, the root key, which popLast keeps as its floor.
      */
     public BackStack() {
         ViewKey[] initialKeys = {RootViewKey.INSTANCE};
-        H0.v_2 list = new H0.v_2();
+        SnapshotStateList list = new SnapshotStateList();
         list.addAll(W2.m_2.r0(initialKeys));
         stack = list;
     }
 
     /** Removes the top entry; the root entry is never removed. */
     public final void popLast() {
-        H0.v_2 stack = this.stack;
+        SnapshotStateList stack = this.stack;
         if (stack.size() > 1) {
             stack.remove(W2.o_2.Y(stack));
         }

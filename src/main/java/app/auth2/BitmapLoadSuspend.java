@@ -2,17 +2,17 @@ package app.auth2;
 
 import app.imaging.ImageUtils;
 
-import coroutines.CompletionContinuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.SuspendBlock;
 
 import result.ResultUtils;
 
-import scope.ScopeArg;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend block that runs corner detection on the captured image's bytes and returns the result of
@@ -21,18 +21,18 @@ import scope.ScopeArg;
 public final class BitmapLoadSuspend extends SuspendBlock implements Function2 {
     public final ImageData $source;
 
-    public BitmapLoadSuspend(ImageData imageData, CompletionContinuation continuation) {
+    public BitmapLoadSuspend(ImageData imageData, Continuation continuation) {
         super(2, continuation);
         this.$source = imageData;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((BitmapLoadSuspend) create((CompletionContinuation) obj2, (ScopeArg) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((BitmapLoadSuspend) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final CompletionContinuation create(CompletionContinuation completionContinuation, Object obj) {
+    public final Continuation create(Continuation completionContinuation, Object obj) {
         return new BitmapLoadSuspend(this.$source, completionContinuation);
     }
 

@@ -1,5 +1,7 @@
 package app.auth2;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import android.content.Context;
 import android.text.format.Formatter;
 
@@ -15,19 +17,19 @@ import app.vault.Vault;
 public final class CacheSizeJob extends b3.i_2 implements h3.e_2 {
     public final Context context;
 
-    public CacheSizeJob(Context context, Z2.c_2 continuation) {
+    public CacheSizeJob(Context context, Continuation continuation) {
         super(2, continuation);
         this.context = context;
     }
 
     @Override
     public final Object g(Object p1, Object p2) {
-        r3.u_2 scope = (r3.u_2) p1;
-        return ((CacheSizeJob) this.k((Z2.c_2) p2, scope)).n(V2.o_2.a);
+        CoroutineScope scope = (CoroutineScope) p1;
+        return ((CacheSizeJob) this.k((Continuation) p2, scope)).n(V2.o_2.a);
     }
 
     @Override
-    public final Z2.c_2 k(Z2.c_2 continuation, Object obj) {
+    public final Continuation k(Continuation continuation, Object obj) {
         return new CacheSizeJob(this.context, continuation);
     }
 

@@ -2,15 +2,14 @@ package app.auth2;
 
 import java.io.Serializable;
 import F.ResultUtils;
-import H0.SnapshotStateList;
-import V2.Unit;
-import Z2.Continuation;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import b3.SuspendLambda;
-import h3.Function2;
-import r3.CoroutineScope;
-import x0.MutableIntState;
-import x0.MutableState;
-
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 /**
  * Coroutine body that records one received chunk into shared state and then clears the done flag.
  */

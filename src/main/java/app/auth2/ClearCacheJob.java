@@ -1,27 +1,29 @@
 package app.auth2;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 /**
  * Runs the captured action inside a job. g always returns Unit and drops n's result.
  */
 public final class ClearCacheJob extends b3.i_2 implements h3.e_2 {
     public final h3.a_2 action;
 
-    public ClearCacheJob(h3.a_2 action, Z2.c_2 continuation) {
+    public ClearCacheJob(h3.a_2 action, Continuation continuation) {
         super(2, continuation);
         this.action = action;
     }
 
     @Override
     public final Object g(Object p1, Object p2) {
-        r3.u_2 scope = (r3.u_2) p1;
-        ClearCacheJob clearCacheJob = (ClearCacheJob) this.k((Z2.c_2) p2, scope);
+        CoroutineScope scope = (CoroutineScope) p1;
+        ClearCacheJob clearCacheJob = (ClearCacheJob) this.k((Continuation) p2, scope);
         V2.o_2 unit = V2.o_2.a;
         clearCacheJob.n(unit);
         return unit;
     }
 
     @Override
-    public final Z2.c_2 k(Z2.c_2 continuation, Object obj) {
+    public final Continuation k(Continuation continuation, Object obj) {
         return new ClearCacheJob(this.action, continuation);
     }
 

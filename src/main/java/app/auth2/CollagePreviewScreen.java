@@ -13,20 +13,20 @@ import common.IndexedAction;
 import composable.ComposableBlock;
 
 import composition.EmptySlot;
-import composition.LocalKey;
-import composition.LocalsMap;
-import composition.MutableValue;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import composition.SlotMarkers;
 import composition.UiComposer;
 import composition.Updaters;
 
-import core.Unit;
+import kotlin.Unit;
 
 import drawing.DrawUtils;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.BitmapImage;
 import graphics.Colors;
@@ -38,7 +38,7 @@ import hashing.HashUtils;
 
 import input.PointerInputs;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layouts.Arrangements;
 import layouts.Boxes;
@@ -72,8 +72,7 @@ import nodes.UiNode;
 
 import res.HeaderCipher;
 
-import snapshots.StateList;
-
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 /**
  * Screen for marking rectangles over a bitmap. It shows a top row with back, instructions, undo
  * and confirm, then the image area with drag handling and a drawn overlay, then a hint. A null
@@ -81,13 +80,13 @@ import snapshots.StateList;
  */
 public final class CollagePreviewScreen implements Function2 {
     public final BitmapImage $bitmap;
-    public final MutableValue $endState;
+    public final MutableState $endState;
     public final Function0 $onAction;
     public final Function1 $onPick;
-    public final StateList $rects;
-    public final MutableValue $startState;
+    public final SnapshotStateList $rects;
+    public final MutableState $startState;
 
-    public CollagePreviewScreen(Function0 function0, StateList rects, Function1 function1, BitmapImage bitmapImage, MutableValue startState, MutableValue endState) {
+    public CollagePreviewScreen(Function0 function0, SnapshotStateList rects, Function1 function1, BitmapImage bitmapImage, MutableState startState, MutableState endState) {
         this.$onAction = function0;
         this.$rects = rects;
         this.$onPick = function1;
@@ -126,7 +125,7 @@ public final class CollagePreviewScreen implements Function2 {
             UiModifier columnModifier = InsetPadding.pad(androidx.compose.foundation.a_2.b(fillMaxSize, Colors.black, Shapes.rectangle));
             ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.top, Alignments.columnStart, composer, 0);
             int columnHash = composer.keyHash;
-            LocalsMap columnLocals = composer.currentLocals();
+            CompositionLocalMap columnLocals = composer.currentLocals();
             UiModifier columnContent = Modifiers.materialize(columnModifier, composer);
             UiNode.companion.getClass();
             NodeConstructor factory = NodeSetters.factory;
@@ -157,7 +156,7 @@ public final class CollagePreviewScreen implements Function2 {
             VerticalAlignment centerVertically = Alignments.rowCenter;
             RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.start, centerVertically, composer, 48);
             int rowHash = composer.keyHash;
-            LocalsMap rowLocals = composer.currentLocals();
+            CompositionLocalMap rowLocals = composer.currentLocals();
             UiModifier rowContent = Modifiers.materialize(rowModifier, composer);
             composer.startNode();
             if (composer.inserting) {
@@ -178,13 +177,13 @@ public final class CollagePreviewScreen implements Function2 {
             String instructions = HeaderCipher.loadString(2131755297, composer);
             long textColor = Colors.white;
             UiModifier weighted = Weights.fill(modifier);
-            LocalKey typeScaleKey = TypeScales.local;
+            ProvidableCompositionLocal typeScaleKey = TypeScales.local;
             Texts.text(instructions, weighted, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(typeScaleKey)).bodyStyle, composer, 384, 0, 65528);
             // Remembered without a change key, so it keeps the rects list captured on first
             // composition.
             composer.startGroup(-1507485228);
             Object undoCallback = composer.rememberedValue();
-            StateList rects = this.$rects;
+            SnapshotStateList rects = this.$rects;
             if (undoCallback == empty) {
                 undoCallback = new IndexedAction(6, rects);
                 composer.updateRememberedValue(undoCallback);
@@ -210,7 +209,7 @@ public final class CollagePreviewScreen implements Function2 {
             UiModifier boxModifier = androidx.compose.foundation.layout.a_2.h(LayoutScopes.current().then(fillMaxWidth), 12);
             LayoutPolicy boxPolicy = Boxes.measurePolicy(Alignments.center, false);
             int boxHash = composer.keyHash;
-            LocalsMap boxLocals = composer.currentLocals();
+            CompositionLocalMap boxLocals = composer.currentLocals();
             UiModifier boxContent = Modifiers.materialize(boxModifier, composer);
             composer.startNode();
             if (composer.inserting) {
@@ -238,8 +237,8 @@ public final class CollagePreviewScreen implements Function2 {
                 UiModifier aspectModifier = androidx.compose.foundation.layout.a_2.d(modifier, (float) bitmap.getWidth() / bitmap.getHeight());
                 composer.startGroup(-1507462607);
                 Object startCallback = composer.rememberedValue();
-                MutableValue startState = this.$startState;
-                MutableValue endState = this.$endState;
+                MutableState startState = this.$startState;
+                MutableState endState = this.$endState;
                 // The drag start, move and end callbacks are each remembered once. They all write
                 // the same startState and endState.
                 if (startCallback == empty) {
@@ -264,7 +263,7 @@ public final class CollagePreviewScreen implements Function2 {
                 UiModifier imageModifier = aspectModifier.then(PointerInputs.pointerInput(modifier, unit, new ProcessPipelineJob(onDragStart, onDragEnd, onDrag, null)));
                 LayoutPolicy imagePolicy = Boxes.measurePolicy(Alignments.topStart, false);
                 int imageHash = composer.keyHash;
-                LocalsMap imageLocals = composer.currentLocals();
+                CompositionLocalMap imageLocals = composer.currentLocals();
                 UiModifier imageContent = Modifiers.materialize(imageModifier, composer);
                 composer.startNode();
                 if (composer.inserting) {

@@ -1,24 +1,26 @@
 package app.auth2;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import android.graphics.Bitmap;
 import app.imaging.ImageUtils;
 
 public final class CompressBytesJob extends b3.i_2 implements h3.e_2 {
     public final byte[] bytes;
 
-    public CompressBytesJob(byte[] bArr, Z2.c_2 continuation) {
+    public CompressBytesJob(byte[] bArr, Continuation continuation) {
         super(2, continuation);
         this.bytes = bArr;
     }
 
     @Override
     public final Object g(Object p1, Object p2) {
-        r3.u_2 scope = (r3.u_2) p1;
-        return ((CompressBytesJob) this.k((Z2.c_2) p2, scope)).n(V2.o_2.a);
+        CoroutineScope scope = (CoroutineScope) p1;
+        return ((CompressBytesJob) this.k((Continuation) p2, scope)).n(V2.o_2.a);
     }
 
     @Override
-    public final Z2.c_2 k(Z2.c_2 continuation, Object obj) {
+    public final Continuation k(Continuation continuation, Object obj) {
         return new CompressBytesJob(this.bytes, continuation);
     }
 

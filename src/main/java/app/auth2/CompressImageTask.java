@@ -1,5 +1,7 @@
 package app.auth2;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import android.graphics.Bitmap;
 
 import app.imaging.ImageUtils;
@@ -11,19 +13,19 @@ import app.imaging.ImageUtils;
 public final class CompressImageTask extends b3.i_2 implements h3.e_2 {
     public final ImageData image;
 
-    public CompressImageTask(ImageData image, Z2.c_2 continuation) {
+    public CompressImageTask(ImageData image, Continuation continuation) {
         super(2, continuation);
         this.image = image;
     }
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        r3.u_2 coroutineScope = (r3.u_2) scope;
-        return ((CompressImageTask) k((Z2.c_2) continuation, coroutineScope)).n(V2.o_2.a);
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        return ((CompressImageTask) k((Continuation) continuation, coroutineScope)).n(V2.o_2.a);
     }
 
     @Override
-    public final Z2.c_2 k(Z2.c_2 continuation, Object value) {
+    public final Continuation k(Continuation continuation, Object value) {
         return new CompressImageTask(this.image, continuation);
     }
 

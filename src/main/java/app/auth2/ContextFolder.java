@@ -1,5 +1,8 @@
 package app.auth2;
 
+import kotlinx.coroutines.ThreadContextElement;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.ContinuationInterceptor;
 /**
  * Two-argument fold steps picked by variant. Each case casts its arguments to its own types, so
  * calling a case with the wrong argument types throws ClassCastException.
@@ -22,7 +25,7 @@ public final class ContextFolder implements h3.e_2 {
             }
             case 1: {
                 String str = (String) p1;
-                Z2.f_2 element = (Z2.f_2) p2;
+                CoroutineContext.Element element = (CoroutineContext.Element) p2;
                 i3.i_2.e(str, "acc");
                 i3.i_2.e(element, "element");
                 // An empty accumulator yields the element alone, so the result never starts with a
@@ -34,7 +37,7 @@ public final class ContextFolder implements h3.e_2 {
             }
             case 2: {
                 Z2.h_2 acc = (Z2.h_2) p1;
-                Z2.f_2 element = (Z2.f_2) p2;
+                CoroutineContext.Element element = (CoroutineContext.Element) p2;
                 i3.i_2.e(acc, "acc");
                 i3.i_2.e(element, "element");
                 // The element replaces any entry with the same key. An entry under interceptorKey,
@@ -46,7 +49,7 @@ public final class ContextFolder implements h3.e_2 {
                 }
                 Z2.d_2 interceptorKey = Z2.d_2.J;
 
-                Z2.e_2 interceptor = (Z2.e_2) rest.j(interceptorKey);
+                ContinuationInterceptor interceptor = (ContinuationInterceptor) rest.j(interceptorKey);
 
                 if (interceptor == null) {
                     return new Z2.b_2(element, rest);
@@ -57,22 +60,22 @@ public final class ContextFolder implements h3.e_2 {
             case 3: {
                 Boolean bool = (Boolean) p1;
                 bool.booleanValue();
-                Z2.f_2 element = (Z2.f_2) p2;
+                CoroutineContext.Element element = (CoroutineContext.Element) p2;
                 return bool;
             }
             case 4:
-                return ((Z2.h_2) p1).v((Z2.f_2) p2);
+                return ((Z2.h_2) p1).v((CoroutineContext.Element) p2);
             case 5:
-                return ((Z2.h_2) p1).v((Z2.f_2) p2);
+                return ((Z2.h_2) p1).v((CoroutineContext.Element) p2);
             case 6: {
                 int i = (Integer) p1;
-                Z2.f_2 element = (Z2.f_2) p2;
+                CoroutineContext.Element element = (CoroutineContext.Element) p2;
                 // Counts elements; the element itself is ignored.
                 return Integer.valueOf(i + 1);
             }
             case 7: {
-                Z2.f_2 element = (Z2.f_2) p2;
-                if (!(element instanceof r3.m0_2)) {
+                CoroutineContext.Element element = (CoroutineContext.Element) p2;
+                if (!(element instanceof ThreadContextElement)) {
                     return p1;
                 }
                 Integer p1_int = (p1 instanceof Integer) ? (Integer) p1 : null;
@@ -82,14 +85,14 @@ public final class ContextFolder implements h3.e_2 {
                 return value == 0 ? element : Integer.valueOf(value + 1);
             }
             case 8: {
-                r3.m0_2 found = (r3.m0_2) p1;
-                Z2.f_2 element = (Z2.f_2) p2;
-                // Keeps the first r3.m0_2 found; later ones never replace it.
-                return found == null ? (r3.m0_2) (element instanceof r3.m0_2 ? element : null) : found;
+                ThreadContextElement found = (ThreadContextElement) p1;
+                CoroutineContext.Element element = (CoroutineContext.Element) p2;
+                // Keeps the first ThreadContextElement found; later ones never replace it.
+                return found == null ? (ThreadContextElement) (element instanceof ThreadContextElement ? element : null) : found;
             }
             default: {
                 w3.v_2 state = (w3.v_2) p1;
-                Z2.f_2 element = (Z2.f_2) p2;
+                CoroutineContext.Element element = (CoroutineContext.Element) p2;
                 return state;
             }
         }

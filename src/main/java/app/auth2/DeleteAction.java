@@ -1,16 +1,18 @@
 package app.auth2;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.runtime.MutableState;
 /**
  * Removes the page at index and marks the document modified.
  */
 public final class DeleteAction implements h3.a_2 {
     public final PageItem item;
-    public final H0.v_2 removedPages;
-    public final H0.v_2 pages;
+    public final SnapshotStateList removedPages;
+    public final SnapshotStateList pages;
     public final int index;
-    public final x0.U_2 modified;
+    public final MutableState modified;
 
-    public DeleteAction(PageItem item, H0.v_2 removedPages, H0.v_2 pages, int index, x0.U_2 modified) {
+    public DeleteAction(PageItem item, SnapshotStateList removedPages, SnapshotStateList pages, int index, MutableState modified) {
         this.item = item;
         this.removedPages = removedPages;
         this.pages = pages;

@@ -1,5 +1,6 @@
 package app.auth2;
 
+import androidx.compose.runtime.MutableState;
 import app.ui.ActionLambda;
 import app.ui.BodyLambda;
 
@@ -9,11 +10,11 @@ import app.ui.BodyLambda;
  */
 public final class DialogContent implements h3.e_2 {
     public final int variant;
-    public final x0.U_2 primaryState;
-    public final x0.U_2 secondaryState;
+    public final MutableState primaryState;
+    public final MutableState secondaryState;
     public final BackStack backStack;
 
-    public DialogContent(x0.U_2 primaryState, x0.U_2 secondaryState, BackStack backStack, int variant) {
+    public DialogContent(MutableState primaryState, MutableState secondaryState, BackStack backStack, int variant) {
         this.variant = variant;
         this.primaryState = primaryState;
         this.secondaryState = secondaryState;

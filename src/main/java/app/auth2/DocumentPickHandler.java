@@ -3,10 +3,10 @@ package app.auth2;
 import android.content.Context;
 import android.net.Uri;
 import app.docs.DocumentCatalog;
-import functions.Function1;
-import intrinsics.Intrinsics;
-import lang.Unit;
-import runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 import util.ResultUtils;
 
 /** Handles a picked document key or a picked content URI. */

@@ -1,5 +1,6 @@
 package app.auth2;
 
+import androidx.compose.runtime.MutableState;
 /**
  * Menu for the item at index out of count items. Edit and delete always appear, move up only for
  * index > 0, move down only for index < count - 1, and share last. Every entry is wrapped with
@@ -12,9 +13,9 @@ public final class DropdownMenuContent implements h3.f_2 {
     public final h3.c_2 onMove;
     public final int count;
     public final h3.a_2 shareAction;
-    public final x0.U_2 expanded;
+    public final MutableState expanded;
 
-    public DropdownMenuContent(h3.a_2 editAction, h3.a_2 deleteAction, int index, h3.c_2 onMove, int count, h3.a_2 shareAction, x0.U_2 expanded) {
+    public DropdownMenuContent(h3.a_2 editAction, h3.a_2 deleteAction, int index, h3.c_2 onMove, int count, h3.a_2 shareAction, MutableState expanded) {
         this.editAction = editAction;
         this.deleteAction = deleteAction;
         this.index = index;
@@ -39,7 +40,7 @@ public final class DropdownMenuContent implements h3.f_2 {
             boolean editChanged = composer.f(edit);
             Object cached = composer.K();
             x0.O_2 empty = x0.l_2.a;
-            x0.U_2 expandedState = this.expanded;
+            MutableState expandedState = this.expanded;
             // The wrapper is rebuilt only when editAction changes. expanded is not checked, so a
             // new expanded state alone keeps the old wrapper.
             if (editChanged || cached == empty) {

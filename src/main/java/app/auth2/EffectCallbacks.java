@@ -1,5 +1,8 @@
 package app.auth2;
 
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -20,7 +23,7 @@ public final class EffectCallbacks implements h3.c_2 {
     public final Object holder;
     public final Object payload;
 
-    public EffectCallbacks(Context context, x0.U_2 state) {
+    public EffectCallbacks(Context context, MutableState state) {
         this.kind = 2;
         this.holder = context;
         this.payload = state;
@@ -43,7 +46,7 @@ public final class EffectCallbacks implements h3.c_2 {
         Object holderValue = this.holder;
         switch (this.kind) {
             case 0:
-                x0.E_2 effectScope = (x0.E_2) arg;
+                DisposableEffectScope effectScope = (DisposableEffectScope) arg;
                 i3.i_2.e(effectScope, "$this$DisposableEffect");
                 return new DisposableEffectResult(effectScope, (ExecutorService) payloadValue, (Context) holderValue);
             case 1:
@@ -53,9 +56,9 @@ public final class EffectCallbacks implements h3.c_2 {
                 // REVIEW only after all are added. An empty list still moves to REVIEW.
                 for (byte[] bytes : (List<byte[]>) list) {
                     ImageData imageData = ResultUtils.decodeImage(bytes, null, 6);
-                    ((H0.v_2) payloadValue).add(imageData);
+                    ((SnapshotStateList) payloadValue).add(imageData);
                 }
-                ((x0.U_2) holderValue).setValue(ReviewStep.REVIEW);
+                ((MutableState) holderValue).setValue(ReviewStep.REVIEW);
                 return unit;
             case 2:
                 f.a_2 result = (f.a_2) arg;
@@ -64,7 +67,7 @@ public final class EffectCallbacks implements h3.c_2 {
                 // The result value itself is not used. The guard flag is read again from the
                 // Context.
                 Boolean guardEnabled = ResultUtils.isGuardEnabled((Context) holderValue);
-                ((x0.U_2) payloadValue).setValue(guardEnabled);
+                ((MutableState) payloadValue).setValue(guardEnabled);
                 return unit;
             case 3:
                 long longValue = ((Long) arg).longValue();
@@ -75,7 +78,7 @@ public final class EffectCallbacks implements h3.c_2 {
                 if (sharedPreferences != null) {
                     sharedPreferences.edit().putLong("autolock", longValue).apply();
                     ((x0.Z_2) payloadValue).i(longValue);
-                    ((x0.U_2) holderValue).setValue(Boolean.FALSE);
+                    ((MutableState) holderValue).setValue(Boolean.FALSE);
                     return unit;
                 }
                 i3.i_2.i("sp");

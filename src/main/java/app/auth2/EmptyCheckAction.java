@@ -1,16 +1,18 @@
 package app.auth2;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.runtime.MutableState;
 /**
  * Both kinds run the same code. Empty items call onEmpty and leave the flag alone; otherwise the
  * flag becomes true. Nothing here sets it back to false.
  */
 public final class EmptyCheckAction implements h3.a_2 {
     public final int kind;
-    public final x0.U_2 $flagState;
-    public final H0.v_2 $items;
+    public final MutableState $flagState;
+    public final SnapshotStateList $items;
     public final h3.a_2 $onEmpty;
 
-    public EmptyCheckAction(H0.v_2 items, h3.a_2 onEmpty, x0.U_2 flagState, int kind) {
+    public EmptyCheckAction(SnapshotStateList items, h3.a_2 onEmpty, MutableState flagState, int kind) {
         this.kind = kind;
         this.$items = items;
         this.$onEmpty = onEmpty;

@@ -1,5 +1,8 @@
 package app.auth2;
 
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -18,16 +21,16 @@ import app.docs.Doc;
 public final class ExportAction implements h3.a_2 {
     public final List pageIndices;
     public final Doc doc;
-    public final w3.c_2 scope;
-    public final x0.U_2 exporting;
-    public final x0.U_2 errorMessage;
-    public final H0.y_2 attachments;
+    public final CoroutineScope scope;
+    public final MutableState exporting;
+    public final MutableState errorMessage;
+    public final SnapshotStateMap attachments;
     public final String shareText;
     public final Context context;
     public final String shareSubject;
     public final String shareNote;
 
-    public ExportAction(List list, Doc doc, w3.c_2 scope, x0.U_2 exporting, x0.U_2 errorMessage, H0.y_2 attachments,
+    public ExportAction(List list, Doc doc, CoroutineScope scope, MutableState exporting, MutableState errorMessage, SnapshotStateMap attachments,
             String shareText, Context context, String shareSubject, String shareNote) {
         this.pageIndices = list;
         this.doc = doc;

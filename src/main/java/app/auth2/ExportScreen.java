@@ -1,5 +1,9 @@
 package app.auth2;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -16,17 +20,17 @@ public final class ExportScreen implements h3.e_2 {
     public final int variant;
     public final List pageIndices;
     public final Doc doc;
-    public final w3.c_2 scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final String shareNote;
     public final String shareText;
     public final String shareSubject;
-    public final x0.U_2 errorMessage;
-    public final x0.U_2 exporting;
-    public final H0.y_2 attachments;
+    public final MutableState errorMessage;
+    public final MutableState exporting;
+    public final SnapshotStateMap attachments;
 
-    public ExportScreen(List list, Doc doc, w3.c_2 scope, Context context, String shareNote, String shareText,
-            String shareSubject, x0.U_2 errorMessage, x0.U_2 exporting, H0.y_2 attachments, int variant) {
+    public ExportScreen(List list, Doc doc, CoroutineScope scope, Context context, String shareNote, String shareText,
+            String shareSubject, MutableState errorMessage, MutableState exporting, SnapshotStateMap attachments, int variant) {
         this.variant = variant;
         this.pageIndices = list;
         this.doc = doc;
@@ -53,7 +57,7 @@ public final class ExportScreen implements h3.e_2 {
                     J0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.i(J0.a_2.b(fillMaxWidth, new e0.f0_2(3, 1)), 16, 10);
                     e0.x_2 columnPolicy = e0.v_2.a(e0.m_2.c, J0.b_2.V, composer, 0);
                     int compoundKeyHash = composer.P;
-                    x0.e0_2 localMap = composer.m();
+                    CompositionLocalMap localMap = composer.m();
                     J0.q_2 materialized = J0.a_2.d(columnModifier, composer);
                     h1.j_2.G.getClass();
                     h1.n_2 nodeConstructor = h1.i_2.b;

@@ -1,10 +1,9 @@
 package app.auth2;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import java.util.List;
-import lang.Unit;
-import runtime.MutableState;
-
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 /** Writes a fixed value to the state, chosen by the set kind. */
 public final class FlagSetter implements Function0 {
     public final MutableState state;

@@ -1,5 +1,7 @@
 package app.auth2;
 
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
@@ -18,7 +20,7 @@ import kotlin.jvm.functions.Function3;
  */
 public final class ImportPanel implements Function3 {
     public final DocType docType;
-    public final w3.c_2 store;
+    public final CoroutineScope store;
     public final d.h_2 openLauncher;
     public final d.h_2 saveLauncher;
     public final MutableState phaseState;
@@ -44,13 +46,13 @@ public final class ImportPanel implements Function3 {
     public final MutableState privateDataState;
     public final MutableState biometricState;
     public final MutableState permissionState;
-    public final H0.y_2 pageCache;
+    public final SnapshotStateMap pageCache;
     public final MutableState settingsState;
     public final MutableState previewState;
 
-    public ImportPanel(SnapshotStateList pages, SnapshotStateList quads, SnapshotStateList results, H0.y_2 pageCache,
+    public ImportPanel(SnapshotStateList pages, SnapshotStateList quads, SnapshotStateList results, SnapshotStateMap pageCache,
             Doc doc, DocType docType, BackStack backStack, Context context, d.h_2 openLauncher, d.h_2 saveLauncher,
-            String tag, w3.c_2 store, MutableState phaseState, MutableState busyState, MutableState messageState,
+            String tag, CoroutineScope store, MutableState phaseState, MutableState busyState, MutableState messageState,
             MutableState errorState, MutableState importUriState, MutableState passwordState,
             MutableState unlockPromptState, MutableState exportUriState, MutableState multiPageState,
             MutableState needsPasswordState, MutableState selectedIdState, MutableState stageState,
@@ -111,7 +113,7 @@ public final class ImportPanel implements Function3 {
             // them.
             composer.U(178059219);
             boolean docTypeChanged = composer.h(docType);
-            w3.c_2 store = this.store;
+            CoroutineScope store = this.store;
             // Bitwise | makes every check run on each pass, even after one is already true. Only
             // these nine values are compared. The other lists and states come from whichever pass
             // built the cached ListScreen.

@@ -1,11 +1,12 @@
 package app.auth2;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 public final class IndexAction implements h3.a_2 {
    public final int type;
-   public final H0.v_2 items;
+   public final SnapshotStateList items;
    public final x0.Y_2 index;
 
-   public IndexAction(H0.v_2 items, x0.Y_2 index, int type) {
+   public IndexAction(SnapshotStateList items, x0.Y_2 index, int type) {
       this.type = type;
       this.items = items;
       this.index = index;
@@ -27,7 +28,7 @@ public final class IndexAction implements h3.a_2 {
          default: {
             x0.Y_2 current = this.index;
             int position = current.h();
-            H0.v_2 list = this.items;
+            SnapshotStateList list = this.items;
             // Removes the current item. The index steps back only when it is positive and now
             // beyond the bound, so it never goes negative.
             list.remove(position);

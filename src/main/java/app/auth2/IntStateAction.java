@@ -1,9 +1,9 @@
 package app.auth2;
 
-import functions.Function0;
-import lang.Unit;
-import runtime.MutableIntState;
-import runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import util.ResultUtils;
 
 /** Writes an int payload into a state. */

@@ -1,5 +1,8 @@
 package app.auth2;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.docs.DocType;
@@ -13,13 +16,13 @@ import java.util.Iterator;
  */
 public final class ItemList implements h3.f_2 {
    public final DocType docType;
-   public final H0.y_2 values;
-   public final x0.U_2 changed;
-   public final x0.U_2 expiryDate;
-   public final x0.U_2 dateLimit;
-   public final x0.U_2 extraText;
+   public final SnapshotStateMap values;
+   public final MutableState changed;
+   public final MutableState expiryDate;
+   public final MutableState dateLimit;
+   public final MutableState extraText;
 
-   public ItemList(DocType docType, H0.y_2 values, x0.U_2 changed, x0.U_2 expiryDate, x0.U_2 dateLimit, x0.U_2 extraText) {
+   public ItemList(DocType docType, SnapshotStateMap values, MutableState changed, MutableState expiryDate, MutableState dateLimit, MutableState extraText) {
       this.docType = docType;
       this.values = values;
       this.changed = changed;
@@ -41,7 +44,7 @@ public final class ItemList implements h3.f_2 {
       J0.q_2 padded = androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, spacing, 0.0F, 0.0F, 13);
       e0.x_2 measurePolicy = e0.v_2.a(e0.m_2.g(spacing), J0.b_2.V, composer, 6);
       int hash = composer.P;
-      x0.e0_2 locals = composer.m();
+      CompositionLocalMap locals = composer.m();
       J0.q_2 materialized = J0.a_2.d(padded, composer);
       h1.j_2.G.getClass();
       h1.n_2 factory = h1.i_2.b;
@@ -67,7 +70,7 @@ public final class ItemList implements h3.f_2 {
       DocType type = this.docType;
       Iterator iterator = type.fields.iterator();
       x0.O_2 empty;
-      x0.U_2 changedState;
+      MutableState changedState;
 
       while (true) {
          boolean hasNext = iterator.hasNext();
@@ -79,7 +82,7 @@ public final class ItemList implements h3.f_2 {
 
          Field field = (Field)iterator.next();
          String id = field.id;
-         H0.y_2 map = this.values;
+         SnapshotStateMap map = this.values;
          String text = (String)map.get(id);
          // A field with no stored value shows as an empty string.
          if (text == null) {
@@ -107,7 +110,7 @@ public final class ItemList implements h3.f_2 {
       // whether or not the picker is emitted.
       composer.U(1898718985);
       if (!type.expiry) {
-         x0.U_2 dateState = this.expiryDate;
+         MutableState dateState = this.expiryDate;
          if ((Long)dateState.getValue() == null) {
             String label = Z0.c_2.L(2131755115, composer);
             Long date = (Long)dateState.getValue();
@@ -126,7 +129,7 @@ public final class ItemList implements h3.f_2 {
       }
 
       composer.p(false);
-      x0.U_2 textState = this.extraText;
+      MutableState textState = this.extraText;
       String text = (String)textState.getValue();
       FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
       composer.U(1898727832);

@@ -5,19 +5,19 @@ import android.content.Context;
 import app.docs.AppContainer;
 import app.vault.Vault;
 
-import coroutines.CompletionContinuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.SuspendBlock;
 
 import result.ResultUtils;
 
-import scope.ScopeArg;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend block that reads the stored blob for the captured document's id. Each create call gives
@@ -26,18 +26,18 @@ import scope.ScopeArg;
 public final class ItemLoadSuspend extends SuspendBlock implements Function2 {
     public final ImageDocument $model;
 
-    public ItemLoadSuspend(ImageDocument imageDocument, CompletionContinuation continuation) {
+    public ItemLoadSuspend(ImageDocument imageDocument, Continuation continuation) {
         super(2, continuation);
         this.$model = imageDocument;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ItemLoadSuspend) create((CompletionContinuation) obj2, (ScopeArg) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((ItemLoadSuspend) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final CompletionContinuation create(CompletionContinuation completionContinuation, Object obj) {
+    public final Continuation create(Continuation completionContinuation, Object obj) {
         return new ItemLoadSuspend(this.$model, completionContinuation);
     }
 

@@ -1,13 +1,12 @@
 package app.auth2;
 
 import java.util.List;
-import V2.Unit;
-import h3.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import j.AuthCipher;
-import r3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import u0.Authenticator;
-import x0.MutableState;
-
+import androidx.compose.runtime.MutableState;
 /**
  * Deferred action with two variants that share one set of fields. The constructor used fixes kind,
  * and invoke casts source, callback and extra back to the types that constructor stored.

@@ -1,5 +1,8 @@
 package app.auth2;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.docs.DocType;
@@ -7,15 +10,15 @@ import app.ui.OnboardingStateAction;
 import app.ui.StateContent;
 
 public final class LazyItem implements h3.f_2 {
-   public final x0.U_2 expanded;
+   public final MutableState expanded;
    public final DocType docType;
-   public final H0.y_2 values;
-   public final x0.U_2 changed;
-   public final x0.U_2 expiryDate;
-   public final x0.U_2 dateLimit;
-   public final x0.U_2 extraText;
+   public final SnapshotStateMap values;
+   public final MutableState changed;
+   public final MutableState expiryDate;
+   public final MutableState dateLimit;
+   public final MutableState extraText;
 
-   public LazyItem(x0.U_2 expanded, DocType docType, H0.y_2 values, x0.U_2 changed, x0.U_2 expiryDate, x0.U_2 dateLimit, x0.U_2 extraText) {
+   public LazyItem(MutableState expanded, DocType docType, SnapshotStateMap values, MutableState changed, MutableState expiryDate, MutableState dateLimit, MutableState extraText) {
       this.expanded = expanded;
       this.docType = docType;
       this.values = values;
@@ -39,7 +42,7 @@ public final class LazyItem implements h3.f_2 {
          J0.n_2 modifier = J0.n_2.a;
          e0.x_2 measurePolicy = e0.v_2.a(e0.m_2.c, J0.b_2.V, composer, 0);
          int hash = composer.P;
-         x0.e0_2 locals = composer.m();
+         CompositionLocalMap locals = composer.m();
          J0.q_2 materialized = J0.a_2.d(modifier, composer);
          h1.j_2.G.getClass();
          h1.n_2 factory = h1.i_2.b;
@@ -66,7 +69,7 @@ public final class LazyItem implements h3.f_2 {
          composer.U(-2132485123);
          Object cached = composer.K();
          x0.O_2 empty = x0.l_2.a;
-         x0.U_2 expandedState = this.expanded;
+         MutableState expandedState = this.expanded;
          // The click handler captures only expandedState, so it is built once and reused.
          if (cached == empty) {
             cached = new OnboardingStateAction(expandedState, 25);

@@ -1,35 +1,37 @@
 package app.auth2;
 
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import android.content.Context;
 
 import app.docs.Doc;
 import app.docs.DocType;
-import x0.U_2;
-
+import androidx.compose.runtime.MutableState;
 /**
  * Content for one lazy-list item: a fixed-height button whose click action is built from the
  * screen's document, state holders and scope.
  */
 public final class LazyItemContent implements h3.f_2 {
-    public final H0.v_2 pageList;
-    public final H0.v_2 selectionList;
-    public final H0.y_2 stateMap;
+    public final SnapshotStateList pageList;
+    public final SnapshotStateList selectionList;
+    public final SnapshotStateMap stateMap;
     public final Doc doc;
     public final DocType docType;
     public final ScreenState screenState;
     public final Context context;
     public final String id;
-    public final w3.c_2 ioScope;
-    public final U_2 savingState;
-    public final U_2 dialogState;
-    public final U_2 titleState;
-    public final U_2 numberState;
-    public final U_2 issuedState;
-    public final U_2 expiresState;
-    public final U_2 notesState;
-    public final U_2 resultState;
+    public final CoroutineScope ioScope;
+    public final MutableState savingState;
+    public final MutableState dialogState;
+    public final MutableState titleState;
+    public final MutableState numberState;
+    public final MutableState issuedState;
+    public final MutableState expiresState;
+    public final MutableState notesState;
+    public final MutableState resultState;
 
-    public LazyItemContent(H0.v_2 pageList, H0.v_2 selectionList, H0.y_2 stateMap, Doc doc, DocType docType, ScreenState screenState, Context context, String str, w3.c_2 ioScope, U_2 savingState, U_2 dialogState, U_2 titleState, U_2 numberState, U_2 issuedState, U_2 expiresState, U_2 notesState, U_2 resultState) {
+    public LazyItemContent(SnapshotStateList pageList, SnapshotStateList selectionList, SnapshotStateMap stateMap, Doc doc, DocType docType, ScreenState screenState, Context context, String str, CoroutineScope ioScope, MutableState savingState, MutableState dialogState, MutableState titleState, MutableState numberState, MutableState issuedState, MutableState expiresState, MutableState notesState, MutableState resultState) {
         this.pageList = pageList;
         this.selectionList = selectionList;
         this.stateMap = stateMap;

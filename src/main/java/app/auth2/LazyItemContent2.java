@@ -1,5 +1,8 @@
 package app.auth2;
 
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 /**
@@ -8,17 +11,17 @@ import java.util.List;
  */
 public final class LazyItemContent2 extends i3.j_2 implements h3.g_2 {
     public final List pageItems;
-    public final H0.v_2 pages;
-    public final w3.c_2 scope;
-    public final x0.U_2 progressState;
-    public final H0.v_2 removedPages;
-    public final x0.U_2 modified;
-    public final H0.v_2 loadedPages;
-    public final x0.U_2 loadState;
-    public final x0.U_2 loadResult;
+    public final SnapshotStateList pages;
+    public final CoroutineScope scope;
+    public final MutableState progressState;
+    public final SnapshotStateList removedPages;
+    public final MutableState modified;
+    public final SnapshotStateList loadedPages;
+    public final MutableState loadState;
+    public final MutableState loadResult;
 
-    public LazyItemContent2(List list, H0.v_2 pages, w3.c_2 scope, x0.U_2 progressState, H0.v_2 removedPages,
-            x0.U_2 modified, H0.v_2 loadedPages, x0.U_2 loadState, x0.U_2 loadResult) {
+    public LazyItemContent2(List list, SnapshotStateList pages, CoroutineScope scope, MutableState progressState, SnapshotStateList removedPages,
+            MutableState modified, SnapshotStateList loadedPages, MutableState loadState, MutableState loadResult) {
         super(4);
         this.pageItems = list;
         this.pages = pages;

@@ -7,29 +7,31 @@
  */
 package app.auth2;
 
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
-import h3.Function3;
-import i3.Intrinsics;
-import V2.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class LazyItemContent4 implements Function3 {
     public final j.j_2 session;
-    public final x0.U_2 passwordState;
-    public final x0.U_2 showDialogState;
-    public final x0.U_2 toggleState;
+    public final MutableState passwordState;
+    public final MutableState showDialogState;
+    public final MutableState toggleState;
     public final String email;
     public final String server;
-    public final r3.u_2 scope;
-    public final x0.U_2 lockedState;
+    public final CoroutineScope scope;
+    public final MutableState lockedState;
     public final x0.Z_2 selectedState;
-    public final x0.U_2 errorState;
+    public final MutableState errorState;
     public final d.h_2 launcher;
     public final Context context;
-    public final x0.U_2 visibleState;
-    public final x0.U_2 uriState;
+    public final MutableState visibleState;
+    public final MutableState uriState;
 
-    public LazyItemContent4(j.j_2 session_, x0.U_2 passwordState_, x0.U_2 showDialogState_, x0.U_2 toggleState_, String email_, String server_, r3.u_2 scope_, x0.U_2 lockedState_, x0.Z_2 selectedState_, x0.U_2 errorState_, d.h_2 launcher_, Context context_, x0.U_2 visibleState_, x0.U_2 uriState_) {
+    public LazyItemContent4(j.j_2 session_, MutableState passwordState_, MutableState showDialogState_, MutableState toggleState_, String email_, String server_, CoroutineScope scope_, MutableState lockedState_, x0.Z_2 selectedState_, MutableState errorState_, d.h_2 launcher_, Context context_, MutableState visibleState_, MutableState uriState_) {
         session = session_;
         passwordState = passwordState_;
         showDialogState = showDialogState_;

@@ -1,5 +1,8 @@
 package app.auth2;
 
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 import app.docs.Doc;
@@ -9,19 +12,19 @@ import app.docs.Doc;
  */
 public final class LazyListBuilder implements h3.c_2 {
     public final int count;
-    public final x0.U_2 pickerState;
-    public final x0.U_2 pickerSelection;
+    public final MutableState pickerState;
+    public final MutableState pickerSelection;
     public final List pageItems;
-    public final H0.v_2 pickerItems;
+    public final SnapshotStateList pickerItems;
     public final Doc doc;
-    public final x0.U_2 headerState;
+    public final MutableState headerState;
     public final String headerText;
-    public final x0.U_2 headerValue;
-    public final H0.y_2 attachments;
-    public final x0.U_2 bodyState;
+    public final MutableState headerValue;
+    public final SnapshotStateMap attachments;
+    public final MutableState bodyState;
 
-    public LazyListBuilder(int count, H0.v_2 pickerItems, H0.y_2 attachments, Doc doc, String headerText, List list,
-            x0.U_2 pickerState, x0.U_2 pickerSelection, x0.U_2 headerState, x0.U_2 headerValue, x0.U_2 bodyState) {
+    public LazyListBuilder(int count, SnapshotStateList pickerItems, SnapshotStateMap attachments, Doc doc, String headerText, List list,
+            MutableState pickerState, MutableState pickerSelection, MutableState headerState, MutableState headerValue, MutableState bodyState) {
         this.count = count;
         this.pickerState = pickerState;
         this.pickerSelection = pickerSelection;

@@ -1,5 +1,6 @@
 package app.auth2;
 
+import androidx.compose.runtime.MutableState;
 import app.docs.Person;
 import app.docs.Version;
 import app.ui2.UiUtils;
@@ -14,10 +15,10 @@ import java.util.List;
 public final class ListItemContent extends i3.j_2 implements h3.g_2 {
     public final int index;
     public final List items;
-    public final x0.U_2 filter;
-    public final x0.U_2 selection;
+    public final MutableState filter;
+    public final MutableState selection;
 
-    public ListItemContent(List items, x0.U_2 filter, x0.U_2 selection, int variant) {
+    public ListItemContent(List items, MutableState filter, MutableState selection, int variant) {
         super(4);
         this.index = variant;
         this.items = items;

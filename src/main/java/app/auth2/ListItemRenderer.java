@@ -11,29 +11,29 @@ import app.ui2.UiUtils;
 
 import common.Preconditions;
 
-import composition.LocalKey;
-import composition.LocalsMap;
-import composition.MutableValue;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import composition.SlotMarkers;
 import composition.UiComposer;
 import composition.Updaters;
 
-import core.Unit;
+import kotlin.Unit;
 import core.ValuePair;
 
 import drawing.DrawUtils;
 
 import font.FontWeights;
 
-import functions.Function0;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 import graphics.Shapes;
 
 import hashing.HashUtils;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import layouts.Arrangements;
 import layouts.Boxes;
@@ -68,7 +68,7 @@ import text.TextStyleSpec;
 /**
  * Lazy-list item content for two lists, chosen by $r8$classId. With 0, $items holds pairs of Doc
  * and a number and $dateFormatPattern is a String. Otherwise $items holds Docs and
- * $dateFormatPattern is a MutableValue holding BackupSettings.
+ * $dateFormatPattern is a MutableState holding BackupSettings.
  */
 public final class ListItemRenderer extends Lambda implements Function4 {
     public final int $r8$classId;
@@ -127,7 +127,7 @@ public final class ListItemRenderer extends Lambda implements Function4 {
                     VerticalAlignment centerVertically = Alignments.rowCenter;
                     RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.start, centerVertically, composer, 48);
                     int rowHash = composer.keyHash;
-                    LocalsMap rowLocals = composer.currentLocals();
+                    CompositionLocalMap rowLocals = composer.currentLocals();
                     UiModifier rowContent = Modifiers.materialize(rowModifier, composer);
                     UiNode.companion.getClass();
                     NodeConstructor factory = NodeSetters.factory;
@@ -154,7 +154,7 @@ public final class ListItemRenderer extends Lambda implements Function4 {
                     UiModifier columnModifier = androidx.compose.foundation.layout.a_2.j(Weights.fill(modifier), spacing, 0.0f, 2);
                     ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.top, Alignments.columnStart, composer, 0);
                     int columnHash = composer.keyHash;
-                    LocalsMap columnLocals = composer.currentLocals();
+                    CompositionLocalMap columnLocals = composer.currentLocals();
                     UiModifier columnContent = Modifiers.materialize(columnModifier, composer);
                     composer.startNode();
                     if (composer.inserting) {
@@ -169,7 +169,7 @@ public final class ListItemRenderer extends Lambda implements Function4 {
                     }
                     Updaters.set(setModifier, columnContent, composer);
                     String title = doc.title;
-                    LocalKey typeScaleKey = TypeScales.local;
+                    ProvidableCompositionLocal typeScaleKey = TypeScales.local;
                     TextStyleSpec titleStyle = ((TypeScale) composer.consume(typeScaleKey)).itemStyle;
                     Texts.text(title, null, 0L, 0L, null, FontWeights.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
                     Long expiry = doc.getExpiry();
@@ -178,7 +178,7 @@ public final class ListItemRenderer extends Lambda implements Function4 {
                     // Formatted with the pattern string held in $dateFormatPattern for this case.
                     String date = Preconditions.formatDate(expiry, (String) this.$dateFormatPattern);
                     TextStyleSpec dateStyle = ((TypeScale) composer.consume(typeScaleKey)).smallStyle;
-                    LocalKey paletteKey = Palettes.local;
+                    ProvidableCompositionLocal paletteKey = Palettes.local;
                     Texts.text(date, null, ((Palette) composer.consume(paletteKey)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer, 0, 0, 65530);
                     composer.end(true);
                     // The status label comes after the text column, inside the same row.
@@ -204,7 +204,7 @@ public final class ListItemRenderer extends Lambda implements Function4 {
                     Doc doc2 = (Doc) this.$items.get(index);
                     composer.startGroup(-1055567518);
                     // The settings are read again on every composition of the item.
-                    BackupSettings backupSettings = (BackupSettings) ((MutableValue) this.$dateFormatPattern).getValue();
+                    BackupSettings backupSettings = (BackupSettings) ((MutableState) this.$dateFormatPattern).getValue();
                     composer.startGroup(-1973712719);
                     BackStack backStack2 = this.$target;
                     // Same rebuild rule as the other case, but with case 1 of AddItemAction.

@@ -1,16 +1,17 @@
 package app.auth2;
 
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import app.docs.Doc;
 import app.docs.DocType;
 import app.ui.DocInfo;
 import f0.LazyListScope;
-import H0.SnapshotStateList;
-import V2.Unit;
-import h3.Function1;
-import i3.Intrinsics;
-import x0.MutableState;
-
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 /**
  * Builds the rows of a LazyColumn from many shared state holders. The same selection state goes to
  * almost every section, so they all read one selection.
@@ -19,7 +20,7 @@ public final class ListScreen implements Function1 {
     public final DocType options;
     public final MutableState titleState;
     public final SnapshotStateList listState;
-    public final w3.c_2 resources;
+    public final CoroutineScope resources;
     public final d.h_2 scope;
     public final MutableState loadingState;
     public final SnapshotStateList itemsState;
@@ -39,7 +40,7 @@ public final class ListScreen implements Function1 {
     public final MutableState countState;
     public final MutableState sizeState;
     public final MutableState itemState;
-    public final H0.y_2 store;
+    public final SnapshotStateMap store;
     public final MutableState sortState;
     public final Doc provider;
     public final Context context;
@@ -51,7 +52,7 @@ public final class ListScreen implements Function1 {
             SnapshotStateList listStateArg,
             SnapshotStateList itemsStateArg,
             SnapshotStateList selectedListArg,
-            H0.y_2 store,
+            SnapshotStateMap store,
             Doc provider,
             DocType optionsArg,
             BackStack repository,
@@ -59,7 +60,7 @@ public final class ListScreen implements Function1 {
             d.h_2 scopeArg,
             d.h_2 dispatcherArg,
             String tag,
-            w3.c_2 resourcesArg,
+            CoroutineScope resourcesArg,
             MutableState titleStateArg,
             MutableState loadingStateArg,
             MutableState selectionStateArg,
@@ -123,7 +124,7 @@ public final class ListScreen implements Function1 {
         F0.c_2 titleWrapper =
                 new F0.c_2(-2013775289, titleHandler, true);
         LazyListScope.W(listScope, null, titleWrapper, 3);
-        w3.c_2 coroutineScope = this.resources;
+        CoroutineScope coroutineScope = this.resources;
         MutableState loading = this.loadingState;
         MutableState selection = this.selectionState;
         MutableState progress = this.progressState;
@@ -200,7 +201,7 @@ public final class ListScreen implements Function1 {
             LazyListScope.W(listScope, null, docInfoWrapper, 3);
         }
         MutableState itemValue = this.itemState;
-        H0.y_2 storeValue = this.store;
+        SnapshotStateMap storeValue = this.store;
         MutableState sortValue = this.sortState;
         // SizeValue and countValue are the same holders given to the earlier sections, so this
         // item reads their current values.

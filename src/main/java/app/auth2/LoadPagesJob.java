@@ -1,5 +1,7 @@
 package app.auth2;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import app.imaging.ImageUtils;
 
 /**
@@ -8,19 +10,19 @@ import app.imaging.ImageUtils;
 public final class LoadPagesJob extends b3.i_2 implements h3.e_2 {
     public final ImageData image;
 
-    public LoadPagesJob(ImageData imageData, Z2.c_2 continuation) {
+    public LoadPagesJob(ImageData imageData, Continuation continuation) {
         super(2, continuation);
         this.image = imageData;
     }
 
     @Override
     public final Object g(Object p1, Object p2) {
-        r3.u_2 scope = (r3.u_2) p1;
-        return ((LoadPagesJob) this.k((Z2.c_2) p2, scope)).n(V2.o_2.a);
+        CoroutineScope scope = (CoroutineScope) p1;
+        return ((LoadPagesJob) this.k((Continuation) p2, scope)).n(V2.o_2.a);
     }
 
     @Override
-    public final Z2.c_2 k(Z2.c_2 continuation, Object obj) {
+    public final Continuation k(Continuation continuation, Object obj) {
         return new LoadPagesJob(this.image, continuation);
     }
 

@@ -1,11 +1,11 @@
 package app.auth2;
 
 import android.content.Context;
-import continuation.CompletionContinuation;
-import coroutines.ScopeArg;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 import internal.SuspendLambda;
-import lang.Unit;
+import kotlin.Unit;
 import registry.IconRegistry;
 import setup.AppDefaults;
 import util.ResultUtils;
@@ -14,7 +14,7 @@ import util.ResultUtils;
 public final class LoadSettingsCoroutine extends SuspendLambda implements Function2 {
     public final Context appContext;
 
-    public LoadSettingsCoroutine(Context context, CompletionContinuation completion) {
+    public LoadSettingsCoroutine(Context context, Continuation completion) {
         super(2, completion);
         this.appContext = context;
     }
@@ -24,12 +24,12 @@ public final class LoadSettingsCoroutine extends SuspendLambda implements Functi
      */
     @Override
     public Object invoke(Object scopeObj, Object completionObj) {
-        ScopeArg scopeIn = (ScopeArg) scopeObj;
-        return ((LoadSettingsCoroutine) create((CompletionContinuation) completionObj, scopeIn)).invokeSuspend(Unit.INSTANCE);
+        CoroutineScope scopeIn = (CoroutineScope) scopeObj;
+        return ((LoadSettingsCoroutine) create((Continuation) completionObj, scopeIn)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final CompletionContinuation create(CompletionContinuation completion, Object obj) {
+    public final Continuation create(Continuation completion, Object obj) {
         return new LoadSettingsCoroutine(this.appContext, completion);
     }
 

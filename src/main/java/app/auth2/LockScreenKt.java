@@ -1,5 +1,11 @@
 package app.auth2;
 
+import kotlinx.coroutines.SupervisorJobImpl;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.security.keystore.KeyPermanentlyInvalidatedException;
@@ -33,13 +39,13 @@ import u0.m3_2;
  */
 public abstract class LockScreenKt {
     // Scope in which PIN attempts are checked.
-    public static final w3.c_2 scope;
+    public static final CoroutineScope scope;
 
     static {
         // The scope is a static field, so work launched from f() is not tied to any single call of
         // a screen.
-        r3.l0_2 job = new r3.l0_2(null);
-        y3.e_2 dispatcher = r3.D_2.a;
+        SupervisorJobImpl job = new SupervisorJobImpl(null);
+        DefaultScheduler dispatcher = r3.D_2.a;
         scope = r3.w_2.a(E.p_2.b0(job, w3.m_2.a));
     }
 
@@ -62,31 +68,31 @@ public abstract class LockScreenKt {
                 rememberedValue = x0.d_2.M("", policy);
                 $composer.e0(rememberedValue);
             }
-            x0.U_2 user = (x0.U_2) rememberedValue;
+            MutableState user = (MutableState) rememberedValue;
             Object rememberedValue2 = v0.p_2.b(-1748605773, $composer, false);
             if (rememberedValue2 == empty) {
                 rememberedValue2 = x0.d_2.M("", policy);
                 $composer.e0(rememberedValue2);
             }
-            x0.U_2 pass = (x0.U_2) rememberedValue2;
+            MutableState pass = (MutableState) rememberedValue2;
             Object rememberedValue3 = v0.p_2.b(-1748604258, $composer, false);
             if (rememberedValue3 == empty) {
                 rememberedValue3 = x0.d_2.M(null, policy);
                 $composer.e0(rememberedValue3);
             }
-            x0.U_2 error = (x0.U_2) rememberedValue3;
+            MutableState error = (MutableState) rememberedValue3;
             Object rememberedValue4 = v0.p_2.b(-1748602378, $composer, false);
             if (rememberedValue4 == empty) {
                 rememberedValue4 = x0.d_2.M(Boolean.FALSE, policy);
                 $composer.e0(rememberedValue4);
             }
-            x0.U_2 loading = (x0.U_2) rememberedValue4;
+            MutableState loading = (MutableState) rememberedValue4;
             Object rememberedValue5 = v0.p_2.b(-1748600586, $composer, false);
             if (rememberedValue5 == empty) {
                 rememberedValue5 = x0.d_2.M(Boolean.FALSE, policy);
                 $composer.e0(rememberedValue5);
             }
-            x0.U_2 showDialog = (x0.U_2) rememberedValue5;
+            MutableState showDialog = (MutableState) rememberedValue5;
             Object rememberedValue6 = v0.p_2.b(-1748598932, $composer, false);
             // bioAvailable is computed once and then cached. With no activity it is false and the
             // device is never queried.
@@ -106,7 +112,7 @@ public abstract class LockScreenKt {
                 rememberedValue7 = x0.d_2.M(bioAvailable, policy);
                 $composer.e0(rememberedValue7);
             }
-            x0.U_2 canUseBio = (x0.U_2) rememberedValue7;
+            MutableState canUseBio = (MutableState) rememberedValue7;
             $composer.p(false);
             String str = Z0.c_2.L(2131755155, $composer);
             String str2 = Z0.c_2.L(2131755149, $composer);
@@ -120,7 +126,7 @@ public abstract class LockScreenKt {
                         ((u0.e0_2) $composer.k(u0.g0_2.a)).n, Q0.K_2.a);
                 f1.F_2 measurePolicy = e0.r_2.e(J0.b_2.J, false);
                 int compositeKey = $composer.P;
-                x0.e0_2 localMap = $composer.m();
+                CompositionLocalMap localMap = $composer.m();
                 J0.q_2 materializedModifier = J0.a_2.d(modifier, $composer);
                 h1.j_2.G.getClass();
                 h1.n_2 factory = h1.i_2.b;
@@ -233,7 +239,7 @@ public abstract class LockScreenKt {
             J0.q_2 background = androidx.compose.foundation.a_2.a(fillMaxSize, new Q0.D_2(list, start, end, 0));
             f1.F_2 measurePolicy = e0.r_2.e(J0.b_2.J, false);
             int compositeKey = $composer.P;
-            x0.e0_2 localMap = $composer.m();
+            CompositionLocalMap localMap = $composer.m();
             J0.q_2 materializedModifier = J0.a_2.d(background, $composer);
             h1.j_2.G.getClass();
             h1.n_2 factory = h1.i_2.b;
@@ -261,7 +267,7 @@ public abstract class LockScreenKt {
             J0.g_2 centerHorizontally = J0.b_2.W;
             e0.x_2 columnPolicy = e0.v_2.a(e0.m_2.c, centerHorizontally, $composer, 48);
             int compositeKey2 = $composer.P;
-            x0.e0_2 localMap2 = $composer.m();
+            CompositionLocalMap localMap2 = $composer.m();
             J0.q_2 materializedModifier2 = J0.a_2.d(padded, $composer);
             $composer.Y();
             if ($composer.O) {
@@ -281,7 +287,7 @@ public abstract class LockScreenKt {
             J0.q_2 iconBackground = androidx.compose.foundation.a_2.b(iconCircle, Q0.u_2.b(0.16F, accent), Q0.K_2.a);
             f1.F_2 iconPolicy = e0.r_2.e(J0.b_2.N, false);
             int compositeKey3 = $composer.P;
-            x0.e0_2 localMap3 = $composer.m();
+            CompositionLocalMap localMap3 = $composer.m();
             J0.q_2 materializedModifier3 = J0.a_2.d(iconBackground, $composer);
             $composer.Y();
             if ($composer.O) {
@@ -299,7 +305,7 @@ public abstract class LockScreenKt {
             u0.J1_2.a(icon, null, androidx.compose.foundation.layout.c_2.k(base, 44), accent, $composer, $dirty2 & 0xe | 0xdb0, 0);
             $composer.p(true);
             e0.e_2.a(androidx.compose.foundation.layout.c_2.c(base, 20), $composer);
-            x0.M0_2 typography = m3_2.a;
+            ProvidableCompositionLocal typography = m3_2.a;
             q1.H_2 titleStyle = ((l3_2) $composer.k(typography)).f;
             // Shifting $dirty2 right by 3 moves the title's field into the first slot: 16 or 32
             // becomes 2 or 4 before the 0xe mask.
@@ -352,7 +358,7 @@ public abstract class LockScreenKt {
                 rememberedValue = x0.d_2.M(Boolean.FALSE, x0.O_2.O);
                 $composer.e0(rememberedValue);
             }
-            x0.U_2 showError = (x0.U_2) rememberedValue;
+            MutableState showError = (MutableState) rememberedValue;
             $composer.p(false);
             // The icon is built on first use and stored in the shared field, so later calls skip
             // building the paths.
@@ -552,7 +558,7 @@ public abstract class LockScreenKt {
                     rememberedValue = x0.d_2.M(Boolean.FALSE, policy);
                     $composer.e0(rememberedValue);
                 }
-                x0.U_2 showError = (x0.U_2) rememberedValue;
+                MutableState showError = (MutableState) rememberedValue;
                 Object rememberedValue2 = v0.p_2.b(-2044539463, $composer, false);
                 if (rememberedValue2 == empty) {
                     rememberedValue2 = new RecoveryCheckEffect(showError, null);
@@ -570,7 +576,7 @@ public abstract class LockScreenKt {
                             ((u0.e0_2) $composer.k(u0.g0_2.a)).n, rectangle);
                     f1.F_2 measurePolicy = e0.r_2.e(center, false);
                     int compositeKey = $composer.P;
-                    x0.e0_2 localMap = $composer.m();
+                    CompositionLocalMap localMap = $composer.m();
                     J0.q_2 materializedModifier = J0.a_2.d(modifier, $composer);
                     h1.j_2.G.getClass();
                     h1.n_2 factory = h1.i_2.b;
@@ -603,25 +609,25 @@ public abstract class LockScreenKt {
                 rememberedValue = x0.d_2.M("", policy);
                 $composer.e0(rememberedValue);
             }
-            x0.U_2 pin = (x0.U_2) rememberedValue;
+            MutableState pin = (MutableState) rememberedValue;
             Object rememberedValue2 = v0.p_2.b(-2044528920, $composer, false);
             if (rememberedValue2 == empty) {
                 rememberedValue2 = x0.d_2.M(null, policy);
                 $composer.e0(rememberedValue2);
             }
-            x0.U_2 error = (x0.U_2) rememberedValue2;
+            MutableState error = (MutableState) rememberedValue2;
             Object rememberedValue3 = v0.p_2.b(-2044527040, $composer, false);
             if (rememberedValue3 == empty) {
                 rememberedValue3 = x0.d_2.M(Boolean.FALSE, policy);
                 $composer.e0(rememberedValue3);
             }
-            x0.U_2 unlocking = (x0.U_2) rememberedValue3;
+            MutableState unlocking = (MutableState) rememberedValue3;
             Object rememberedValue4 = v0.p_2.b(-2044525248, $composer, false);
             if (rememberedValue4 == empty) {
                 rememberedValue4 = x0.d_2.M(Boolean.FALSE, policy);
                 $composer.e0(rememberedValue4);
             }
-            x0.U_2 bioFailed = (x0.U_2) rememberedValue4;
+            MutableState bioFailed = (MutableState) rememberedValue4;
             Object rememberedValue5 = v0.p_2.b(-2044523503, $composer, false);
             if (rememberedValue5 == empty) {
                 SharedPreferences prefs = AppPrefs.sp;
@@ -681,7 +687,7 @@ public abstract class LockScreenKt {
                         ((u0.e0_2) $composer.k(u0.g0_2.a)).n, rectangle);
                 f1.F_2 measurePolicy = e0.r_2.e(center, false);
                 int compositeKey = $composer.P;
-                x0.e0_2 localMap = $composer.m();
+                CompositionLocalMap localMap = $composer.m();
                 J0.q_2 materializedModifier = J0.a_2.d(modifier, $composer);
                 h1.j_2.G.getClass();
                 h1.n_2 factory = h1.i_2.b;
@@ -723,7 +729,7 @@ public abstract class LockScreenKt {
     /**
      * Starts one PIN attempt on the static scope, outside the composition.
      */
-    public static final void f(x0.U_2 pin, x0.U_2 loading, x0.Z_2 lockoutUntil, String message, x0.U_2 error, x0.U_2 unlocking) {
+    public static final void f(MutableState pin, MutableState loading, x0.Z_2 lockoutUntil, String message, MutableState error, MutableState unlocking) {
         // Ignores empty input, an attempt already running and an active lockout.
         if (((String) pin.getValue()).length() != 0 && !(Boolean) loading.getValue()
                 && System.currentTimeMillis() >= lockoutUntil.h()) {
@@ -742,8 +748,8 @@ public abstract class LockScreenKt {
      * Starts the biometric prompt with the cipher from the vault. With no activity, nothing
      * happens and no state changes.
      */
-    public static final void g(j.j_2 activity, String invalidatedMessage, String title, String subtitle, x0.U_2 bioFailed,
-            x0.U_2 error, x0.U_2 unlocking) {
+    public static final void g(j.j_2 activity, String invalidatedMessage, String title, String subtitle, MutableState bioFailed,
+            MutableState error, MutableState unlocking) {
         if (activity != null) {
             Cipher cipher;
             try {

@@ -1,5 +1,7 @@
 package app.auth2;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.components.LoginFormContentKt;
@@ -19,14 +21,14 @@ public final class LoginFormContent implements h3.e_2 {
     public final j.j_2 authService;
     public final String region;
     public final String serverUrl;
-    public final x0.U_2 usernameState;
-    public final x0.U_2 passwordState;
-    public final x0.U_2 confirmState;
-    public final x0.U_2 toggleState;
-    public final x0.U_2 errorState;
-    public final x0.U_2 resultState;
+    public final MutableState usernameState;
+    public final MutableState passwordState;
+    public final MutableState confirmState;
+    public final MutableState toggleState;
+    public final MutableState errorState;
+    public final MutableState resultState;
 
-    public LoginFormContent(boolean showSwitch, String username, String password, String confirmPassword, String displayName, j.j_2 svc, String region, String serverUrl, x0.U_2 usernameState, x0.U_2 passwordState, x0.U_2 confirmState, x0.U_2 toggleState, x0.U_2 errorState, x0.U_2 resultState) {
+    public LoginFormContent(boolean showSwitch, String username, String password, String confirmPassword, String displayName, j.j_2 svc, String region, String serverUrl, MutableState usernameState, MutableState passwordState, MutableState confirmState, MutableState toggleState, MutableState errorState, MutableState resultState) {
         this.showSwitch = showSwitch;
         this.username = username;
         this.password = password;
@@ -51,12 +53,12 @@ public final class LoginFormContent implements h3.e_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && $composer.B()) {
             $composer.P();
         } else {
-            x0.U_2 usernameStateRef = this.usernameState;
+            MutableState usernameStateRef = this.usernameState;
             String usernameValue = (String) usernameStateRef.getValue();
             $composer.U(589054218);
             Object usernameHandler = $composer.K();
             x0.O_2 empty = x0.l_2.a;
-            x0.U_2 passwordStateRef = this.passwordState;
+            MutableState passwordStateRef = this.passwordState;
             // The callback is created only while the value read back equals the empty marker.
             // Otherwise the value read back is used, so the same instance serves later passes.
             if (usernameHandler == empty) {
@@ -68,7 +70,7 @@ public final class LoginFormContent implements h3.e_2 {
             LoginFormContentKt.PasswordField(usernameValue, usernameHandler2, Z0.c_2.L(2131755153, $composer), null, null, 6, null, $composer, 196656, 88);
             J0.n_2 modifier = J0.n_2.a;
             e0.e_2.a(androidx.compose.foundation.layout.c_2.c(modifier, 8), $composer);
-            x0.U_2 confirmStateRef = this.confirmState;
+            MutableState confirmStateRef = this.confirmState;
             String confirmValue = (String) confirmStateRef.getValue();
             $composer.U(589059275);
             Object confirmHandler = $composer.K();
@@ -88,7 +90,7 @@ public final class LoginFormContent implements h3.e_2 {
                 J0.h_2 bottomCenter = J0.b_2.T;
                 e0.V_2 rowPolicy = e0.U_2.a(e0.m_2.a, bottomCenter, $composer, 48);
                 int compositeKeyHash = $composer.P;
-                x0.e0_2 composition = $composer.m();
+                CompositionLocalMap composition = $composer.m();
                 J0.q_2 rowModifier = J0.a_2.d(modifier, $composer);
                 h1.j_2.G.getClass();
                 h1.n_2 composer = h1.i_2.b;

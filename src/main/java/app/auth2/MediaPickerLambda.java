@@ -1,5 +1,8 @@
 package app.auth2;
 
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.net.Uri;
 
@@ -22,16 +25,16 @@ public final class MediaPickerLambda implements h3.c_2 {
      */
     public final int mode;
     public final Object target;
-    public final x0.U_2 state;
+    public final MutableState state;
     public final Object data;
-    public final x0.U_2 other;
+    public final MutableState other;
     public final Object ref;
     public final Object extra;
     public final Object replicaState;
     public final Object listState;
 
     // Mode 0: loads the picked URIs in a coroutine
-    public MediaPickerLambda(w3.c_2 coroutineScope, x0.U_2 isLoading, String basePath, Context context, x0.U_2 statusState, H0.v_2 errorCallback, x0.U_2 replicaState, x0.U_2 imageList) {
+    public MediaPickerLambda(CoroutineScope coroutineScope, MutableState isLoading, String basePath, Context context, MutableState statusState, SnapshotStateList errorCallback, MutableState replicaState, MutableState imageList) {
         this.mode = 0;
         this.target = coroutineScope;
         this.state = isLoading;
@@ -53,17 +56,17 @@ public final class MediaPickerLambda implements h3.c_2 {
                 i3.i_2.e(list, "uris");
                 // An empty pick leaves the loading flag untouched and starts no job.
                 if (!list.isEmpty()) {
-                    x0.U_2 isLoading$delegate = this.state;
+                    MutableState isLoading$delegate = this.state;
                     // The flag is set before launching, so it is already true before the job runs.
                     Z0.c_2.f(isLoading$delegate, true);
-                    x0.U_2 replicaState = (x0.U_2) this.replicaState;
-                    x0.U_2 imageList$delegate = (x0.U_2) this.listState;
+                    MutableState replicaState = (MutableState) this.replicaState;
+                    MutableState imageList$delegate = (MutableState) this.listState;
                     String basePath = (String) this.data;
                     Context context = (Context) this.ref;
-                    x0.U_2 statusCallback = this.other;
-                    H0.v_2 errorCallback = (H0.v_2) this.extra;
+                    MutableState statusCallback = this.other;
+                    SnapshotStateList errorCallback = (SnapshotStateList) this.extra;
                     LoadItemsJob loadItemsJob = new LoadItemsJob(basePath, list, context, isLoading$delegate, statusCallback, errorCallback, replicaState, imageList$delegate, null);
-                    r3.w_2.t((w3.c_2) this.target, null, null, loadItemsJob, 3);
+                    r3.w_2.t((CoroutineScope) this.target, null, null, loadItemsJob, 3);
                 }
                 return V2.o_2.a;
             }
@@ -71,19 +74,19 @@ public final class MediaPickerLambda implements h3.c_2 {
                 f0.h_2 LazyRow = (f0.h_2) obj;
                 i3.i_2.e(LazyRow, "$this$LazyRow");
                 ContextFolder contextFolder = new ContextFolder(0);
-                H0.v_2 thumbList = (H0.v_2) this.extra;
+                SnapshotStateList thumbList = (SnapshotStateList) this.extra;
                 // The item count is the list size at the time of this call. The same list is
                 // passed twice to the item content.
                 int size = thumbList.size();
                 ItemKeyLambda itemKey = new ItemKeyLambda(contextFolder, 5, thumbList);
                 IndexLookup indexLookup = new IndexLookup(0, thumbList);
-                w3.c_2 scope = (w3.c_2) this.target;
-                x0.U_2 stateRef = this.state;
-                x0.U_2 otherRef = this.other;
-                x0.U_2 imageList$delegate2 = (x0.U_2) this.listState;
-                H0.v_2 list2 = (H0.v_2) this.data;
-                H0.v_2 headerCallback = (H0.v_2) this.ref;
-                x0.U_2 replicaState2 = (x0.U_2) this.replicaState;
+                CoroutineScope scope = (CoroutineScope) this.target;
+                MutableState stateRef = this.state;
+                MutableState otherRef = this.other;
+                MutableState imageList$delegate2 = (MutableState) this.listState;
+                SnapshotStateList list2 = (SnapshotStateList) this.data;
+                SnapshotStateList headerCallback = (SnapshotStateList) this.ref;
+                MutableState replicaState2 = (MutableState) this.replicaState;
                 LazyItemContent2 thumbnail = new LazyItemContent2(thumbList, thumbList, scope, stateRef, list2, otherRef, headerCallback, replicaState2, imageList$delegate2);
                 LazyRow.X(size, itemKey, indexLookup, new F0.c_2(-1091073711, thumbnail, true));
                 return V2.o_2.a;
@@ -94,17 +97,17 @@ public final class MediaPickerLambda implements h3.c_2 {
                 // The error text is added only while the flag is true; the header and action
                 // button are always added after it.
                 if (((Boolean) this.state.getValue()).booleanValue()) {
-                    x0.U_2 errorMsg$delegate = this.other;
+                    MutableState errorMsg$delegate = this.other;
                     ErrorTextLambda err = new ErrorTextLambda(errorMsg$delegate, 2);
                     f0.h_2.W(LazyColumn, null, new F0.c_2(-703139347, err, true), 3);
                 }
                 BackStack panel = (BackStack) this.data;
-                x0.U_2 backupSettings$delegate = (x0.U_2) this.replicaState;
+                MutableState backupSettings$delegate = (MutableState) this.replicaState;
                 SectionHeaderLambda header = new SectionHeaderLambda(panel, 4, backupSettings$delegate);
                 f0.h_2.W(LazyColumn, null, new F0.c_2(607342354, header, true), 3);
-                x0.U_2 listUrl$delegate = (x0.U_2) this.ref;
-                x0.U_2 startBackupImmediately$delegate = (x0.U_2) this.extra;
-                x0.U_2 imageList$delegate3 = (x0.U_2) this.listState;
+                MutableState listUrl$delegate = (MutableState) this.ref;
+                MutableState startBackupImmediately$delegate = (MutableState) this.extra;
+                MutableState imageList$delegate3 = (MutableState) this.listState;
                 ActionButtonLambda actionBtn = new ActionButtonLambda(imageList$delegate3, backupSettings$delegate, listUrl$delegate, startBackupImmediately$delegate, 2);
                 f0.h_2.W(LazyColumn, null, new F0.c_2(1986295241, actionBtn, true), 3);
                 // Empty settings items show the empty state. Otherwise an empty document list
@@ -154,7 +157,7 @@ public final class MediaPickerLambda implements h3.c_2 {
             }
             default: {
                 Uri resultUri = (Uri) obj;
-                x0.U_2 secretState = this.state;
+                MutableState secretState = this.state;
                 char[] secretValue = (char[]) secretState.getValue();
                 // The state is cleared before the checks, so the secret is consumed by this one
                 // result whether or not it is used.
@@ -166,7 +169,7 @@ public final class MediaPickerLambda implements h3.c_2 {
                     }
                 } else {
                     String currentPath = (String) this.data;
-                    x0.U_2 debugInfo$delegate = this.other;
+                    MutableState debugInfo$delegate = this.other;
                     debugInfo$delegate.setValue(currentPath);
                     Context ctx = (Context) this.ref;
                     u0.K2 snackbarState = (u0.K2) this.replicaState;
@@ -174,7 +177,7 @@ public final class MediaPickerLambda implements h3.c_2 {
                     String kdfParams = (String) this.extra;
                     // On this path the array is handed to the importer and is not wiped here.
                     UriKeyImporter keyImporter = new UriKeyImporter(secretValue, snackbarState, snackbarMsg, kdfParams, ctx, resultUri, debugInfo$delegate, null);
-                    r3.w_2.t((r3.u_2) this.target, null, null, keyImporter, 3);
+                    r3.w_2.t((CoroutineScope) this.target, null, null, keyImporter, 3);
                 }
                 return V2.o_2.a;
             }
@@ -182,7 +185,7 @@ public final class MediaPickerLambda implements h3.c_2 {
     }
 
     // Mode 3: handles the picked URI with the pending secret, which is wiped when unused
-    public MediaPickerLambda(String currentPath, r3.u_2 scope, x0.U_2 secretState, x0.U_2 debugInfo, u0.K2 snackbarState, String snackbarMsg, String kdfParams, Context context) {
+    public MediaPickerLambda(String currentPath, CoroutineScope scope, MutableState secretState, MutableState debugInfo, u0.K2 snackbarState, String snackbarMsg, String kdfParams, Context context) {
         this.mode = 3;
         this.data = currentPath;
         this.target = scope;
@@ -195,7 +198,7 @@ public final class MediaPickerLambda implements h3.c_2 {
     }
 
     // Mode 1: LazyRow content
-    public MediaPickerLambda(H0.v_2 selectedImageUris, w3.c_2 scope, x0.U_2 viewer, H0.v_2 fragmentTags, x0.U_2 subscriptions, H0.v_2 notificationJobs, x0.U_2 advertisements, x0.U_2 errorMsg) {
+    public MediaPickerLambda(SnapshotStateList selectedImageUris, CoroutineScope scope, MutableState viewer, SnapshotStateList fragmentTags, MutableState subscriptions, SnapshotStateList notificationJobs, MutableState advertisements, MutableState errorMsg) {
         this.mode = 1;
         this.extra = selectedImageUris;
         this.target = scope;
@@ -208,7 +211,7 @@ public final class MediaPickerLambda implements h3.c_2 {
     }
 
     // Mode 2: LazyColumn content
-    public MediaPickerLambda(BackStack settings, ArrayList documents, x0.U_2 debugInfo, x0.U_2 selectedImageUris, x0.U_2 errorMsg, x0.U_2 imageList, x0.U_2 advertisements, x0.U_2 subscriptions) {
+    public MediaPickerLambda(BackStack settings, ArrayList documents, MutableState debugInfo, MutableState selectedImageUris, MutableState errorMsg, MutableState imageList, MutableState advertisements, MutableState subscriptions) {
         this.mode = 2;
         this.target = documents;
         this.state = debugInfo;

@@ -4,11 +4,11 @@ import app.docs.Document;
 import app.docs.Person;
 import app.vault.BackupManager;
 import coroutines.BuildersKt;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import java.util.List;
-import lang.Unit;
-import runtime.MutableState;
-import scopes.CoroutineScope;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Sets a fixed value on the target state, chosen by the reset kind. */
 public final class ModeResetAction implements Function0 {

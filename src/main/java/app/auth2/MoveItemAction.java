@@ -1,19 +1,17 @@
 package app.auth2;
 
-import composition.MutableValue;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
-import core.Unit;
+import kotlin.jvm.functions.Function1;
 
-import functions.Function1;
-
-import snapshots.StateList;
-
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 public final class MoveItemAction implements Function1 {
-    public final MutableValue $changed;
-    public final StateList $items;
+    public final MutableState $changed;
+    public final SnapshotStateList $items;
     public final int $offset;
 
-    public MoveItemAction(int i, StateList items, MutableValue changed) {
+    public MoveItemAction(int i, SnapshotStateList items, MutableState changed) {
         this.$offset = i;
         this.$items = items;
         this.$changed = changed;
@@ -26,7 +24,7 @@ public final class MoveItemAction implements Function1 {
         // $offset must itself be a valid index. With $offset 2 and step -1, items 2 and 1 swap. A
         // target below 0 or past the end changes nothing and leaves $changed untouched.
         if (targetIndex >= 0) {
-            StateList items = this.$items;
+            SnapshotStateList items = this.$items;
             if (targetIndex < items.size()) {
                 ImageDocument imageDocument = (ImageDocument) items.get(this.$offset);
                 items.set(this.$offset, items.get(targetIndex));

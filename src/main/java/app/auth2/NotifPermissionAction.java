@@ -1,5 +1,7 @@
 package app.auth2;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import android.content.SharedPreferences;
 import android.os.Build;
 import android.os.SystemClock;
@@ -14,22 +16,22 @@ import app.util.MathUtils;
 public final class NotifPermissionAction extends b3.i_2 implements h3.e_2 {
     public final d.h_2 launcher;
 
-    public NotifPermissionAction(d.h_2 launcher, Z2.c_2 continuation) {
+    public NotifPermissionAction(d.h_2 launcher, Continuation continuation) {
         super(2, continuation);
         this.launcher = launcher;
     }
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        r3.u_2 coroutineScope = (r3.u_2) scope;
-        NotifPermissionAction action = (NotifPermissionAction) k((Z2.c_2) continuation, coroutineScope);
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        NotifPermissionAction action = (NotifPermissionAction) k((Continuation) continuation, coroutineScope);
         V2.o_2 unit = V2.o_2.a;
         action.n(unit);
         return unit;
     }
 
     @Override
-    public final Z2.c_2 k(Z2.c_2 continuation, Object value) {
+    public final Continuation k(Continuation continuation, Object value) {
         return new NotifPermissionAction(this.launcher, continuation);
     }
 

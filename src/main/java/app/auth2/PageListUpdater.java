@@ -1,5 +1,7 @@
 package app.auth2;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 import app.vault.IdUtils;
 
@@ -8,14 +10,14 @@ import app.vault.IdUtils;
  * form to its first step.
  */
 public final class PageListUpdater implements h3.c_2 {
-    public final H0.v_2 pages;
-    public final H0.v_2 pendingPages;
-    public final x0.U_2 formState;
-    public final x0.U_2 selectedIndex;
-    public final x0.U_2 resetState;
-    public final H0.v_2 pageNames;
+    public final SnapshotStateList pages;
+    public final SnapshotStateList pendingPages;
+    public final MutableState formState;
+    public final MutableState selectedIndex;
+    public final MutableState resetState;
+    public final SnapshotStateList pageNames;
 
-    public PageListUpdater(H0.v_2 pages, H0.v_2 pageNames, H0.v_2 pendingPages, x0.U_2 selectedIndex, x0.U_2 resetState, x0.U_2 formState) {
+    public PageListUpdater(SnapshotStateList pages, SnapshotStateList pageNames, SnapshotStateList pendingPages, MutableState selectedIndex, MutableState resetState, MutableState formState) {
         this.pages = pages;
         this.pageNames = pageNames;
         this.pendingPages = pendingPages;
@@ -28,9 +30,9 @@ public final class PageListUpdater implements h3.c_2 {
     public final Object j(Object p0) {
         List flat = (List) p0;
         i3.i_2.e(flat, "flat");
-        x0.U_2 mutableState = this.selectedIndex;
+        MutableState mutableState = this.selectedIndex;
         Integer num = (Integer) mutableState.getValue();
-        H0.v_2 mutableList = this.pages;
+        SnapshotStateList mutableList = this.pages;
         // Replace the selected page with the first new image, or append all new images.
         if (num == null || !new n3.d_2(0, mutableList.size() - 1, 1).a(num.intValue()) || flat.isEmpty()) {
             for (byte[] bytes : (List<byte[]>) flat) {
@@ -40,7 +42,7 @@ public final class PageListUpdater implements h3.c_2 {
         } else {
             int index = num.intValue();
             ImageDocument previous = (ImageDocument) mutableList.get(index);
-            H0.v_2 list = this.pageNames;
+            SnapshotStateList list = this.pageNames;
             // The old page is read before set replaces it. A page without content has its id moved
             // to pageNames so the id is not lost.
             if (previous.content == null) {

@@ -1,14 +1,15 @@
 package app.auth2;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.FillElement;
 import app.docs.Doc;
 import app.pages.PageViews;
 
 public final class PagerItemContent implements h3.g_2 {
-    public final x0.U_2 $pageIndex;
+    public final MutableState $pageIndex;
     public final Doc $state;
 
-    public PagerItemContent(Doc doc, x0.U_2 pageIndex) {
+    public PagerItemContent(Doc doc, MutableState pageIndex) {
         this.$state = doc;
         this.$pageIndex = pageIndex;
     }

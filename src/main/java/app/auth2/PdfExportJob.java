@@ -1,5 +1,7 @@
 package app.auth2;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -35,7 +37,7 @@ public final class PdfExportJob extends b3.i_2 implements h3.e_2 {
     public final String watermark;
     public final String fileBase;
 
-    public PdfExportJob(Context context, ArrayList ids, LinkedHashMap regions, String watermark, String fileBase, Z2.c_2 continuation) {
+    public PdfExportJob(Context context, ArrayList ids, LinkedHashMap regions, String watermark, String fileBase, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.ids = ids;
@@ -46,12 +48,12 @@ public final class PdfExportJob extends b3.i_2 implements h3.e_2 {
 
     @Override
     public final Object g(Object scopeArg, Object continuationArg) {
-        r3.u_2 scope = (r3.u_2) scopeArg;
-        return ((PdfExportJob) k((Z2.c_2) continuationArg, scope)).n(V2.o_2.a);
+        CoroutineScope scope = (CoroutineScope) scopeArg;
+        return ((PdfExportJob) k((Continuation) continuationArg, scope)).n(V2.o_2.a);
     }
 
     @Override
-    public final Z2.c_2 k(Z2.c_2 continuation, Object scope) {
+    public final Continuation k(Continuation continuation, Object scope) {
         // This builds a fresh job with the same inputs and the given continuation, and g runs n on
         // it.
         return new PdfExportJob(this.context, this.ids, this.regions, this.watermark, this.fileBase, continuation);

@@ -10,15 +10,15 @@ import java.util.RandomAccess;
 
 import app.docs.Doc;
 import clipping.Clips;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import graphics.Colors;
 import graphics.Rectangle;
 import graphics.SolidColorBrush;
 import helpers.HashUtils;
 import icons.IconCache;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import iteration.ChunkingLambda;
 import iteration.EmptyIterator;
 import layout.Arrangements;
@@ -48,13 +48,13 @@ import ranges.IntSpanIterator;
 import resources.HeaderCipher;
 import runtime.Composer;
 import runtime.Composers;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.EmptyValue;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.Updaters;
 import shapes.RoundedShape;
 import shapes.Shapes;
-import snapshots.StateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import support.Utils;
 import text.TextStyle;
 import ui.Alignment;
@@ -63,7 +63,7 @@ import ui.EmptyModifier;
 import ui.Modifier;
 import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
-import unit.Unit;
+import kotlin.Unit;
 import vector.ClosePath;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
@@ -82,10 +82,10 @@ public final class PickerContent implements Function2 {
    public final MutableState textState;
    public final int pageNumber;
    public final List pages;
-   public final StateList onToggle;
+   public final SnapshotStateList onToggle;
    public final Doc labelSource;
 
-   public PickerContent(MutableState checkedState, MutableState textState, int pageNumber, List pages, StateList onToggle, Doc labelSource) {
+   public PickerContent(MutableState checkedState, MutableState textState, int pageNumber, List pages, SnapshotStateList onToggle, Doc labelSource) {
       this.checkedState = checkedState;
       this.textState = textState;
       this.pageNumber = pageNumber;
@@ -212,7 +212,7 @@ public final class PickerContent implements Function2 {
             // captures both.
             boolean changedText = composer.changed(text) | composer.changed(pageCount);
             Object rememberedText = composer.rememberedValue();
-            StateList selection = this.onToggle;
+            SnapshotStateList selection = this.onToggle;
             if (changedText || rememberedText == empty) {
                rememberedText = new PickerTextHandler(pageCount, selection, text);
                composer.updateRememberedValue(rememberedText);

@@ -4,14 +4,14 @@ import java.util.List;
 
 import app.docs.Doc;
 import ui.text.compat.TextHelper;
-import functions.Function3;
-import internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import resources.HeaderCipher;
 import runtime.Composer;
-import runtime.MutableState;
-import snapshots.StateList;
-import unit.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlin.Unit;
 
 /**
  * Lazy list item that shows PickerContent inside a titled section, passing all captured values
@@ -22,10 +22,10 @@ public final class PickerLazyItem implements Function3 {
    public final MutableState textState;
    public final int pageNumber;
    public final List pages;
-   public final StateList onToggle;
+   public final SnapshotStateList onToggle;
    public final Doc labelSource;
 
-   public PickerLazyItem(MutableState checkedState, MutableState textState, int pageNumber, List pages, StateList onToggle, Doc labelSource) {
+   public PickerLazyItem(MutableState checkedState, MutableState textState, int pageNumber, List pages, SnapshotStateList onToggle, Doc labelSource) {
       this.checkedState = checkedState;
       this.textState = textState;
       this.pageNumber = pageNumber;

@@ -3,15 +3,15 @@ package app.auth2;
 import java.util.List;
 
 import app.docs.BackupSettings;
-import functions.Function1;
-import internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import lazy.LazyListScope;
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import selectors.KeySelector;
 import support.ListKeyLambda;
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Fills a LazyRow, with variant choosing the layout. Variants 0 and 1 show the primary or the

@@ -8,9 +8,9 @@ package app.auth2;
 
 import android.graphics.Path;
 
-import h3.Function1;
-import i3.Intrinsics;
-import V2.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class PolylineCanvas implements Function1 {
     public final long color;

@@ -1,16 +1,16 @@
 package app.auth2;
 
-import coroutines.CompletionContinuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.SuspendBlock;
 
 import result.ResultUtils;
 
-import scope.ScopeArg;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend block that pops the last entry of the captured back stack when run. Each create call
@@ -19,18 +19,18 @@ import scope.ScopeArg;
 public final class RefreshSuspend extends SuspendBlock implements Function2 {
     public final BackStack $holder;
 
-    public RefreshSuspend(BackStack backStack, CompletionContinuation continuation) {
+    public RefreshSuspend(BackStack backStack, Continuation continuation) {
         super(2, continuation);
         this.$holder = backStack;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RefreshSuspend) create((CompletionContinuation) obj2, (ScopeArg) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((RefreshSuspend) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final CompletionContinuation create(CompletionContinuation completionContinuation, Object obj) {
+    public final Continuation create(Continuation completionContinuation, Object obj) {
         return new RefreshSuspend(this.$holder, completionContinuation);
     }
 

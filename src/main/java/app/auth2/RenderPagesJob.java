@@ -1,5 +1,8 @@
 package app.auth2;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Matrix;
@@ -14,21 +17,21 @@ import app.imaging.ImageUtils;
  * the JPEG bytes as a list in page order.
  */
 public final class RenderPagesJob extends b3.i_2 implements h3.e_2 {
-    public final H0.v_2 scanState;
+    public final SnapshotStateList scanState;
 
-    public RenderPagesJob(H0.v_2 pdfScanState2, Z2.c_2 continuation) {
+    public RenderPagesJob(SnapshotStateList pdfScanState2, Continuation continuation) {
         super(2, continuation);
         this.scanState = pdfScanState2;
     }
 
     @Override
     public final Object g(Object p1, Object p2) {
-        r3.u_2 scope = (r3.u_2) p1;
-        return ((RenderPagesJob) this.k((Z2.c_2) p2, scope)).n(V2.o_2.a);
+        CoroutineScope scope = (CoroutineScope) p1;
+        return ((RenderPagesJob) this.k((Continuation) p2, scope)).n(V2.o_2.a);
     }
 
     @Override
-    public final Z2.c_2 k(Z2.c_2 continuation, Object obj) {
+    public final Continuation k(Continuation continuation, Object obj) {
         return new RenderPagesJob(this.scanState, continuation);
     }
 

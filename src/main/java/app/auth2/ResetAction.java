@@ -1,5 +1,6 @@
 package app.auth2;
 
+import androidx.compose.runtime.MutableState;
 /**
  * Every type clears the state to false first and then runs the action, so the action already sees
  * the flag off.
@@ -7,9 +8,9 @@ package app.auth2;
 public final class ResetAction implements h3.a_2 {
    public final int type;
    public final h3.a_2 action;
-   public final x0.U_2 state;
+   public final MutableState state;
 
-   public ResetAction(h3.a_2 action, x0.U_2 state, int type) {
+   public ResetAction(h3.a_2 action, MutableState state, int type) {
       this.type = type;
       this.action = action;
       this.state = state;

@@ -1,14 +1,14 @@
 package app.auth2;
 
-import continuation.CompletionContinuation;
-import coroutines.ScopeArg;
-import dispatch.CoroutineDispatcher;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.jvm.functions.Function2;
 import internal.SuspendLambda;
 import java.util.concurrent.ExecutorService;
-import lang.Unit;
-import runtime.MutableIntState;
-import runtime.MutableState;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import util.ResultUtils;
 
 /** Coroutine that starts the save work when the first flag is set and the skip flag is not. */
@@ -18,13 +18,13 @@ public final class SaveSettingsCoroutine extends SuspendLambda implements Functi
     public final ArrayHolder payload;
     public final ExecutorService executor;
     public final MutableState pendingState;
-    public final ScopeArg scopeArg;
+    public final CoroutineScope scopeArg;
     public final CoroutineDispatcher dispatcher;
     public final MutableIntState attemptCount;
     public final String path;
     public final MutableState resultState;
 
-    public SaveSettingsCoroutine(MutableState hasPermission, MutableState skipSave, ArrayHolder payload, ExecutorService executor, MutableState pendingState, ScopeArg scopeArg, CoroutineDispatcher dispatcher, MutableIntState attemptCount, String path, MutableState resultState, CompletionContinuation completion) {
+    public SaveSettingsCoroutine(MutableState hasPermission, MutableState skipSave, ArrayHolder payload, ExecutorService executor, MutableState pendingState, CoroutineScope scopeArg, CoroutineDispatcher dispatcher, MutableIntState attemptCount, String path, MutableState resultState, Continuation completion) {
         super(2, completion);
         this.hasPermission = hasPermission;
         this.skipSave = skipSave;
@@ -40,8 +40,8 @@ public final class SaveSettingsCoroutine extends SuspendLambda implements Functi
 
     @Override
     public Object invoke(Object scopeObj, Object completionObj) {
-        ScopeArg scopeIn = (ScopeArg) scopeObj;
-        return ((SaveSettingsCoroutine) create((CompletionContinuation) completionObj, scopeIn)).invokeSuspend(Unit.INSTANCE);
+        CoroutineScope scopeIn = (CoroutineScope) scopeObj;
+        return ((SaveSettingsCoroutine) create((Continuation) completionObj, scopeIn)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**
@@ -49,7 +49,7 @@ public final class SaveSettingsCoroutine extends SuspendLambda implements Functi
      * the new completion.
      */
     @Override
-    public final CompletionContinuation create(CompletionContinuation completion, Object obj) {
+    public final Continuation create(Continuation completion, Object obj) {
         String path = this.path;
         MutableState result = this.resultState;
         return new SaveSettingsCoroutine(this.hasPermission, this.skipSave, this.payload, this.executor, this.pendingState, this.scopeArg, this.dispatcher, this.attemptCount, path, result, completion);

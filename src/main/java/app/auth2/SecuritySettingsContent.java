@@ -9,17 +9,22 @@
  */
 package app.auth2;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
 import java.util.List;
 
-import h3.Function0;
-import h3.Function1;
-import h3.Function2;
-import i3.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import u0.l3_2;
 import u0.m3_2;
-import V2.Unit;
+import kotlin.Unit;
 
 public final class SecuritySettingsContent implements Function2 {
     /**
@@ -31,21 +36,21 @@ public final class SecuritySettingsContent implements Function2 {
      * Read as a String and compared with "password" twice: once for the first row's subtitle and
      * once to pick which rows follow.
      */
-    public final x0.U_2 passwordState;
+    public final MutableState passwordState;
     /**
      * This and toggleState are shared by all three StateActionCallback instances, which differ
      * only in their trailing int.
      */
-    public final x0.U_2 showDialogState;
-    public final x0.U_2 toggleState;
+    public final MutableState showDialogState;
+    public final MutableState toggleState;
     public final String email;
     public final String server;
-    public final r3.u_2 scope;
+    public final CoroutineScope scope;
     /**
      * Must hold a non-null Boolean, because its value is auto-unboxed for the switch's checked
      * state; the same state object is given to PasswordChangeCallback.
      */
-    public final x0.U_2 lockedState;
+    public final MutableState lockedState;
     /**
      * Its h() value is passed to formatAutolockTimeout to build the autolock row's subtitle.
      */
@@ -53,25 +58,25 @@ public final class SecuritySettingsContent implements Function2 {
     /**
      * Used only to build the ModeResetAction behind the autolock row.
      */
-    public final x0.U_2 errorState;
+    public final MutableState errorState;
     public final d.h_2 launcher;
     public final Context context;
     /**
      * Must hold a non-null Boolean; it drives the switch in the always-shown security row.
      */
-    public final x0.U_2 visibleState;
+    public final MutableState visibleState;
     /**
      * Reaches only SelectionHandler, and is not among the values checked before that handler is
      * rebuilt.
      */
-    public final x0.U_2 uriState;
+    public final MutableState uriState;
 
     /**
      * Stores each argument in the field of the same position; LazyItemContent4 passes its own
      * fields in this exact order, so reordering parameters here means reordering that call too.
      */
-    public SecuritySettingsContent(j.j_2 session_, x0.U_2 passwordState_, x0.U_2 showDialogState_, x0.U_2 toggleState_, String email_, String server_, r3.u_2 scope_, x0.U_2 lockedState_, x0.Z_2 selectedState_,
-                                   x0.U_2 errorState_, d.h_2 launcher_, Context context_, x0.U_2 visibleState_, x0.U_2 uriState_) {
+    public SecuritySettingsContent(j.j_2 session_, MutableState passwordState_, MutableState showDialogState_, MutableState toggleState_, String email_, String server_, CoroutineScope scope_, MutableState lockedState_, x0.Z_2 selectedState_,
+                                   MutableState errorState_, d.h_2 launcher_, Context context_, MutableState visibleState_, MutableState uriState_) {
         session = session_;
         passwordState = passwordState_;
         showDialogState = showDialogState_;
@@ -99,7 +104,7 @@ public final class SecuritySettingsContent implements Function2 {
             W0.e_2 methodIcon = F.h_2.G();
             String methodTitle = Z0.c_2.L(2131755043, composer);
             List autolockOptions = SettingsScreenKt.AUTOLOCK_OPTIONS_MS;
-            x0.L0_2 passwordState = this.passwordState;
+            State passwordState = this.passwordState;
             // Picks between two subtitle strings using the same "password" comparison that selects
             // the branch below, so the subtitle and the rows beneath it always agree.
             SettingsScreenKt.SettingItem(methodIcon, methodTitle, Z0.c_2.L(Intrinsics.areEqual((String) passwordState.getValue(), "password") ? 2131755182 : 2131755181, composer), false,
@@ -109,8 +114,8 @@ public final class SecuritySettingsContent implements Function2 {
             J0.h_2 boxAlignment = J0.b_2.T;
             x0.O_2 emptyMarker = x0.l_2.a;
             J0.n_2 arrangement = J0.n_2.a;
-            x0.U_2 toggle = this.toggleState;
-            x0.U_2 showDialog = this.showDialogState;
+            MutableState toggle = this.toggleState;
+            MutableState showDialog = this.showDialogState;
             if (isPassword) {
                 composer.U(-672119569);
                 W0.e_2 changeIcon = z2.C_2.B();
@@ -191,7 +196,7 @@ public final class SecuritySettingsContent implements Function2 {
                             8, 1);
                     e0.V_2 rowPolicy = e0.U_2.a(e0.m_2.a, boxAlignment, composer, 48);
                     int rowKeyHash = composer.P;
-                    x0.e0_2 rowLocals = composer.m();
+                    CompositionLocalMap rowLocals = composer.m();
                     J0.q_2 rowMaterialized = J0.a_2.d(rowModifier, composer);
                     h1.j_2.G.getClass();
                     h1.n_2 nodeFactory = h1.i_2.b;
@@ -217,7 +222,7 @@ public final class SecuritySettingsContent implements Function2 {
                     h1.h_2 setModifier = h1.i_2.c;
                     x0.d_2.U(setModifier, rowMaterialized, composer);
                     W0.e_2 rowIcon = z2.C_2.z();
-                    x0.M0_2 themeLocal = u0.g0_2.a;
+                    ProvidableCompositionLocal themeLocal = u0.g0_2.a;
                     // The icon takes its tint from field a of the theme value read through
                     // themeLocal.
                     u0.J1_2.a(rowIcon, null, null, ((u0.e0_2) composer.k(themeLocal)).a, composer, 48, 4);
@@ -226,7 +231,7 @@ public final class SecuritySettingsContent implements Function2 {
                     J0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.j(e0.W_2.a(arrangement), 14, 0.0F, 2);
                     e0.x_2 columnPolicy = e0.v_2.a(e0.m_2.c, columnHorizontal, composer, 0);
                     int columnKeyHash = composer.P;
-                    x0.e0_2 columnLocals = composer.m();
+                    CompositionLocalMap columnLocals = composer.m();
                     J0.q_2 columnMaterialized = J0.a_2.d(columnModifier, composer);
                     composer.Y();
                     if (composer.O) {
@@ -250,7 +255,7 @@ public final class SecuritySettingsContent implements Function2 {
                     // This p(true) follows the two texts and the one after the switch follows the
                     // row, so the switch ends up beside the text column, not inside it.
                     composer.p(true);
-                    x0.U_2 lockedState_ = this.lockedState;
+                    MutableState lockedState_ = this.lockedState;
                     boolean booleanValue = (Boolean) lockedState_.getValue();
                     composer.U(371512595);
                     j.j_2 session_ = this.session;
@@ -261,7 +266,7 @@ public final class SecuritySettingsContent implements Function2 {
                     boolean changed1 = changed | composer.f(email_);
                     String server_ = this.server;
                     boolean changed2 = changed1 | composer.f(server_);
-                    r3.u_2 scope_ = this.scope;
+                    CoroutineScope scope_ = this.scope;
                     boolean changed3 = changed2 | composer.h(scope_);
                     Object checkedAction = composer.K();
                     // The callback is rebuilt whenever any of session, email, server or scope
@@ -360,7 +365,7 @@ public final class SecuritySettingsContent implements Function2 {
             J0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 0.0F, 8, 1);
             e0.V_2 rowPolicy = e0.U_2.a(e0.m_2.a, boxAlignment, composer, 48);
             int rowKeyHash = composer.P;
-            x0.e0_2 rowLocals = composer.m();
+            CompositionLocalMap rowLocals = composer.m();
             J0.q_2 rowMaterialized = J0.a_2.d(rowModifier, composer);
             h1.j_2.G.getClass();
             h1.n_2 nodeFactory = h1.i_2.b;
@@ -407,12 +412,12 @@ public final class SecuritySettingsContent implements Function2 {
                 securityIcon = builder.b();
                 a.a_2.g = securityIcon;
             }
-            x0.M0_2 themeLocal = u0.g0_2.a;
+            ProvidableCompositionLocal themeLocal = u0.g0_2.a;
             u0.J1_2.a(securityIcon, null, null, ((u0.e0_2) composer.k(themeLocal)).a, composer, 48, 4);
             J0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.j(e0.W_2.a(arrangement), 14, 0.0F, 2);
             e0.x_2 columnPolicy = e0.v_2.a(e0.m_2.c, columnHorizontal, composer, 0);
             int columnKeyHash = composer.P;
-            x0.e0_2 columnLocals = composer.m();
+            CompositionLocalMap columnLocals = composer.m();
             J0.q_2 columnMaterialized = J0.a_2.d(columnModifier, composer);
             composer.Y();
             if (composer.O) {

@@ -1,5 +1,9 @@
 package app.auth2;
 
+import androidx.compose.runtime.snapshots.StateListIterator;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.runtime.MutableState;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -21,21 +25,21 @@ import java.util.ListIterator;
 public final class SelectionHandler implements h3.c_2 {
    public final int type;
    public final Object target;
-   public final x0.U_2 state;
+   public final MutableState state;
    public final Object extra;
 
    /**
     * Type 3 setup: the rectangle list to draw, plus the start and end drag positions for the
     * selection overlay.
     */
-   public SelectionHandler(H0.v_2 rects, x0.U_2 start, x0.U_2 end) {
+   public SelectionHandler(SnapshotStateList rects, MutableState start, MutableState end) {
       this.type = 3;
       this.target = rects;
       this.state = start;
       this.extra = end;
    }
 
-   public SelectionHandler(Object target, Object extra, x0.U_2 state, int type) {
+   public SelectionHandler(Object target, Object extra, MutableState state, int type) {
       this.type = type;
       this.target = target;
       this.extra = extra;
@@ -50,14 +54,14 @@ public final class SelectionHandler implements h3.c_2 {
             String text = (String)value;
             i3.i_2.e(text, "it");
             String id = ((Field)this.extra).id;
-            ((H0.y_2)this.target).put(id, text);
+            ((SnapshotStateMap)this.target).put(id, text);
             this.state.setValue(Boolean.TRUE);
             return V2.o_2.a;
          }
          case 1: {
             d.h_2 launcher = (d.h_2)this.target;
             Context context = (Context)this.extra;
-            x0.U_2 dialogState = this.state;
+            MutableState dialogState = this.state;
             // True asks the user to grant device admin to UninstallGuard; false only opens the
             // dialog.
             if ((Boolean)value) {
@@ -87,7 +91,7 @@ public final class SelectionHandler implements h3.c_2 {
             List list = (List)value;
             i3.i_2.e(list, "list");
             boolean empty = list.isEmpty();
-            H0.y_2 map = (H0.y_2)this.target;
+            SnapshotStateMap map = (SnapshotStateMap)this.target;
             String key = (String)this.extra;
             // An empty list removes the key rather than storing an empty list, so a present key
             // always has at least one entry.
@@ -103,10 +107,10 @@ public final class SelectionHandler implements h3.c_2 {
          default: {
             S0.d_2 drawScope = (S0.d_2)value;
             i3.i_2.e(drawScope, "$this$Canvas");
-            ListIterator iterator = ((H0.v_2)this.target).listIterator();
+            ListIterator iterator = ((SnapshotStateList)this.target).listIterator();
 
             while (true) {
-               H0.D_2 rects = (H0.D_2)iterator;
+               StateListIterator rects = (StateListIterator)iterator;
                if (!rects.hasNext()) {
                   break;
                }
@@ -126,7 +130,7 @@ public final class SelectionHandler implements h3.c_2 {
             }
 
             P0.c_2 start = (P0.c_2)this.state.getValue();
-            P0.c_2 end = (P0.c_2)((x0.U_2)this.extra).getValue();
+            P0.c_2 end = (P0.c_2)((MutableState)this.extra).getValue();
             // Drawn only once both ends exist. min and abs make the box right whichever way the
             // drag went: start (300,50), end (100,200) gives top-left (100,50), size 200 by 150.
             if (start != null && end != null) {

@@ -2,28 +2,26 @@ package app.auth2;
 
 import android.graphics.RectF;
 
-import composition.MutableValue;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
-import core.Unit;
-
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import geometry.PackedOffset;
 
 import math.MathUtils;
 
-import snapshots.StateList;
-
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 /**
  * Drag-end handler. It turns the recorded start and end points into one rectangle measured
  * relative to the image size, and it always clears both points afterwards.
  */
 public final class SelectionRectCollector implements Function2 {
-    public final MutableValue $endState;
-    public final StateList $rects;
-    public final MutableValue $startState;
+    public final MutableState $endState;
+    public final SnapshotStateList $rects;
+    public final MutableState $startState;
 
-    public SelectionRectCollector(StateList rects, MutableValue startState, MutableValue endState) {
+    public SelectionRectCollector(SnapshotStateList rects, MutableState startState, MutableState endState) {
         this.$rects = rects;
         this.$startState = startState;
         this.$endState = endState;

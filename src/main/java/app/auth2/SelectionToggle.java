@@ -1,5 +1,6 @@
 package app.auth2;
 
+import androidx.compose.runtime.MutableState;
 import app.docs.Person;
 
 /**
@@ -9,9 +10,9 @@ import app.docs.Person;
 public final class SelectionToggle implements h3.a_2 {
     public final int variant;
     public final Person person;
-    public final x0.U_2 selection;
+    public final MutableState selection;
 
-    public SelectionToggle(Person person, x0.U_2 selection, int variant) {
+    public SelectionToggle(Person person, MutableState selection, int variant) {
         this.variant = variant;
         this.person = person;
         this.selection = selection;

@@ -1,5 +1,6 @@
 package app.auth2;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 /**
  * Settings rows picked by variant. Variants 0, 2 and any other value show a titled A2.B_2.k row;
  * variant 1 shows u0.E1.a in colors from the current scheme.
@@ -51,7 +52,7 @@ public final class SettingsItems implements h3.e_2 {
             case 1: {
                 x0.o_2 composer = (x0.o_2) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !composer.B()) {
-                    x0.M0_2 colorScheme = u0.g0_2.a;
+                    ProvidableCompositionLocal colorScheme = u0.g0_2.a;
                     // Both colors come from the same scheme entry: a for the container and b for
                     // the content.
                     long containerColor = ((u0.e0_2) composer.k(colorScheme)).a;

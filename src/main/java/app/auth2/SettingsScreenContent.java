@@ -1,5 +1,6 @@
 package app.auth2;
 
+import androidx.compose.runtime.MutableState;
 import java.util.Iterator;
 import java.util.List;
 import app.docs.BackupSettings;
@@ -13,15 +14,15 @@ import app.docs.Person;
  */
 public final class SettingsScreenContent implements h3.e_2 {
     public final int screenIndex;
-    public final x0.U_2 sectionsState;
-    public final x0.U_2 pendingState;
-    public final x0.U_2 selectedState;
+    public final MutableState sectionsState;
+    public final MutableState pendingState;
+    public final MutableState selectedState;
 
     /**
      * The first state is read as BackupSettings when the index is 0 and as a Number when it is 1,
      * so it must hold the matching type for that index or the cast fails.
      */
-    public SettingsScreenContent(x0.U_2 mutableState, x0.U_2 pendingState, x0.U_2 selectedState, int i) {
+    public SettingsScreenContent(MutableState mutableState, MutableState pendingState, MutableState selectedState, int i) {
         this.screenIndex = i;
         this.sectionsState = mutableState;
         this.pendingState = pendingState;
@@ -31,9 +32,9 @@ public final class SettingsScreenContent implements h3.e_2 {
     @Override
     public final Object g(Object composerObject, Object changedFlags) {
         V2.o_2 unit = V2.o_2.a;
-        x0.U_2 selected = this.selectedState;
-        x0.U_2 pending = this.pendingState;
-        x0.U_2 sections = this.sectionsState;
+        MutableState selected = this.selectedState;
+        MutableState pending = this.pendingState;
+        MutableState sections = this.sectionsState;
         x0.O_2 empty = x0.l_2.a;
         switch (this.screenIndex) {
             case 0: {

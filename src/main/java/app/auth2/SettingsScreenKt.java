@@ -1,5 +1,9 @@
 package app.auth2;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -123,25 +127,25 @@ public abstract class SettingsScreenKt {
                 currentValue = x0.d_2.M("", policy);
                 composer.e0(currentValue);
             }
-            x0.U_2 currentPassword = (x0.U_2) currentValue;
+            MutableState currentPassword = (MutableState) currentValue;
             Object newValue = v0.p_2.b(-1770829648, composer, false);
             if (newValue == empty) {
                 newValue = x0.d_2.M("", policy);
                 composer.e0(newValue);
             }
-            x0.U_2 newPassword = (x0.U_2) newValue;
+            MutableState newPassword = (MutableState) newValue;
             Object confirmValue = v0.p_2.b(-1770828176, composer, false);
             if (confirmValue == empty) {
                 confirmValue = x0.d_2.M("", policy);
                 composer.e0(confirmValue);
             }
-            x0.U_2 confirmPassword = (x0.U_2) confirmValue;
+            MutableState confirmPassword = (MutableState) confirmValue;
             Object errorValue = v0.p_2.b(-1770826501, composer, false);
             if (errorValue == empty) {
                 errorValue = x0.d_2.M(null, policy);
                 composer.e0(errorValue);
             }
-            x0.U_2 error = (x0.U_2) errorValue;
+            MutableState error = (MutableState) errorValue;
             composer.p(false);
             // mismatchText is resolved once and given to both the confirm button and the field
             // content.
@@ -157,7 +161,7 @@ public abstract class SettingsScreenKt {
     }
 
     // Checks the new password when it is entered and hands (current password, new password) to onConfirm.
-    public static final void validatePasswordChange(boolean checkNew, String newTooShort, String mismatch, boolean requireOld, h3.e_2 onConfirm, x0.U_2 error, x0.U_2 current, x0.U_2 confirmation, x0.U_2 oldPassword) {
+    public static final void validatePasswordChange(boolean checkNew, String newTooShort, String mismatch, boolean requireOld, h3.e_2 onConfirm, MutableState error, MutableState current, MutableState confirmation, MutableState oldPassword) {
         // The error is cleared before any check, so a message from an earlier attempt never
         // outlives the next one.
         error.setValue(null);
@@ -265,7 +269,7 @@ public abstract class SettingsScreenKt {
             J0.h_2 centerVertically = J0.b_2.T;
             e0.V_2 rowPolicy = e0.U_2.a(e0.m_2.a, centerVertically, composer, 48);
             int keyHash = composer.P;
-            x0.e0_2 locals = composer.m();
+            CompositionLocalMap locals = composer.m();
             J0.q_2 materialized = J0.a_2.d(rowModifier, composer);
             h1.n_2 factory = h1.i_2.b;
             composer.Y();
@@ -297,7 +301,7 @@ public abstract class SettingsScreenKt {
             J0.q_2 textModifier = androidx.compose.foundation.layout.a_2.j(e0.W_2.a(modifier), 14, 0.0F, 2);
             e0.x_2 columnPolicy = e0.v_2.a(e0.m_2.c, J0.b_2.V, composer, 0);
             int columnKeyHash = composer.P;
-            x0.e0_2 columnLocals = composer.m();
+            CompositionLocalMap columnLocals = composer.m();
             J0.q_2 columnMaterialized = J0.a_2.d(textModifier, composer);
             composer.Y();
             if (composer.O) {
@@ -417,7 +421,7 @@ public abstract class SettingsScreenKt {
             J0.n_2 modifier = J0.n_2.a;
             e0.x_2 columnPolicy = e0.v_2.a(e0.m_2.c, J0.b_2.V, composer, 0);
             int keyHash = composer.P;
-            x0.e0_2 locals = composer.m();
+            CompositionLocalMap locals = composer.m();
             J0.q_2 materialized = J0.a_2.d(modifier, composer);
             h1.n_2 factory = h1.i_2.b;
             composer.Y();
@@ -434,7 +438,7 @@ public abstract class SettingsScreenKt {
             }
             x0.d_2.U(h1.i_2.c, materialized, composer);
             q1.H_2 titleStyle = ((l3_2) composer.k(m3_2.a)).i;
-            x0.M0_2 colorScheme = u0.g0_2.a;
+            ProvidableCompositionLocal colorScheme = u0.g0_2.a;
             long titleColor = ((u0.e0_2) composer.k(colorScheme)).a;
             u0.e3_2.b(title, androidx.compose.foundation.layout.a_2.k(modifier, 4, 0.0F, 0.0F, 6, 6), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, (dirtyAll & 14) | 48, 0, 65528);
             l0.d_2 shape = l0.e_2.a(20);
@@ -468,15 +472,15 @@ public abstract class SettingsScreenKt {
             Object scopeValue = composer.K();
             x0.O_2 empty = x0.l_2.a;
             if (scopeValue == empty) {
-                w3.c_2 newScope = x0.d_2.y(composer);
+                CoroutineScope newScope = x0.d_2.y(composer);
                 x0.v_2 scopeHolder = new x0.v_2(newScope);
                 composer.e0(scopeHolder);
                 scopeValue = scopeHolder;
             }
-            w3.c_2 coroutineScope = ((x0.v_2) scopeValue).J;
+            CoroutineScope coroutineScope = ((x0.v_2) scopeValue).J;
             Context vaultContext = VaultStore.appContext;
-            x0.U_2 items = x0.d_2.u(VaultStore.items, composer);
-            x0.U_2 themeMode = x0.d_2.u(SettingsPrefs.themeMode, composer);
+            MutableState items = x0.d_2.u(VaultStore.items, composer);
+            MutableState themeMode = x0.d_2.u(SettingsPrefs.themeMode, composer);
             composer.U(-1735280643);
             Object snackbarValue = composer.K();
             if (snackbarValue == empty) {
@@ -494,7 +498,7 @@ public abstract class SettingsScreenKt {
                 accountValue = x0.d_2.M(account != null ? account.name : "none", policy);
                 composer.e0(accountValue);
             }
-            x0.U_2 accountName = (x0.U_2) accountValue;
+            MutableState accountName = (MutableState) accountValue;
             Object statusValue = v0.p_2.b(-1735277270, composer, false);
             if (statusValue == empty) {
                 Context backupContext = BackupManager.appContext;
@@ -503,7 +507,7 @@ public abstract class SettingsScreenKt {
                 statusValue = x0.d_2.M(BackupManager.status(), policy);
                 composer.e0(statusValue);
             }
-            x0.U_2 backupStatus = (x0.U_2) statusValue;
+            MutableState backupStatus = (MutableState) statusValue;
             Object autolockValue = v0.p_2.b(-1735275154, composer, false);
             if (autolockValue == empty) {
                 SharedPreferences sp = SettingsPrefs.sp;
@@ -519,85 +523,85 @@ public abstract class SettingsScreenKt {
                 modeValue = x0.d_2.M(null, policy);
                 composer.e0(modeValue);
             }
-            x0.U_2 passwordMode = (x0.U_2) modeValue;
+            MutableState passwordMode = (MutableState) modeValue;
             Object detailValue = v0.p_2.b(-1735270873, composer, false);
             if (detailValue == empty) {
                 detailValue = x0.d_2.M(null, policy);
                 composer.e0(detailValue);
             }
-            x0.U_2 pendingDetail = (x0.U_2) detailValue;
+            MutableState pendingDetail = (MutableState) detailValue;
             Object busyValue = v0.p_2.b(-1735268857, composer, false);
             if (busyValue == empty) {
                 busyValue = x0.d_2.M(null, policy);
                 composer.e0(busyValue);
             }
-            x0.U_2 busyMessage = (x0.U_2) busyValue;
+            MutableState busyMessage = (MutableState) busyValue;
             Object autolockDialogValue = v0.p_2.b(-1735266721, composer, false);
             if (autolockDialogValue == empty) {
                 autolockDialogValue = x0.d_2.M(Boolean.FALSE, policy);
                 composer.e0(autolockDialogValue);
             }
-            x0.U_2 showAutolockDialog = (x0.U_2) autolockDialogValue;
+            MutableState showAutolockDialog = (MutableState) autolockDialogValue;
             Object themeDialogValue = v0.p_2.b(-1735264929, composer, false);
             if (themeDialogValue == empty) {
                 themeDialogValue = x0.d_2.M(Boolean.FALSE, policy);
                 composer.e0(themeDialogValue);
             }
-            x0.U_2 showThemeDialog = (x0.U_2) themeDialogValue;
+            MutableState showThemeDialog = (MutableState) themeDialogValue;
             Object languageDialogValue = v0.p_2.b(-1735263169, composer, false);
             if (languageDialogValue == empty) {
                 languageDialogValue = x0.d_2.M(Boolean.FALSE, policy);
                 composer.e0(languageDialogValue);
             }
-            x0.U_2 showLanguageDialog = (x0.U_2) languageDialogValue;
+            MutableState showLanguageDialog = (MutableState) languageDialogValue;
             Object accountDialogValue = v0.p_2.b(-1735261249, composer, false);
             if (accountDialogValue == empty) {
                 accountDialogValue = x0.d_2.M(Boolean.FALSE, policy);
                 composer.e0(accountDialogValue);
             }
-            x0.U_2 showAccountDialog = (x0.U_2) accountDialogValue;
+            MutableState showAccountDialog = (MutableState) accountDialogValue;
             Object infoDialogValue = v0.p_2.b(-1735259393, composer, false);
             if (infoDialogValue == empty) {
                 infoDialogValue = x0.d_2.M(Boolean.FALSE, policy);
                 composer.e0(infoDialogValue);
             }
-            x0.U_2 showInfoDialog = (x0.U_2) infoDialogValue;
+            MutableState showInfoDialog = (MutableState) infoDialogValue;
             Object noticeDialogValue = v0.p_2.b(-1735257633, composer, false);
             if (noticeDialogValue == empty) {
                 noticeDialogValue = x0.d_2.M(Boolean.FALSE, policy);
                 composer.e0(noticeDialogValue);
             }
-            x0.U_2 showNoticeDialog = (x0.U_2) noticeDialogValue;
+            MutableState showNoticeDialog = (MutableState) noticeDialogValue;
             Object helpDialogValue = v0.p_2.b(-1735255841, composer, false);
             if (helpDialogValue == empty) {
                 helpDialogValue = x0.d_2.M(Boolean.FALSE, policy);
                 composer.e0(helpDialogValue);
             }
-            x0.U_2 showHelpDialog = (x0.U_2) helpDialogValue;
+            MutableState showHelpDialog = (MutableState) helpDialogValue;
             Object noticeValue = v0.p_2.b(-1735254009, composer, false);
             if (noticeValue == empty) {
                 noticeValue = x0.d_2.M(null, policy);
                 composer.e0(noticeValue);
             }
-            x0.U_2 noticeInfo = (x0.U_2) noticeValue;
+            MutableState noticeInfo = (MutableState) noticeValue;
             Object reportValue = v0.p_2.b(-1735251896, composer, false);
             if (reportValue == empty) {
                 reportValue = x0.d_2.M(null, policy);
                 composer.e0(reportValue);
             }
-            x0.U_2 reportInfo = (x0.U_2) reportValue;
+            MutableState reportInfo = (MutableState) reportValue;
             Object selectedFileValue = v0.p_2.b(-1735249846, composer, false);
             if (selectedFileValue == empty) {
                 selectedFileValue = x0.d_2.M(null, policy);
                 composer.e0(selectedFileValue);
             }
-            x0.U_2 selectedFile = (x0.U_2) selectedFileValue;
+            MutableState selectedFile = (MutableState) selectedFileValue;
             Object targetValue = v0.p_2.b(-1735247708, composer, false);
             if (targetValue == empty) {
                 targetValue = x0.d_2.M(null, policy);
                 composer.e0(targetValue);
             }
-            x0.U_2 pendingTarget = (x0.U_2) targetValue;
+            MutableState pendingTarget = (MutableState) targetValue;
             Object refreshKeyValue = v0.p_2.b(-1735245826, composer, false);
             if (refreshKeyValue == empty) {
                 refreshKeyValue = x0.d_2.K(0);
@@ -612,13 +616,13 @@ public abstract class SettingsScreenKt {
                 guardValue = x0.d_2.M(GuardStatus.isEnabled(context), policy);
                 composer.e0(guardValue);
             }
-            x0.U_2 guardEnabled = (x0.U_2) guardValue;
+            MutableState guardEnabled = (MutableState) guardValue;
             Object guardDialogValue = v0.p_2.b(-1735241473, composer, false);
             if (guardDialogValue == empty) {
                 guardDialogValue = x0.d_2.M(Boolean.FALSE, policy);
                 composer.e0(guardDialogValue);
             }
-            x0.U_2 showGuardDialog = (x0.U_2) guardDialogValue;
+            MutableState showGuardDialog = (MutableState) guardDialogValue;
             Object keysValueHolder = v0.p_2.b(-1735239700, composer, false);
             if (keysValueHolder == empty) {
                 byte[] keyData = BackupKeys.keyBytes;
@@ -627,17 +631,17 @@ public abstract class SettingsScreenKt {
                 keysValueHolder = x0.d_2.M(BackupKeys.current(), policy);
                 composer.e0(keysValueHolder);
             }
-            x0.U_2 keysValue = (x0.U_2) keysValueHolder;
+            MutableState keysValue = (MutableState) keysValueHolder;
             Object exportValue = v0.p_2.b(-1735237436, composer, false);
             if (exportValue == empty) {
                 exportValue = x0.d_2.M(null, policy);
                 composer.e0(exportValue);
             }
-            x0.U_2 pendingExport = (x0.U_2) exportValue;
+            MutableState pendingExport = (MutableState) exportValue;
             composer.p(false);
             byte[] keyData = BackupKeys.keyBytes;
-            x0.U_2 backupState = x0.d_2.u(BackupKeys.state, composer);
-            x0.U_2 backupEvents = x0.d_2.u(BackupKeys.events, composer);
+            MutableState backupState = x0.d_2.u(BackupKeys.state, composer);
+            MutableState backupEvents = x0.d_2.u(BackupKeys.events, composer);
             Integer refreshValue = refreshKey.h();
             composer.U(-1735230963);
             boolean producerKeyChanged = composer.h(context);
@@ -655,7 +659,7 @@ public abstract class SettingsScreenKt {
                 summaryValue = x0.d_2.M("", policy);
                 composer.e0(summaryValue);
             }
-            x0.U_2 summary = (x0.U_2) summaryValue;
+            MutableState summary = (MutableState) summaryValue;
             boolean producerChanged = composer.h(summaryProducer);
             Object effectValue = composer.K();
             if (producerChanged || effectValue == empty) {
@@ -739,7 +743,7 @@ public abstract class SettingsScreenKt {
                         ((u0.e0_2) composer.k(u0.g0_2.a)).n, Q0.K_2.a);
                 f1.F_2 boxPolicy = e0.r_2.e(J0.b_2.J, false);
                 int keyHash = composer.P;
-                x0.e0_2 locals = composer.m();
+                CompositionLocalMap locals = composer.m();
                 J0.q_2 materialized = J0.a_2.d(overlay, composer);
                 h1.n_2 factory = h1.i_2.b;
                 composer.Y();

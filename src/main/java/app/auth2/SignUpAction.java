@@ -1,5 +1,8 @@
 package app.auth2;
 
+import androidx.compose.runtime.State;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 /**
  * Sign-up button action: checks the password length and its confirmation, then launches SignUpTask.
  */
@@ -10,20 +13,20 @@ public final class SignUpAction implements h3.a_2 {
      */
     public final String shortPasswordError;
     public final String mismatchError;
-    public final x0.U_2 passwordState;
-    public final x0.U_2 errorState;
-    public final x0.U_2 confirmState;
-    public final x0.U_2 loadingState;
+    public final MutableState passwordState;
+    public final MutableState errorState;
+    public final MutableState confirmState;
+    public final MutableState loadingState;
     public final String email;
     public final String token;
     public final j.j_2 authService;
     public final String apiKey;
     public final String baseUrl;
-    public final x0.U_2 resultState;
+    public final MutableState resultState;
 
-    public SignUpAction(String shortPasswordError, String mismatchError, x0.U_2 passwordState, x0.U_2 errorState,
-                 x0.U_2 confirmState, x0.U_2 loadingState, String email, String token,
-                 j.j_2 svc, String apiKey, String baseUrl, x0.U_2 resultState) {
+    public SignUpAction(String shortPasswordError, String mismatchError, MutableState passwordState, MutableState errorState,
+                 MutableState confirmState, MutableState loadingState, String email, String token,
+                 j.j_2 svc, String apiKey, String baseUrl, MutableState resultState) {
         this.shortPasswordError = shortPasswordError;
         this.mismatchError = mismatchError;
         this.passwordState = passwordState;
@@ -40,8 +43,8 @@ public final class SignUpAction implements h3.a_2 {
 
     @Override
     public final Object a() {
-        w3.c_2 scope = LockScreenKt.scope;
-        x0.L0_2 pw = this.passwordState;
+        CoroutineScope scope = LockScreenKt.scope;
+        State pw = this.passwordState;
         // The length check runs first, so a 7-character password shows the short-password error
         // even when the confirmation also differs. A null password value throws here.
         if (((String) pw.getValue()).length() < 8) {

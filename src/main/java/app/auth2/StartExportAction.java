@@ -1,14 +1,17 @@
 package app.auth2;
 
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.runtime.MutableState;
 public final class StartExportAction implements h3.a_2 {
-    public final x0.U_2 busyState;
+    public final MutableState busyState;
     public final ImageDocument document;
-    public final H0.v_2 pages;
-    public final H0.v_2 outputs;
-    public final x0.U_2 resultState;
-    public final w3.c_2 scope;
+    public final SnapshotStateList pages;
+    public final SnapshotStateList outputs;
+    public final MutableState resultState;
+    public final CoroutineScope scope;
 
-    public StartExportAction(w3.c_2 scope, x0.U_2 busyState, ImageDocument document, H0.v_2 pages, H0.v_2 outputs, x0.U_2 resultState) {
+    public StartExportAction(CoroutineScope scope, MutableState busyState, ImageDocument document, SnapshotStateList pages, SnapshotStateList outputs, MutableState resultState) {
         this.busyState = busyState;
         this.document = document;
         this.pages = pages;
@@ -22,7 +25,7 @@ public final class StartExportAction implements h3.a_2 {
         // Set before the launch, so it is already true when the job starts. The job also receives
         // busyState.
         this.busyState.setValue(Boolean.TRUE);
-        w3.c_2 c_ = this.scope;
+        CoroutineScope c_ = this.scope;
         ItemBytesUpdater itemBytesUpdater = new ItemBytesUpdater(this.document, this.pages, this.outputs, this.resultState, this.busyState, null);
         r3.w_2.t(c_, null, null, itemBytesUpdater, 3);
         return V2.o_2.a;

@@ -1,5 +1,6 @@
 package app.auth2;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 /**
@@ -8,10 +9,10 @@ import java.util.List;
  */
 public final class StateActionCallback implements h3.a_2 {
     public final int kind;
-    public final x0.U_2 visibleState;
-    public final x0.U_2 textState;
+    public final MutableState visibleState;
+    public final MutableState textState;
 
-    public StateActionCallback(x0.U_2 visibleState, x0.U_2 textState, int kind) {
+    public StateActionCallback(MutableState visibleState, MutableState textState, int kind) {
         this.kind = kind;
         this.visibleState = visibleState;
         this.textState = textState;
@@ -20,8 +21,8 @@ public final class StateActionCallback implements h3.a_2 {
     @Override // h3.a_2
     public final Object a() {
         V2.o_2 unit = V2.o_2.a;
-        x0.U_2 text = this.textState;
-        x0.U_2 visible = this.visibleState;
+        MutableState text = this.textState;
+        MutableState visible = this.visibleState;
         switch (this.kind) {
             case 0:
                 // Flip first, then pass the new value on, so the control receives the state after

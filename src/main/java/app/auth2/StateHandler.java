@@ -1,5 +1,7 @@
 package app.auth2;
 
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -16,9 +18,9 @@ import javax.crypto.Cipher;
  */
 public final class StateHandler implements h3.c_2 {
    public final int type;
-   public final x0.U_2 state;
+   public final MutableState state;
 
-   public StateHandler(x0.U_2 state, int type) {
+   public StateHandler(MutableState state, int type) {
       this.type = type;
       this.state = state;
    }
@@ -26,7 +28,7 @@ public final class StateHandler implements h3.c_2 {
    @Override
    public final Object j(Object value) {
       V2.o_2 unit = V2.o_2.a;
-      x0.U_2 target = this.state;
+      MutableState target = this.state;
       switch (this.type) {
          case 0:
             // In the cases below, calling booleanValue() or getClass() throws on a null argument,
@@ -54,7 +56,7 @@ public final class StateHandler implements h3.c_2 {
          case 3:
             Boolean checked = (Boolean)value;
             checked.booleanValue();
-            w3.c_2 scope = LockScreenKt.scope;
+            CoroutineScope scope = LockScreenKt.scope;
             target.setValue(checked);
             return unit;
          case 4:

@@ -1,13 +1,13 @@
 package app.auth2;
 
-import coroutines.ScopeArg;
-import functions.Function0;
-import functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import graphics.Color;
 import graphics.SolidColor;
 import icons.StorageIconCache;
 import icons.UploadIconCache;
-import lang.Unit;
+import kotlin.Unit;
 import model.Settings;
 import navigation.Navigator;
 import paths.PathBuilder;
@@ -15,7 +15,7 @@ import registry.IconRegistry;
 import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.EmptyMarker;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import ui.UiKt;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
@@ -24,7 +24,7 @@ import vector.ImageVectorDefaults;
 /** Renders the upload, download and storage setting items. */
 public final class StorageSettingsContent implements Function2 {
     public final MutableState checked;
-    public final ScopeArg scopeArg;
+    public final CoroutineScope scopeArg;
     public final String fileKey;
     public final Navigator navigator;
     public final Settings settings;
@@ -32,7 +32,7 @@ public final class StorageSettingsContent implements Function2 {
     public final MutableState stateCe;
     public final MutableState stateEe;
 
-    public StorageSettingsContent(MutableState checked, ScopeArg scopeArg, String fileKey, Navigator navigator, Settings settings, MutableState pendingOut, MutableState stateE, MutableState stateG1) {
+    public StorageSettingsContent(MutableState checked, CoroutineScope scopeArg, String fileKey, Navigator navigator, Settings settings, MutableState pendingOut, MutableState stateE, MutableState stateG1) {
         this.checked = checked;
         this.scopeArg = scopeArg;
         this.fileKey = fileKey;
@@ -86,7 +86,7 @@ public final class StorageSettingsContent implements Function2 {
             String stringResource = UiKt.stringResource(2131755355, composer);
             String stringResource2 = UiKt.stringResource(2131755356, composer);
             MutableState showUpload = this.checked;
-            ScopeArg scope = this.scopeArg;
+            CoroutineScope scope = this.scopeArg;
             // This group must close with the endGroup below, whether the remembered action is
             // reused or rebuilt.
             composer.startReplaceableGroup(-575682120);

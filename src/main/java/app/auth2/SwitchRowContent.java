@@ -1,5 +1,6 @@
 package app.auth2;
 
+import androidx.compose.runtime.MutableState;
 /**
  * Draws a clickable whose handler is a PasswordChangeCallback in mode 0 built from every field.
  */
@@ -9,12 +10,12 @@ public final class SwitchRowContent implements h3.e_2 {
     public final String hint;
     public final boolean checked;
     public final h3.e_2 onToggle;
-    public final x0.U_2 textState;
-    public final x0.U_2 errorState;
-    public final x0.U_2 visibleState;
-    public final x0.U_2 extraState;
+    public final MutableState textState;
+    public final MutableState errorState;
+    public final MutableState visibleState;
+    public final MutableState extraState;
 
-    public SwitchRowContent(boolean enabled, String label, String hint, boolean checked, h3.e_2 onToggle, x0.U_2 textState, x0.U_2 errorState, x0.U_2 visibleState, x0.U_2 extraState) {
+    public SwitchRowContent(boolean enabled, String label, String hint, boolean checked, h3.e_2 onToggle, MutableState textState, MutableState errorState, MutableState visibleState, MutableState extraState) {
         this.enabled = enabled;
         this.label = label;
         this.hint = hint;
@@ -41,15 +42,15 @@ public final class SwitchRowContent implements h3.e_2 {
             boolean changed = composer.g(this.enabled) | composer.f(this.label) | composer.f(this.hint) | composer.g(this.checked) | composer.f(this.onToggle);
             Object cached = composer.K();
             if (changed || cached == x0.l_2.a) {
-                x0.U_2 text = this.textState;
-                x0.U_2 error = this.errorState;
+                MutableState text = this.textState;
+                MutableState error = this.errorState;
                 boolean isEnabled = this.enabled;
                 String labelText = this.label;
                 String hintText = this.hint;
                 boolean isChecked = this.checked;
                 h3.e_2 toggle = this.onToggle;
-                x0.U_2 visible = this.visibleState;
-                x0.U_2 extra = this.extraState;
+                MutableState visible = this.visibleState;
+                MutableState extra = this.extraState;
                 callback = new PasswordChangeCallback(isEnabled, labelText, hintText, isChecked, toggle, text, error, visible, extra, 0);
                 composer.e0(callback);
             } else {

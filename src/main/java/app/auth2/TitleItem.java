@@ -2,11 +2,11 @@ package app.auth2;
 
 import composition.UiComposer;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import material.Palette;
 import material.Palettes;

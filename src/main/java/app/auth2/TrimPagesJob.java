@@ -1,13 +1,16 @@
 package app.auth2;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 /**
  * Job that hands selectedIndex and a value read from pages to F.h_2.l.
  */
 public final class TrimPagesJob extends b3.i_2 implements h3.e_2 {
-    public final H0.v_2 pages;
+    public final SnapshotStateList pages;
     public final x0.Y_2 selectedIndex;
 
-    public TrimPagesJob(H0.v_2 pages, x0.Y_2 selectedIndex, Z2.c_2 continuation) {
+    public TrimPagesJob(SnapshotStateList pages, x0.Y_2 selectedIndex, Continuation continuation) {
         super(2, continuation);
         this.pages = pages;
         this.selectedIndex = selectedIndex;
@@ -15,15 +18,15 @@ public final class TrimPagesJob extends b3.i_2 implements h3.e_2 {
 
     @Override
     public final Object g(Object param1, Object param2) {
-        r3.u_2 scope = (r3.u_2) param1;
-        TrimPagesJob job = (TrimPagesJob) this.k((Z2.c_2) param2, scope);
+        CoroutineScope scope = (CoroutineScope) param1;
+        TrimPagesJob job = (TrimPagesJob) this.k((Continuation) param2, scope);
         V2.o_2 unit = V2.o_2.a;
         job.n(unit);
         return unit;
     }
 
     @Override
-    public final Z2.c_2 k(Z2.c_2 continuation, Object object) {
+    public final Continuation k(Continuation continuation, Object object) {
         return new TrimPagesJob(this.pages, this.selectedIndex, continuation);
     }
 
@@ -31,7 +34,7 @@ public final class TrimPagesJob extends b3.i_2 implements h3.e_2 {
     public final Object n(Object c) {
         F.h_2.V(c);
 
-        H0.v_2 pageList = this.pages;
+        SnapshotStateList pageList = this.pages;
         // The list is read when the job runs, so pages added or removed after the job was created
         // are taken into account.
         int lastIndex = W2.o_2.Y(pageList);

@@ -1,5 +1,7 @@
 package app.auth2;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import android.content.Context;
 import android.net.Uri;
 
@@ -18,7 +20,7 @@ public final class UriBytesLoader extends b3.i_2 implements h3.e_2 {
     public Object L$0;
     public final List $uris;
 
-    public UriBytesLoader(List list, Context context, Z2.c_2 continuation) {
+    public UriBytesLoader(List list, Context context, Continuation continuation) {
         super(2, continuation);
         this.$uris = list;
         this.$context = context;
@@ -26,11 +28,11 @@ public final class UriBytesLoader extends b3.i_2 implements h3.e_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((UriBytesLoader) k((Z2.c_2) continuation, (r3.u_2) scope)).n(V2.o_2.a);
+        return ((UriBytesLoader) k((Continuation) continuation, (CoroutineScope) scope)).n(V2.o_2.a);
     }
 
     @Override
-    public final Z2.c_2 k(Z2.c_2 continuation, Object scope) {
+    public final Continuation k(Continuation continuation, Object scope) {
         UriBytesLoader uriBytesLoader = new UriBytesLoader(this.$uris, this.$context, continuation);
         uriBytesLoader.L$0 = scope;
         return uriBytesLoader;
@@ -39,7 +41,7 @@ public final class UriBytesLoader extends b3.i_2 implements h3.e_2 {
     @Override
     public final Object n(Object previousResult) {
         F.h_2.V(previousResult);
-        r3.u_2 scopeArg = (r3.u_2) this.L$0;
+        CoroutineScope scopeArg = (CoroutineScope) this.L$0;
         Context context = this.$context;
         ArrayList loadedBytes = new ArrayList();
         Iterator uriIterator = this.$uris.iterator();

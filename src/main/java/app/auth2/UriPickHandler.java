@@ -5,25 +5,28 @@
  */
 package app.auth2;
 
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.net.Uri;
 
-import h3.Function1;
-import V2.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class UriPickHandler implements Function1 {
-    public final w3.c_2 scope;
-    public final x0.U_2 loadingState;
+    public final CoroutineScope scope;
+    public final MutableState loadingState;
     public final Context context;
-    public final H0.v_2 launcher;
-    public final x0.U_2 pendingState;
-    public final H0.v_2 picker;
-    public final x0.U_2 pickedState;
-    public final x0.U_2 cameraState;
+    public final SnapshotStateList launcher;
+    public final MutableState pendingState;
+    public final SnapshotStateList picker;
+    public final MutableState pickedState;
+    public final MutableState cameraState;
     public final String source;
-    public final x0.U_2 errorState;
+    public final MutableState errorState;
 
-    public UriPickHandler(w3.c_2 scope_, x0.U_2 loadingState_, Context context_, H0.v_2 launcher_, x0.U_2 pendingState_, H0.v_2 picker_, x0.U_2 pickedState_, x0.U_2 cameraState_, String source_, x0.U_2 errorState_) {
+    public UriPickHandler(CoroutineScope scope_, MutableState loadingState_, Context context_, SnapshotStateList launcher_, MutableState pendingState_, SnapshotStateList picker_, MutableState pickedState_, MutableState cameraState_, String source_, MutableState errorState_) {
         scope = scope_;
         loadingState = loadingState_;
         context = context_;
@@ -41,18 +44,18 @@ public final class UriPickHandler implements Function1 {
         Uri uri = (Uri) obj;
         // A null result leaves every state untouched, and Unit is still returned.
         if (uri != null) {
-            x0.U_2 loading = this.loadingState;
+            MutableState loading = this.loadingState;
             // Runs before the job is handed off, so the loading state is already set when the job
             // is created.
             Z0.c_2.f(loading, true);
             Context context_ = this.context;
-            H0.v_2 launcher_ = this.launcher;
-            H0.v_2 picker_ = this.picker;
+            SnapshotStateList launcher_ = this.launcher;
+            SnapshotStateList picker_ = this.picker;
             String source_ = this.source;
-            x0.U_2 error_ = this.errorState;
-            x0.U_2 pending_ = this.pendingState;
-            x0.U_2 picked_ = this.pickedState;
-            x0.U_2 camera_ = this.cameraState;
+            MutableState error_ = this.errorState;
+            MutableState pending_ = this.pendingState;
+            MutableState picked_ = this.pickedState;
+            MutableState camera_ = this.cameraState;
             // The final null argument is passed as-is; the job gets the same loading state that
             // was just set.
             ImportResultsJob job = new ImportResultsJob(context_, uri, loading, launcher_, pending_, picker_, picked_, camera_, source_, error_, null);

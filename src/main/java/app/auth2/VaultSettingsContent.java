@@ -1,5 +1,7 @@
 package app.auth2;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import u0.l3_2;
 import u0.m3_2;
 import ui.TextFields;
@@ -18,12 +20,12 @@ public final class VaultSettingsContent implements h3.e_2 {
     public final String secondHint;
     public final String thirdHint;
     public final h3.e_2 onConfirm;
-    public final x0.U_2 valueState;
-    public final x0.U_2 draftState;
-    public final x0.U_2 confirmState;
-    public final x0.U_2 toggleState;
+    public final MutableState valueState;
+    public final MutableState draftState;
+    public final MutableState confirmState;
+    public final MutableState toggleState;
 
-    public VaultSettingsContent(String title, boolean showFirst, String label, boolean showSecond, String firstHint, String secondHint, String thirdHint, h3.e_2 onConfirm, x0.U_2 valueState, x0.U_2 draftState, x0.U_2 confirmState, x0.U_2 toggleState) {
+    public VaultSettingsContent(String title, boolean showFirst, String label, boolean showSecond, String firstHint, String secondHint, String thirdHint, h3.e_2 onConfirm, MutableState valueState, MutableState draftState, MutableState confirmState, MutableState toggleState) {
         this.title = title;
         this.showFirst = showFirst;
         this.label = label;
@@ -48,7 +50,7 @@ public final class VaultSettingsContent implements h3.e_2 {
             J0.q_2 scrollModifier = k3.a_2.N(J0.n_2.a, k3.a_2.E(composer));
             e0.x_2 measurePolicy = e0.v_2.a(e0.m_2.g(8), J0.b_2.V, composer, 6);
             int keyHash = composer.P;
-            x0.e0_2 locals = composer.m();
+            CompositionLocalMap locals = composer.m();
             J0.q_2 modifier = J0.a_2.d(scrollModifier, composer);
             h1.j_2.G.getClass();
             h1.n_2 factory = h1.i_2.b;
@@ -77,7 +79,7 @@ public final class VaultSettingsContent implements h3.e_2 {
             }
             composer.p(false);
             composer.U(-1807757461);
-            x0.U_2 confirm = this.confirmState;
+            MutableState confirm = this.confirmState;
             x0.O_2 empty = x0.l_2.a;
             boolean second = this.showSecond;
             String firstHintText = this.firstHint;
@@ -85,9 +87,9 @@ public final class VaultSettingsContent implements h3.e_2 {
             String thirdHintText = this.thirdHint;
             boolean first = this.showFirst;
             h3.e_2 confirmAction = this.onConfirm;
-            x0.U_2 value = this.valueState;
-            x0.U_2 draft = this.draftState;
-            x0.U_2 toggle = this.toggleState;
+            MutableState value = this.valueState;
+            MutableState draft = this.draftState;
+            MutableState toggle = this.toggleState;
             if (first) {
                 String valueText = (String) value.getValue();
                 composer.U(-1807756517);

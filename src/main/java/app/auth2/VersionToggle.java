@@ -1,5 +1,6 @@
 package app.auth2;
 
+import androidx.compose.runtime.MutableState;
 import app.docs.Version;
 
 /**
@@ -9,9 +10,9 @@ import app.docs.Version;
 public final class VersionToggle implements h3.a_2 {
     public final int variant;
     public final Version version;
-    public final x0.U_2 selection;
+    public final MutableState selection;
 
-    public VersionToggle(Version version, x0.U_2 selection, int variant) {
+    public VersionToggle(Version version, MutableState selection, int variant) {
         this.variant = variant;
         this.version = version;
         this.selection = selection;

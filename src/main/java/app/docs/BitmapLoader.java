@@ -10,17 +10,17 @@ import app.imaging.ImageUtils;
 import app.vault.Vault;
 
 import core.FailureResult;
-import core.Unit;
+import kotlin.Unit;
 
 import collections.ByteUtils;
 
-import continuation.CompletionContinuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.ContinuationImpl;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import scopes.ScopeArg;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend lambda that returns the decoded bitmap for key at targetSize, or null on any failure.
@@ -31,7 +31,7 @@ public final class BitmapLoader extends ContinuationImpl implements Function2
     public final String key;
     public Object scope;
 
-    public BitmapLoader(String key, int targetSize, CompletionContinuation cont)
+    public BitmapLoader(String key, int targetSize, Continuation cont)
     {
         super(2, cont);
         this.key = key;
@@ -43,12 +43,12 @@ public final class BitmapLoader extends ContinuationImpl implements Function2
     {
         // Each invocation runs on a fresh copy carrying the given scope, so this instance's fields
         // are not shared between calls.
-        BitmapLoader loader = (BitmapLoader) create( (CompletionContinuation) cont, (ScopeArg) scope );
+        BitmapLoader loader = (BitmapLoader) create( (Continuation) cont, (CoroutineScope) scope );
         return loader.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final CompletionContinuation create(CompletionContinuation cont, Object scope)
+    public final Continuation create(Continuation cont, Object scope)
     {
         BitmapLoader loader = new BitmapLoader(key, targetSize, cont);
         loader.scope = scope;
@@ -60,7 +60,7 @@ public final class BitmapLoader extends ContinuationImpl implements Function2
     {
         Bitmap bitmap;
         ResultUtils.throwOnFailure(result);
-        ScopeArg scope = (ScopeArg) this.scope;
+        CoroutineScope scope = (CoroutineScope) this.scope;
         String key = this.key;
         int size = this.targetSize;
 

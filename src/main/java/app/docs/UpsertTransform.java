@@ -7,7 +7,7 @@ import collections.ListUtils;
 
 import format.IntFormatter;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -9,7 +9,7 @@ import u0.e0_2;
 import u0.g0_2;
 import u0.l3_2;
 
-import x0.M0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import x0.i0_2;
 
 public abstract class AppTheme {
@@ -21,7 +21,7 @@ public abstract class AppTheme {
     static {
         // iconMap must be assigned before typography, because every withDefaultColor call reads
         // it. Moving typography above it would pass null.
-        M0_2 colorSchemeLocal = g0_2.a;
+        ProvidableCompositionLocal colorSchemeLocal = g0_2.a;
         lightColors = new e0_2(AppColors.colorB, Q0.u_2.c, AppColors.colorC, AppColors.colorA, AppColors.colorC,
                 AppColors.colorA, Q0.u_2.c, Q0.K_2.d(4292210417L), AppColors.colorA, Q0.K_2.d(4281031536L),
                 Q0.u_2.c, Q0.K_2.d(4291814378L), AppColors.colorA, AppColors.colorD, AppColors.colorA,

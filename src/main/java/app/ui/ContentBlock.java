@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Function;
 import D.s0_2;
 
 import Q0.S_2;
@@ -28,10 +29,10 @@ import u0.m2_2;
 import u0.m3_2;
 import u0.o2_2;
 
-import x0.M0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import x0.O_2;
 import x0.Y_2;
-import x0.e0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /** Composable body whose content is selected by {@code variant}. */
 public final class ContentBlock implements h3.e_2 {
@@ -61,9 +62,9 @@ public final class ContentBlock implements h3.e_2 {
 
     /**
      * Fills the same fields as the other constructor but takes its parameters in a different
-     * order, with captured typed as V2.c_2.
+     * order, with captured typed as Function.
      */
-    public ContentBlock(Object payload, V2.c_2 captured, int variant) {
+    public ContentBlock(Object payload, Function captured, int variant) {
         this.variant = variant;
         this.payload = payload;
         this.captured = captured;
@@ -108,7 +109,7 @@ public final class ContentBlock implements h3.e_2 {
                         J0.g_2 columnAlignment = J0.b_2.V;
                         e0.x_2 columnPolicy = e0.v_2.a(columnArrangement, columnAlignment, composer, 0);
                         int columnKey = composer.P;
-                        e0_2 columnLocals = composer.m();
+                        CompositionLocalMap columnLocals = composer.m();
                         J0.q_2 columnModifier = J0.a_2.d(padded, composer);
                         h1.j_2.G.getClass();
                         h1.n_2 constructor = h1.i_2.b;
@@ -138,7 +139,7 @@ public final class ContentBlock implements h3.e_2 {
                         e0.d_2 rowArrangement = e0.m_2.a;
                         V_2 rowPolicy = U_2.a(rowArrangement, rowAlignment, composer, 48);
                         int rowKey = composer.P;
-                        e0_2 rowLocals = composer.m();
+                        CompositionLocalMap rowLocals = composer.m();
                         J0.q_2 rowModifier = J0.a_2.d(modifier, composer);
                         composer.Y();
                         if (composer.O) {
@@ -160,7 +161,7 @@ public final class ContentBlock implements h3.e_2 {
                                 androidx.compose.foundation.layout.a_2.j(W_2.a(modifier), 12, 0.0F, 2);
                         e0.x_2 textColumnPolicy = e0.v_2.a(columnArrangement, columnAlignment, composer, 0);
                         int textColumnKey = composer.P;
-                        e0_2 textColumnLocals = composer.m();
+                        CompositionLocalMap textColumnLocals = composer.m();
                         J0.q_2 textColumnMaterialized = J0.a_2.d(textColumnModifier, composer);
                         composer.Y();
                         if (composer.O) {
@@ -175,7 +176,7 @@ public final class ContentBlock implements h3.e_2 {
                         }
                         x0.d_2.U(setModifier, textColumnMaterialized, composer);
                         String typeName = Preconditions.stringRes(doc.lookupDocType().label, composer);
-                        M0_2 typographyLocal = m3_2.a;
+                        ProvidableCompositionLocal typographyLocal = m3_2.a;
                         e3_2.b(typeName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((l3_2) composer.k(typographyLocal)).i, composer, 0, 0, 65534);
                         // This group is closed by the composer.p(false) after the null check on
@@ -205,7 +206,7 @@ public final class ContentBlock implements h3.e_2 {
                             e0.e_2.a(androidx.compose.foundation.layout.c_2.c(modifier, 10), composer);
                             V_2 noteRowPolicy = U_2.a(rowArrangement, rowAlignment, composer, 48);
                             int noteRowKey = composer.P;
-                            e0_2 noteRowLocals = composer.m();
+                            CompositionLocalMap noteRowLocals = composer.m();
                             J0.q_2 noteRowModifier = J0.a_2.d(modifier, composer);
                             composer.Y();
                             if (composer.O) {
@@ -220,7 +221,7 @@ public final class ContentBlock implements h3.e_2 {
                             }
                             x0.d_2.U(setModifier, noteRowModifier, composer);
                             W0.e_2 noteIcon = a.a_2.E();
-                            M0_2 colorsLocal = g0_2.a;
+                            ProvidableCompositionLocal colorsLocal = g0_2.a;
                             long primaryColor = ((u0.e0_2) composer.k(colorsLocal)).a;
                             J1_2.a(noteIcon, null, androidx.compose.foundation.layout.c_2.k(modifier, 18), primaryColor,
                                     composer, 432, 0);
@@ -309,7 +310,7 @@ public final class ContentBlock implements h3.e_2 {
                             J0.h_2 optionAlignment = J0.b_2.T;
                             V_2 optionPolicy = U_2.a(e0.m_2.a, optionAlignment, composer, 48);
                             int optionKey = composer.P;
-                            e0_2 optionLocals = composer.m();
+                            CompositionLocalMap optionLocals = composer.m();
                             J0.q_2 optionMaterialized = J0.a_2.d(optionModifier, composer);
                             h1.j_2.G.getClass();
                             h1.n_2 optionConstructor = h1.i_2.b;
@@ -508,7 +509,7 @@ public final class ContentBlock implements h3.e_2 {
                                 J0.h_2 itemAlignment = J0.b_2.T;
                                 V_2 itemPolicy = U_2.a(e0.m_2.a, itemAlignment, composer, 48);
                                 int itemKey = composer.P;
-                                e0_2 itemLocals = composer.m();
+                                CompositionLocalMap itemLocals = composer.m();
                                 J0.q_2 itemMaterialized = J0.a_2.d(itemModifier, composer);
                                 h1.j_2.G.getClass();
                                 h1.n_2 itemConstructor = h1.i_2.b;
@@ -542,7 +543,7 @@ public final class ContentBlock implements h3.e_2 {
                         // apart.
                         V_2 buttonRowPolicy = U_2.a(e0.m_2.g(12), J0.b_2.S, composer, 6);
                         int buttonRowKey = composer.P;
-                        e0_2 buttonRowLocals = composer.m();
+                        CompositionLocalMap buttonRowLocals = composer.m();
                         J0.q_2 buttonRowModifier = J0.a_2.d(fillWidth, composer);
                         h1.j_2.G.getClass();
                         h1.n_2 constructor = h1.i_2.b;
@@ -604,7 +605,7 @@ public final class ContentBlock implements h3.e_2 {
                         J0.h_2 rowAlignment = J0.b_2.T;
                         V_2 rowPolicy = U_2.a(e0.m_2.a, rowAlignment, composer, 48);
                         int rowKey = composer.P;
-                        e0_2 rowLocals = composer.m();
+                        CompositionLocalMap rowLocals = composer.m();
                         J0.q_2 rowModifier = J0.a_2.d(padded, composer);
                         h1.j_2.G.getClass();
                         h1.n_2 constructor = h1.i_2.b;
@@ -632,7 +633,7 @@ public final class ContentBlock implements h3.e_2 {
                                 androidx.compose.foundation.layout.a_2.j(W_2.a(baseModifier), 12, 0.0F, 2);
                         e0.x_2 columnPolicy = e0.v_2.a(e0.m_2.c, J0.b_2.V, composer, 0);
                         int columnKey = composer.P;
-                        e0_2 columnLocals = composer.m();
+                        CompositionLocalMap columnLocals = composer.m();
                         J0.q_2 columnMaterialized = J0.a_2.d(textColumnModifier, composer);
                         composer.Y();
                         if (composer.O) {
@@ -646,7 +647,7 @@ public final class ContentBlock implements h3.e_2 {
                             B.s_2.o(columnKey, composer, columnKey, setCompositeKey);
                         }
                         x0.d_2.U(setModifier, columnMaterialized, composer);
-                        M0_2 typographyLocal = m3_2.a;
+                        ProvidableCompositionLocal typographyLocal = m3_2.a;
                         q1.H_2 titleStyle = ((l3_2) composer.k(typographyLocal)).i;
                         v1.z titleWeight = v1.z.P;
                         // The title is drawn in weight v1.z.P on top of the type name line.
@@ -660,7 +661,7 @@ public final class ContentBlock implements h3.e_2 {
                         // comes first and the type name second.
                         String subtitle = W2.n_2.m0(W2.m_2.l0(subtitleParts), " \u00b7 ", null, null, null, 62);
                         q1.H_2 subtitleStyle = ((l3_2) composer.k(typographyLocal)).l;
-                        M0_2 colorsLocal = g0_2.a;
+                        ProvidableCompositionLocal colorsLocal = g0_2.a;
                         e3_2.b(subtitle, null, ((u0.e0_2) composer.k(colorsLocal)).s, 0L, null, null, null, 0L, null,
                                 null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 3120, 55290);
                         // Closed by the composer.p(false) after the attachment check on both
@@ -699,7 +700,7 @@ public final class ContentBlock implements h3.e_2 {
                         J0.q_2 padded = androidx.compose.foundation.layout.a_2.h(baseModifier, 16);
                         e0.x_2 columnPolicy = e0.v_2.a(e0.m_2.c, J0.b_2.V, composer, 0);
                         int columnKey = composer.P;
-                        e0_2 columnLocals = composer.m();
+                        CompositionLocalMap columnLocals = composer.m();
                         J0.q_2 columnModifier = J0.a_2.d(padded, composer);
                         h1.j_2.G.getClass();
                         h1.n_2 constructor = h1.i_2.b;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import android.app.admin.DevicePolicyManager;
 import android.content.ComponentName;
 import android.content.Context;
@@ -15,18 +16,17 @@ import app.auth2.ReviewStep;
 
 import u0.h1_2;
 
-import x0.U_2;
-
+import androidx.compose.runtime.MutableState;
 /**
  * One click action chosen by kind. What target and receiver are cast to depends on that kind.
  */
 public final class FormAction implements h3.a_2 {
     public final int kind;
     public final Object target;
-    public final U_2 state;
+    public final MutableState state;
     public final Object receiver;
 
-    public FormAction(Object target, U_2 state, U_2 receiver, int kind) {
+    public FormAction(Object target, MutableState state, MutableState receiver, int kind) {
         this.kind = kind;
         this.target = target;
         this.state = state;
@@ -37,7 +37,7 @@ public final class FormAction implements h3.a_2 {
      * Kind 0: target is the date picker state and receiver is a callback that takes an epoch day,
      * not millis.
      */
-    public FormAction(h1_2 datePickerState, h3.c_2 onDateSelected, U_2 state) {
+    public FormAction(h1_2 datePickerState, h3.c_2 onDateSelected, MutableState state) {
         this.kind = 0;
         this.target = datePickerState;
         this.receiver = onDateSelected;
@@ -47,7 +47,7 @@ public final class FormAction implements h3.a_2 {
     @Override
     public final Object a() {
         V2.o_2 unit = V2.o_2.a;
-        U_2 state = this.state;
+        MutableState state = this.state;
         Object target = this.target;
         Object receiver = this.receiver;
         switch (this.kind) {
@@ -66,15 +66,15 @@ public final class FormAction implements h3.a_2 {
             // Kind 1: clears target, resets state to null, and returns receiver to
             // ReviewStep.FORM.
             case 1:
-                ((H0.v_2) target).clear();
+                ((SnapshotStateList) target).clear();
                 state.setValue(null);
-                ((U_2) receiver).setValue(ReviewStep.FORM);
+                ((MutableState) receiver).setValue(ReviewStep.FORM);
                 return unit;
             case 2:
                 // Kind 2 needs state to hold a non-null Boolean. If it is true, receiver is set to
                 // true and the stack is left alone; otherwise the last entry is popped.
                 if (((Boolean) state.getValue()).booleanValue()) {
-                    ((U_2) receiver).setValue(Boolean.TRUE);
+                    ((MutableState) receiver).setValue(Boolean.TRUE);
                 } else {
                     ((BackStack) target).popLast();
                 }
@@ -92,7 +92,7 @@ public final class FormAction implements h3.a_2 {
                 } catch (Throwable error) {
                     F.h_2.y(error);
                 }
-                ((U_2) receiver).setValue(Boolean.FALSE);
+                ((MutableState) receiver).setValue(Boolean.FALSE);
                 return unit;
         }
     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import D.s0_2;
 
 import Q0.S_2;
@@ -33,9 +34,9 @@ import u0.o2_2;
 
 import util.Preconditions;
 
-import x0.M0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import x0.O_2;
-import x0.e0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable body for one form section, chosen by kind. The same four slots hold different objects
@@ -51,17 +52,17 @@ public final class FormContentLambda implements h3.e_2 {
      */
     public final Object data;
     /**
-     * Kinds 0 and 3: an h3.c_2 callback. Kinds 1 and 2: the x0.U_2 state behind the first text
+     * Kinds 0 and 3: an h3.c_2 callback. Kinds 1 and 2: the MutableState state behind the first text
      * field.
      */
     public final Object handler;
     /**
-     * Kind 0: the title String. Kinds 1 and 2: the x0.U_2 state behind the second text field. Kind
+     * Kind 0: the title String. Kinds 1 and 2: the MutableState state behind the second text field. Kind
      * 3: an optional title that may be null.
      */
     public final Object text;
     /**
-     * Kind 0: the date pattern passed to formatDate. Kinds 1 and 2: the x0.U_2 handed to
+     * Kind 0: the date pattern passed to formatDate. Kinds 1 and 2: the MutableState handed to
      * ModeResetAction. Kind 3: the key of the selected choice.
      */
     public final Object extra;
@@ -117,7 +118,7 @@ public final class FormContentLambda implements h3.e_2 {
                     // l(constructor) or h0() depending on composer.O, then write the policy,
                     // locals, key hash and modifier. Each Y() is closed by a later p(true).
                     int keyHash = composer.P;
-                    e0_2 localMap = composer.m();
+                    CompositionLocalMap localMap = composer.m();
                     J0.q_2 rowModifier = J0.a_2.d(paddedModifier, composer);
                     h1.j_2.G.getClass();
                     h1.n_2 constructor = h1.i_2.b;
@@ -214,13 +215,13 @@ public final class FormContentLambda implements h3.e_2 {
                         imageVector = imageVectorBuilder.b();
                         Preconditions.filledCalendarMonth = imageVector;
                     }
-                    M0_2 colorSchemeLocal = g0_2.a;
+                    ProvidableCompositionLocal colorSchemeLocal = g0_2.a;
                     J1_2.a(imageVector, null, null, ((u0.e0_2) composer.k(colorSchemeLocal)).a, composer, 48, 4);
                     // The start padding of 12 separates the text column from the icon.
                     J0.q_2 columnModifier = W_2.a(androidx.compose.foundation.layout.a_2.k(emptyModifier, 12, 0.0f, 0.0f, 0.0f, 14));
                     e0.x_2 columnPolicy = e0.v_2.a(e0.m_2.c, J0.b_2.V, composer, 0);
                     int columnKeyHash = composer.P;
-                    e0_2 columnLocalMap = composer.m();
+                    CompositionLocalMap columnLocalMap = composer.m();
                     J0.q_2 columnNodeModifier = J0.a_2.d(columnModifier, composer);
                     composer.Y();
                     if (composer.O) {
@@ -234,7 +235,7 @@ public final class FormContentLambda implements h3.e_2 {
                         B.s_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     x0.d_2.U(setModifier, columnNodeModifier, composer);
-                    M0_2 typographyLocal = m3_2.a;
+                    ProvidableCompositionLocal typographyLocal = m3_2.a;
                     e3_2.b((String) text, null, ((u0.e0_2) composer.k(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l3_2) composer.k(typographyLocal)).n, composer, 0, 0, 65530);
                     // A null date, or a null result from formatDate, falls back to the
                     // missing_date string.
@@ -281,7 +282,7 @@ public final class FormContentLambda implements h3.e_2 {
                     // Spacing of 8 goes between the two fields and the button.
                     e0.x_2 columnPolicy = e0.v_2.a(e0.m_2.g(8), J0.b_2.V, composer, 6);
                     int keyHash = composer.P;
-                    e0_2 localMap = composer.m();
+                    CompositionLocalMap localMap = composer.m();
                     J0.q_2 nodeModifier = J0.a_2.d(companion, composer);
                     h1.j_2.G.getClass();
                     h1.n_2 constructor = h1.i_2.b;
@@ -300,7 +301,7 @@ public final class FormContentLambda implements h3.e_2 {
                     x0.d_2.U(h1.i_2.c, nodeModifier, composer);
                     // handler and text hold the two field states. Each field shows its state's
                     // current value and writes edits back through a StateHandler.
-                    x0.U_2 firstState = (x0.U_2) handler;
+                    MutableState firstState = (MutableState) handler;
                     String firstValue = (String) firstState.getValue();
                     composer.U(91245110);
                     Object firstOnChange = composer.K();
@@ -312,7 +313,7 @@ public final class FormContentLambda implements h3.e_2 {
                     }
                     composer.p(false);
                     d2_2.a(firstValue, (h3.c_2) firstOnChange, null, false, false, null, EmptyStateLambda.personFirstLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257468);
-                    x0.U_2 secondState = (x0.U_2) text;
+                    MutableState secondState = (MutableState) text;
                     String secondValue = (String) secondState.getValue();
                     composer.U(91249237);
                     Object secondOnChange = composer.K();
@@ -329,7 +330,7 @@ public final class FormContentLambda implements h3.e_2 {
                         composer.U(91254145);
                         Object buttonAction = composer.K();
                         if (buttonAction == emptySentinel) {
-                            buttonAction = new ModeResetAction((x0.U_2) extra, 8);
+                            buttonAction = new ModeResetAction((MutableState) extra, 8);
                             composer.e0(buttonAction);
                         }
                         composer.p(false);
@@ -349,7 +350,7 @@ public final class FormContentLambda implements h3.e_2 {
                     // StateHandler and ModeResetAction kinds.
                     e0.x_2 columnPolicy = e0.v_2.a(e0.m_2.g(8), J0.b_2.V, composer, 6);
                     int keyHash = composer.P;
-                    e0_2 localMap = composer.m();
+                    CompositionLocalMap localMap = composer.m();
                     J0.q_2 nodeModifier = J0.a_2.d(companion, composer);
                     h1.j_2.G.getClass();
                     h1.n_2 constructor = h1.i_2.b;
@@ -366,7 +367,7 @@ public final class FormContentLambda implements h3.e_2 {
                         B.s_2.o(keyHash, composer, keyHash, setKeyHash);
                     }
                     x0.d_2.U(h1.i_2.c, nodeModifier, composer);
-                    x0.U_2 firstState = (x0.U_2) handler;
+                    MutableState firstState = (MutableState) handler;
                     String firstValue = (String) firstState.getValue();
                     composer.U(895946481);
                     Object firstOnChange = composer.K();
@@ -376,7 +377,7 @@ public final class FormContentLambda implements h3.e_2 {
                     }
                     composer.p(false);
                     d2_2.a(firstValue, (h3.c_2) firstOnChange, null, false, false, null, EmptyStateLambda.noteFirstLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257468);
-                    x0.U_2 secondState = (x0.U_2) text;
+                    MutableState secondState = (MutableState) text;
                     String secondValue = (String) secondState.getValue();
                     composer.U(895950706);
                     Object secondOnChange = composer.K();
@@ -392,7 +393,7 @@ public final class FormContentLambda implements h3.e_2 {
                         composer.U(895955612);
                         Object buttonAction = composer.K();
                         if (buttonAction == emptySentinel) {
-                            buttonAction = new ModeResetAction((x0.U_2) extra, 9);
+                            buttonAction = new ModeResetAction((MutableState) extra, 9);
                             composer.e0(buttonAction);
                         }
                         composer.p(false);
@@ -411,7 +412,7 @@ public final class FormContentLambda implements h3.e_2 {
                     J0.n_2 emptyModifier = J0.n_2.a;
                     e0.x_2 columnPolicy = e0.v_2.a(e0.m_2.c, J0.b_2.V, composer, 0);
                     int keyHash = composer.P;
-                    e0_2 localMap = composer.m();
+                    CompositionLocalMap localMap = composer.m();
                     J0.q_2 nodeModifier = J0.a_2.d(emptyModifier, composer);
                     h1.j_2.G.getClass();
                     h1.n_2 constructor = h1.i_2.b;
@@ -466,7 +467,7 @@ public final class FormContentLambda implements h3.e_2 {
                         J0.h_2 vertical = J0.b_2.T;
                         V_2 rowPolicy = U_2.a(e0.m_2.a, vertical, composer, 48);
                         int rowKeyHash = composer.P;
-                        e0_2 rowLocalMap = composer.m();
+                        CompositionLocalMap rowLocalMap = composer.m();
                         J0.q_2 rowNodeModifier = J0.a_2.d(rowModifier, composer);
                         h1.j_2.G.getClass();
                         h1.n_2 rowConstructor = h1.i_2.b;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.SharedPreferences;
 
 import app.auth2.LockScreenKt;
@@ -10,17 +11,16 @@ import app.docs.AppPrefs;
 import app.docs.Person;
 import app.docs.Vehicle;
 
-import x0.U_2;
-
+import androidx.compose.runtime.MutableState;
 /**
  * Each $id is one fixed write to $state. Ids 0 to 28 have cases, and 29 or higher reach the
  * default. The value type depends on the id: Boolean, null, ReviewStep, Person or Vehicle.
  */
 public final class OnboardingStateAction implements h3.a_2 {
     public final int $id;
-    public final U_2 $state;
+    public final MutableState $state;
 
-    public OnboardingStateAction(U_2 state, int id) {
+    public OnboardingStateAction(MutableState state, int id) {
         this.$id = id;
         this.$state = state;
     }
@@ -131,7 +131,7 @@ public final class OnboardingStateAction implements h3.a_2 {
                 r3.w_2.t(LockScreenKt.scope, null, null, new LockScreenTask(2, null), 3);
                 return V2.o_2.a;
             default: {
-                w3.c_2 scope = LockScreenKt.scope;
+                CoroutineScope scope = LockScreenKt.scope;
                 this.$state.setValue(Boolean.TRUE);
                 return V2.o_2.a;
             }

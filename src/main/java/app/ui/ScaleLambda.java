@@ -1,6 +1,6 @@
 package app.ui;
 
-import x0.U_2;
+import androidx.compose.runtime.MutableState;
 import x0.X_2;
 
 /**
@@ -10,12 +10,12 @@ import x0.X_2;
 public final class ScaleLambda implements h3.c_2 {
     public final int $id;
     public final X_2 $graphicsScale;
-    public final U_2 $offset;
+    public final MutableState $offset;
 
     /**
      * The state argument becomes $offset, so the order is (scale, offset, id).
      */
-    public ScaleLambda(X_2 graphicsScale, U_2 state, int id) {
+    public ScaleLambda(X_2 graphicsScale, MutableState state, int id) {
         this.$id = id;
         this.$graphicsScale = graphicsScale;
         this.$offset = state;

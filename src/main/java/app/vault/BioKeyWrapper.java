@@ -6,12 +6,12 @@ import javax.crypto.Cipher;
 
 import b3.SuspendLambda;
 import F.h_2;
-import h3.Function2;
-import i3.Intrinsics;
-import r3.CoroutineScope;
-import V2.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import W2.m_2;
-import Z2.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Wraps the unlocked data key with a cipher the caller has already initialized for encryption.

@@ -7,12 +7,12 @@ import javax.crypto.Cipher;
 import app.docs.AppContainer;
 import b3.SuspendLambda;
 import F.h_2;
-import h3.Function2;
-import i3.Intrinsics;
-import r3.CoroutineScope;
-import V2.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import W2.m_2;
-import Z2.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Unlocks with a cipher the caller has initialized for decryption using the 12-byte IV at the

@@ -6,10 +6,10 @@ import java.security.KeyStore;
 
 import b3.SuspendLambda;
 import F.h_2;
-import h3.Function2;
-import r3.CoroutineScope;
-import V2.Unit;
-import Z2.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Turns biometric unlock off by removing the keystore entry and clearing bioWrapped.

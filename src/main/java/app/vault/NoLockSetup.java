@@ -7,11 +7,11 @@ import java.util.Arrays;
 
 import b3.SuspendLambda;
 import F.h_2;
-import h3.Function2;
-import i3.Intrinsics;
-import r3.CoroutineScope;
-import V2.Unit;
-import Z2.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Switches an unlocked vault to no lock: the key is stored raw, the password and biometric wraps

@@ -5,10 +5,10 @@ import android.content.Context;
 import app.docs.AppContainer;
 import b3.SuspendLambda;
 import F.h_2;
-import h3.Function2;
-import r3.CoroutineScope;
-import V2.Unit;
-import Z2.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class NoLockUnlocker extends SuspendLambda implements Function2 {
     public NoLockUnlocker(int i, Continuation continuation) {

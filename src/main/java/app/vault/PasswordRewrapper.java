@@ -4,11 +4,11 @@ import android.content.Context;
 
 import b3.SuspendLambda;
 import F.h_2;
-import h3.Function2;
-import i3.Intrinsics;
-import r3.CoroutineScope;
-import V2.Unit;
-import Z2.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Rewraps the unlocked data key under a new password; fails with "locked" while rawKey is null.

@@ -5,11 +5,11 @@ import android.content.Context;
 import app.docs.AppContainer;
 import b3.SuspendLambda;
 import F.h_2;
-import h3.Function2;
-import r3.CoroutineScope;
-import V2.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import W2.m_2;
-import Z2.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Returns TRUE after unlocking, or FALSE when the password does not unwrap the key, leaving the

@@ -4,11 +4,11 @@ import android.content.Context;
 
 import b3.SuspendLambda;
 import F.h_2;
-import h3.Function2;
-import r3.CoroutineScope;
-import V2.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import W2.m_2;
-import Z2.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Checks a password without unlocking: the unwrapped key is never cached.

@@ -1,7 +1,7 @@
 package app.vault;
 
 import b3.ContinuationImpl;
-import Z2.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class VaultContinuation extends ContinuationImpl {
     public int savedInt;

@@ -15,13 +15,13 @@ import app.ui2.UiUtils;
 import b3.SuspendLambda;
 import F.h_2;
 import f3.j_2;
-import h3.Function2;
-import i3.Intrinsics;
-import q3.Charsets;
-import r3.CoroutineScope;
-import V2.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import W2.m_2;
-import Z2.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Replaces any existing vault with a fresh one under a new 32-byte random data key, wrapped by

@@ -13,12 +13,12 @@ import app.ui2.UiUtils;
 import b3.SuspendLambda;
 import F.h_2;
 import f3.j_2;
-import h3.Function2;
-import i3.Intrinsics;
-import r3.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import v3.c_2;
-import V2.Unit;
-import Z2.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import J1.NotificationManagerCompat;
 
 /**

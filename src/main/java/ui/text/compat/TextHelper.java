@@ -14,8 +14,8 @@ import editor.Closeables;
 
 import geometry.ResultUtils;
 
-import snapshot.MutableList;
-import snapshot.StateMap;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 import concurrent.VaultBounds;
 import concurrent.VaultHeader;
@@ -82,9 +82,9 @@ import node.NodeCompanion;
 import node.NodeCoordinator;
 import node.SetFunction;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import locals.LocalProviders;
 import locals.SemanticsUtils;
@@ -113,13 +113,12 @@ import composeutil.ComposerUtils;
 import runtime.ComposeHelpers;
 import runtime.Composer;
 import runtime.CompositionContext;
-import runtime.DerivedValue;
+import androidx.compose.runtime.State;
 import runtime.EmptySlots;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScope;
 import runtime.ScopeHolder;
 import runtime.SnapshotPolicy;
-import runtime.StateValue;
 
 import vectors.MutableVector;
 
@@ -135,9 +134,8 @@ import graphics.FloatRect;
 
 import actionmode.ActionModeCallbackWrapper;
 
-import coroutines.CompletionContinuation;
-import coroutines.ContextElement;
-import coroutines.ContextElementKey;
+
+import kotlin.coroutines.CoroutineContext;
 import coroutines.ContextElementKeys;
 import coroutines.ContinuationMarker;
 
@@ -183,9 +181,9 @@ import reflect.Getter;
 import strings.Charsets;
 import strings.StringUtils;
 
-import dispatch.ContinuationInterceptor;
+import kotlin.coroutines.ContinuationInterceptor;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import scope.ScopedContinuation;
 
 import lines.LineLayout;
@@ -388,13 +386,13 @@ public abstract class TextHelper {
             // its place, since adding or removing one shifts every later slot.
             Object providerValue = composer.rememberedValue();
             if (providerInvalid || providerValue == empty) {
-                Class<StateValue> stateClass = StateValue.class;
+                Class<State> stateClass = State.class;
                 SnapshotPolicy derivedPolicy = SnapshotPolicy.DERIVED;
                 // The provider is derived from the latest content lambda, so a new lambda reaches
                 // the items without rebuilding this getter. The getter is rebuilt only when
                 // lazyLayoutState changes.
-                DerivedValue latestContent = ComposeHelpers.derivedStateOf(new ValueLambda(contentState, 1), derivedPolicy);
-                DerivedValue providerState = ComposeHelpers.derivedStateOf(new StateMapper(latestContent, 7, lazyLayoutState), derivedPolicy);
+                State latestContent = ComposeHelpers.derivedStateOf(new ValueLambda(contentState, 1), derivedPolicy);
+                State providerState = ComposeHelpers.derivedStateOf(new StateMapper(latestContent, 7, lazyLayoutState), derivedPolicy);
                 providerValue = new FunctionReference(0, 1, stateClass, providerState, "value", "getValue()Ljava/lang/Object;");
                 composer.updateRememberedValue(providerValue);
             }
@@ -491,12 +489,12 @@ public abstract class TextHelper {
             // The options are copied into a mutable list only on first composition. Later options
             // lists do not replace it while this group stays in composition.
             if (listValue == empty) {
-                MutableList created = new MutableList();
+                SnapshotStateList created = new SnapshotStateList();
                 listValue = created;
                 created.addAll(options);
                 composer.updateRememberedValue(listValue);
             }
-            final MutableList mutableList = (MutableList) listValue;
+            final SnapshotStateList mutableList = (SnapshotStateList) listValue;
             Object selectedValue = ComposerUtils.nextRememberedValue(-900043610, composer, false);
             SnapshotPolicy statePolicy = SnapshotPolicy.DEFAULT;
             if (selectedValue == empty) {
@@ -623,12 +621,12 @@ public abstract class TextHelper {
             if (selectionValue == empty) {
                 // Every page starts selected (indices 0 until size). The list is filled only once,
                 // so a later change in page count does not update it.
-                MutableList mutableList = new MutableList();
+                SnapshotStateList mutableList = new SnapshotStateList();
                 selectionValue = mutableList;
                 CollectionUtils.addAll(mutableList, MathUtils.until(0, size));
                 composer.updateRememberedValue(selectionValue);
             }
-            final MutableList selectedPages = (MutableList) selectionValue;
+            final SnapshotStateList selectedPages = (SnapshotStateList) selectionValue;
             composer.endGroup(false);
             composer.startReplaceGroup(152181267);
             Object orderFactory = composer.rememberedValue();
@@ -657,10 +655,10 @@ public abstract class TextHelper {
             composer.startReplaceGroup(152186482);
             Object mapValue = composer.rememberedValue();
             if (mapValue == empty) {
-                mapValue = new StateMap();
+                mapValue = new SnapshotStateMap();
                 composer.updateRememberedValue(mapValue);
             }
-            final StateMap stateMap = (StateMap) mapValue;
+            final SnapshotStateMap stateMap = (SnapshotStateMap) mapValue;
             Object activeKeyValue = ComposerUtils.nextRememberedValue(152188903, composer, false);
             SnapshotPolicy statePolicy = SnapshotPolicy.DEFAULT;
             if (activeKeyValue == empty) {
@@ -1088,15 +1086,15 @@ public abstract class TextHelper {
 
     public static Z2Bridge.Unused unusedMarker;
 
-    public static CompletionContinuation createCoroutineFromBlock(CompletionContinuation completionContinuation, CompletionContinuation completion, Function2 function2) {
-        CompletionContinuation created;
+    public static kotlin.coroutines.Continuation createCoroutineFromBlock(kotlin.coroutines.Continuation completionContinuation, kotlin.coroutines.Continuation completion, Function2 function2) {
+        kotlin.coroutines.Continuation created;
         Intrinsics.requireParameter(function2, "<this>");
         // A ContinuationBlock builds its own continuation. Other blocks get a wrapper chosen by
         // whether the completion's context is the EMPTY marker.
         if (function2 instanceof ContinuationBlock) {
             return ((ContinuationBlock) function2).create(completion, completionContinuation);
         }
-        ContextElementKey context = completion.getContext();
+        CoroutineContext context = completion.getContext();
         if (context == ContinuationMarker.EMPTY) {
             created = new MappedContinuation(completion, completionContinuation, function2);
         } else {
@@ -1184,10 +1182,10 @@ public abstract class TextHelper {
         return ModifierUtils.withElement(modifier, new g_2(scrollState, false, null, true, false));
     }
 
-    public static Object invokeSuspendBlock(Function2 function2, Object obj, CompletionContinuation completionContinuation) {
+    public static Object invokeSuspendBlock(Function2 function2, Object obj, kotlin.coroutines.Continuation completionContinuation) {
         ContinuationBlock wrapped;
         Intrinsics.requireParameter(function2, "<this>");
-        ContextElementKey context = completionContinuation.getContext();
+        CoroutineContext context = completionContinuation.getContext();
         if (context == ContinuationMarker.EMPTY) {
             wrapped = new IntrinsicContinuation(completionContinuation);
         } else {
@@ -1210,7 +1208,7 @@ public abstract class TextHelper {
      * calls return the cached one. Without an interceptor in the context, the continuation itself
      * is cached. Inputs that are not a Continuation come back unchanged.
      */
-    public static CompletionContinuation getInterceptedContext(CompletionContinuation completionContinuation) {
+    public static kotlin.coroutines.Continuation getInterceptedContext(kotlin.coroutines.Continuation completionContinuation) {
         Continuation intercepted;
         Intrinsics.requireParameter(completionContinuation, "<this>");
         if (completionContinuation instanceof Continuation) {
@@ -1219,9 +1217,9 @@ public abstract class TextHelper {
             intercepted = null;
         }
         if (intercepted != null) {
-            CompletionContinuation cached = intercepted.intercepted;
+            kotlin.coroutines.Continuation cached = intercepted.intercepted;
             if (cached == null) {
-                ContextElement element = (ContextElement) intercepted.getContext().get(ContextElementKeys.KEY);
+                CoroutineContext.Element element = (CoroutineContext.Element) intercepted.getContext().get(ContextElementKeys.KEY);
                 if (element != null) {
                     ContinuationInterceptor continuationInterceptor = (ContinuationInterceptor) element;
                     completionContinuation = new ScopedContinuation(continuationInterceptor, intercepted);

@@ -24,7 +24,7 @@ import edge.EdgeToEdgeBase;
 
 import layout.LocalOwnersProvider;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import views.ComposeHostView;
 
@@ -65,7 +65,7 @@ public final class MainActivity extends BaseActivity {
         // FLAG_SECURE: keep the screen out of screenshots and recents
         this.getWindow().setFlags(8192, 8192);
         int defaultScrim = BarColors.lightScrim;
-        UnaryFunction darkModeDetector = BarStyles.darkModeDetector;
+        Function1 darkModeDetector = BarStyles.darkModeDetector;
         // The status bar scrim is 0 in both modes; the navigation bar uses the light and dark
         // scrims.
         BarStyle statusBarStyle = new BarStyle(0, 0, darkModeDetector);

@@ -1,0 +1,317 @@
+// Stands in for ui.platform.ComposeView: composes on the main looper and renders the node tree into plain Android widgets.
+package views;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.text.Editable;
+import android.text.InputType;
+import android.text.TextWatcher;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.RadioButton;
+import android.widget.Switch;
+import android.widget.TextView;
+
+import androidx.compose.runtime.AbstractApplier;
+import androidx.compose.runtime.BroadcastFrameClock;
+import androidx.compose.runtime.Composition;
+import androidx.compose.runtime.CompositionKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.Recomposer;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import J0.Element;
+import J0.q_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.android.HandlerDispatcherKt;
+
+public class ComposeHostView extends FrameLayout {
+    private static final AtomicBoolean applyScheduled = new AtomicBoolean();
+    private static boolean observing;
+
+    private final Handler main = new Handler(Looper.getMainLooper());
+    private final LinearLayout content;
+    private final LinearLayout overlay;
+    private final h1.j_2 root = new h1.j_2();
+    private Recomposer recomposer;
+    private Composition composition;
+
+    public ComposeHostView(Context context) {
+        super(context);
+        content = new LinearLayout(context);
+        content.setOrientation(LinearLayout.VERTICAL);
+        overlay = new LinearLayout(context);
+        overlay.setOrientation(LinearLayout.VERTICAL);
+        addView(content);
+        addView(overlay);
+    }
+
+    public void setParentCompositionContext(Object parent) {
+    }
+
+    public void setContent(composition.ContentLambda lambda) {
+        if (composition == null) {
+            composition = CompositionKt.Composition(new NodeApplier(), startRecomposer());
+        }
+        ProvidedValue[] locals = {
+                AndroidCompositionLocals_androidKt.a.provides(getResources().getConfiguration()),
+                AndroidCompositionLocals_androidKt.b.provides(getContext()),
+                AndroidCompositionLocals_androidKt.f.provides(this)};
+        Function2<androidx.compose.runtime.Composer, Integer, Unit> inner = (composer, changed) -> {
+            ((Function2) lambda).invoke(x0.o_2.of(composer), 0);
+            return Unit.INSTANCE;
+        };
+        composition.setContent((composer, changed) -> {
+            CompositionLocalKt.CompositionLocalProvider(locals, inner, composer, 0);
+            return Unit.INSTANCE;
+        });
+    }
+
+    // A recomposer on the main looper whose frames are posted to it; state writes send apply
+    // notifications from the main looper, as Android's global snapshot manager does.
+    private Recomposer startRecomposer() {
+        BroadcastFrameClock[] clock = new BroadcastFrameClock[1];
+        clock[0] = new BroadcastFrameClock(() -> {
+            main.post(() -> clock[0].sendFrame(System.nanoTime()));
+            return Unit.INSTANCE;
+        });
+        CoroutineContext context = HandlerDispatcherKt.from(main, null).plus(clock[0]);
+        recomposer = new Recomposer(context);
+        Recomposer started = recomposer;
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(context), EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.UNDISPATCHED, (scope, continuation) -> started.runRecomposeAndApplyChanges((Continuation) continuation));
+        applyScheduled.set(false);
+        synchronized (ComposeHostView.class) {
+            if (!observing) {
+                observing = true;
+                Snapshot.Companion.registerGlobalWriteObserver(written -> {
+                    if (applyScheduled.compareAndSet(false, true)) {
+                        new Handler(Looper.getMainLooper()).post(() -> {
+                            applyScheduled.set(false);
+                            Snapshot.Companion.sendApplyNotifications();
+                        });
+                    }
+                    return Unit.INSTANCE;
+                });
+            }
+        }
+        return recomposer;
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (composition != null) {
+            composition.dispose();
+            composition = null;
+            recomposer.cancel();
+        }
+    }
+
+    private final class NodeApplier extends AbstractApplier<h1.j_2> {
+        NodeApplier() {
+            super(root);
+        }
+
+        @Override public void insertTopDown(int index, h1.j_2 instance) { }
+        @Override public void insertBottomUp(int index, h1.j_2 instance) { getCurrent().children.add(index, instance); }
+        @Override public void remove(int index, int count) { remove(getCurrent().children, index, count); }
+        @Override public void move(int from, int to, int count) { move(getCurrent().children, from, to, count); }
+        @Override protected void onClear() { getRoot().children.clear(); }
+        @Override public void onEndChanges() { render(); }
+    }
+
+    // Renders the node tree: dialogs go to the overlay after the content.
+    public void render() {
+        List<h1.j_2> dialogs = new ArrayList<>();
+        place(content, root.children, dialogs);
+        List<h1.j_2> shown = new ArrayList<>();
+        for (int i = 0; i < dialogs.size(); i++) {
+            shown.add(dialogs.get(i));
+            place(null, dialogs.get(i).children, dialogs);
+        }
+        List<View> views = new ArrayList<>();
+        for (h1.j_2 dialog : shown) {
+            views.add(dialog.view);
+        }
+        setChildren(overlay, views);
+    }
+
+    private void place(ViewGroup group, List<h1.j_2> nodes, List<h1.j_2> dialogs) {
+        List<View> views = new ArrayList<>();
+        for (h1.j_2 node : nodes) {
+            View view = bind(node, dialogs);
+            if (node.widget != null && Widget.DIALOG.equals(node.widget.role)) {
+                dialogs.add(node);
+            } else {
+                views.add(view);
+            }
+        }
+        if (group != null) {
+            setChildren(group, views);
+        }
+    }
+
+    private static void setChildren(ViewGroup group, List<View> views) {
+        for (int i = 0; i < views.size(); i++) {
+            View view = views.get(i);
+            if (i < group.getChildCount() && group.getChildAt(i) == view) {
+                continue;
+            }
+            if (view.getParent() != null) {
+                ((ViewGroup) view.getParent()).removeView(view);
+            }
+            group.addView(view, Math.min(i, group.getChildCount()));
+        }
+        while (group.getChildCount() > views.size()) {
+            group.removeViewAt(group.getChildCount() - 1);
+        }
+    }
+
+    private String roleOf(h1.j_2 node) {
+        if (node.widget != null) {
+            return node.widget.role;
+        }
+        return node.measurePolicy instanceof e0.V_2 ? "row" : "column";
+    }
+
+    private View bind(h1.j_2 node, List<h1.j_2> dialogs) {
+        String role = roleOf(node);
+        View view = node.view;
+        if (view == null || !role.equals(view.getTag())) {
+            view = create(role);
+            view.setTag(role);
+            node.view = view;
+        }
+        Widget widget = node.widget;
+        if (widget != null) {
+            bindWidget(view, widget);
+        }
+        Element click = q_2.find(node.modifier, Element.CLICK);
+        Element toggle = q_2.find(node.modifier, Element.TOGGLE);
+        if (toggle != null) {
+            view.setOnClickListener(v -> ((Function1) toggle.extra).invoke(!Boolean.TRUE.equals(toggle.value)));
+        } else if (click != null) {
+            view.setOnClickListener(v -> ((Function0) click.value).invoke());
+            view.setEnabled(!Boolean.FALSE.equals(click.extra));
+        }
+        Element description = q_2.find(node.modifier, Element.DESCRIPTION);
+        if (description != null) {
+            view.setContentDescription((CharSequence) description.value);
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup children = Widget.FIELD.equals(role) ? (ViewGroup) ((ViewGroup) view).getChildAt(0) : (ViewGroup) view;
+            place(children, node.children, dialogs);
+        }
+        return view;
+    }
+
+    private View create(String role) {
+        Context context = getContext();
+        switch (role) {
+            case Widget.TEXT:
+                return new TextView(context);
+            case Widget.FIELD: {
+                LinearLayout field = new LinearLayout(context);
+                field.setOrientation(LinearLayout.VERTICAL);
+                field.addView(new LinearLayout(context));
+                EditText edit = new EditText(context);
+                field.addView(edit);
+                return field;
+            }
+            case Widget.CHECKBOX:
+                return new CheckBox(context);
+            case Widget.SWITCH:
+                return new Switch(context);
+            case Widget.RADIO:
+                return new RadioButton(context);
+            case Widget.ICON:
+                return new ImageView(context);
+            case Widget.PROGRESS:
+                return new ProgressBar(context);
+            case Widget.ROW: {
+                LinearLayout row = new LinearLayout(context);
+                row.setOrientation(LinearLayout.HORIZONTAL);
+                return row;
+            }
+            default: {
+                LinearLayout column = new LinearLayout(context);
+                column.setOrientation(LinearLayout.VERTICAL);
+                return column;
+            }
+        }
+    }
+
+    private void bindWidget(View view, Widget widget) {
+        view.setEnabled(widget.enabled);
+        if (!(view instanceof CompoundButton)) {
+            view.setSelected(Boolean.TRUE.equals(widget.checked));
+        }
+        view.setContentDescription(widget.description);
+        if (widget.onClick != null) {
+            view.setOnClickListener(v -> ((Function0) widget.onClick).invoke());
+        }
+        if (view instanceof CompoundButton) {
+            CompoundButton button = (CompoundButton) view;
+            button.setText(widget.text);
+            button.setChecked(Boolean.TRUE.equals(widget.checked));
+            button.setOnClickListener(v -> {
+                boolean wanted = !Boolean.TRUE.equals(widget.checked);
+                button.setChecked(Boolean.TRUE.equals(widget.checked));
+                if (widget.onValueChange != null) {
+                    ((Function1) widget.onValueChange).invoke(wanted);
+                } else if (widget.onClick != null) {
+                    ((Function0) widget.onClick).invoke();
+                }
+            });
+        } else if (Widget.FIELD.equals(widget.role)) {
+            EditText edit = (EditText) ((ViewGroup) view).getChildAt(1);
+            Object watcher = edit.getTag();
+            if (watcher instanceof TextWatcher) {
+                edit.removeTextChangedListener((TextWatcher) watcher);
+            }
+            edit.setHint(widget.hint);
+            edit.setEnabled(widget.enabled);
+            edit.setInputType(widget.password ? InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD : InputType.TYPE_CLASS_TEXT);
+            String text = widget.text == null ? "" : widget.text.toString();
+            if (!text.equals(edit.getText().toString())) {
+                edit.setText(text);
+            }
+            TextWatcher listener = new TextWatcher() {
+                @Override public void beforeTextChanged(CharSequence s, int start, int count, int after) { }
+                @Override public void onTextChanged(CharSequence s, int start, int before, int count) { }
+                @Override public void afterTextChanged(Editable s) {
+                    if (widget.onValueChange != null) {
+                        ((Function1) widget.onValueChange).invoke(s.toString());
+                    }
+                }
+            };
+            edit.setTag(listener);
+            edit.addTextChangedListener(listener);
+        } else if (view instanceof TextView) {
+            ((TextView) view).setText(widget.text);
+        }
+    }
+}

@@ -1,6 +1,5 @@
 package app.auth2;
 
-import kotlinx.coroutines.SupervisorJobImpl;
 import kotlinx.coroutines.scheduling.DefaultScheduler;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -44,7 +43,7 @@ public abstract class LockScreenKt {
     static {
         // The scope is a static field, so work launched from f() is not tied to any single call of
         // a screen.
-        SupervisorJobImpl job = new SupervisorJobImpl(null);
+        r3.l0_2 job = new r3.l0_2(null);
         DefaultScheduler dispatcher = r3.D_2.a;
         scope = r3.w_2.a(E.p_2.b0(job, w3.m_2.a));
     }

@@ -1,6 +1,8 @@
 package app.auth2
 
+import app.vault.BioKeyWrapper
 import javax.crypto.Cipher
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -8,10 +10,9 @@ suspend fun cipherCheck(
     onResult: (Boolean) -> Unit,
     cipher: Cipher
 ) {
-    // Any exception from BioKeyCheckJob reports false; a normal return reports true.
+    // Any exception from BioKeyWrapper reports false; a normal return reports true.
     runCatching {
-        withContext(Dispatchers.IO) {
-            BioKeyCheckJob(cipher)
-        }
+        @Suppress("UNCHECKED_CAST")
+        withContext(Dispatchers.IO, BioKeyWrapper(cipher, null) as suspend CoroutineScope.() -> Unit)
     }.let { onResult(it.isSuccess) }
 }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.docs.AppPrefs
 import app.vault.BioUnwrapper
 import javax.crypto.Cipher
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -13,7 +14,8 @@ class CipherCheckTask(private val cipher: Cipher, private val resultState: Mutab
         // Any throwable from the unwrap, cancellation included, counts as a failed check instead
         // of propagating.
         val exception: Throwable? = try {
-            withContext(Dispatchers.IO, BioUnwrapper(cipher))
+            @Suppress("UNCHECKED_CAST")
+            withContext(Dispatchers.IO, BioUnwrapper(cipher, null) as suspend CoroutineScope.() -> Unit)
             null
         } catch (e: Throwable) {
             e

@@ -49,6 +49,6 @@ public final class ItemLoadSuspend extends SuspendBlock implements Function2 {
         String key = this.$model.id;
         // A null id throws here, naming "id", before Vault is asked for anything.
         Intrinsics.checkNotNullParameter(key, "id");
-        return Vault.readBlob(key);
+        return Vault.loadBlob(key);
     }
 }

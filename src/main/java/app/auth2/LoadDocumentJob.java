@@ -38,6 +38,6 @@ public final class LoadDocumentJob extends b3.i_2 implements h3.e_2 {
         i3.i_2.e(id, "id");
         // The result is whatever Vault.readBlob returns for this id; the context read above plays
         // no part in it.
-        return Vault.readBlob(id);
+        return Vault.loadBlob(id);
     }
 }

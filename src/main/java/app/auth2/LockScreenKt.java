@@ -738,8 +738,8 @@ public abstract class LockScreenKt {
             // The handler receives the PIN as a char array copied from the current state value.
             char[] pinChars = ((String) pin.getValue()).toCharArray();
             i3.i_2.d(pinChars, "toCharArray(...)");
-            PinAttemptHandler handler = new PinAttemptHandler(pinChars, message, error, loading, pin, lockoutUntil, unlocking, null);
-            r3.w_2.t(scope, null, null, handler, 3);
+            PinAttemptHandler handler = new PinAttemptHandler(pinChars, message, error, loading, pin, lockoutUntil, unlocking);
+            r3.w_2.t(scope, null, null, (h3.e_2) (s, continuation) -> handler.invoke((kotlin.coroutines.Continuation) continuation), 3);
         }
     }
 
@@ -753,7 +753,7 @@ public abstract class LockScreenKt {
             Cipher cipher;
             try {
                 Context appContext = Vault.appContext;
-                cipher = Vault.getBioCipher();
+                cipher = Vault.createBioCipher();
             } catch (KeyPermanentlyInvalidatedException e) {
                 // The biometric key is no longer usable; the message is shown.
                 bioFailed.setValue(Boolean.TRUE);

@@ -126,7 +126,7 @@ public final class ModeResetAction implements Function0 {
             // The backup config is cleared first. If clearing throws, the target keeps its
             // previous value.
             case 25: {
-                byte[] label = BackupManager.keyLabel;
+                byte[] label = BackupManager.backupKeyLabel;
                 BackupManager.clearBackupConfig();
                 List<Integer> autolockOptions = SettingsScreenKt.AUTOLOCK_OPTIONS_MS;
                 this.target.setValue(Boolean.FALSE);

@@ -85,7 +85,7 @@ public final class PdfExportJob extends b3.i_2 implements h3.e_2 {
             ArrayList pages = new ArrayList<>();
             for (String id : (ArrayList<String>) pageIds) {
                 Context appContext = AppContainer.appContext;
-                byte[] imageBytes = Vault.readBlob(id);
+                byte[] imageBytes = Vault.loadBlob(id);
                 Bitmap decoded = ImageUtils.decodeScaled(1600, imageBytes);
                 // wipe the raw image bytes once decoded
                 W2.m_2.i0(imageBytes);

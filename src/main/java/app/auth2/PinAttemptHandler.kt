@@ -1,17 +1,17 @@
 package app.auth2
 
 import androidx.compose.runtime.MutableState
-import app.prefs.LockPrefs
+import app.docs.AppPrefs
 import app.vault.Vault
 
 class PinAttemptHandler(
   private val pinChars: CharArray,
   private val errorMessage: String,
-  private val resultFlow: MutableState<Boolean>,
+  private val errorMessageFlow: MutableState<String?>,
   private val loadingFlow: MutableState<Boolean>,
   private val errorFlow: MutableState<String>,
   private val lockoutTimer: x0.Z_2,
-  private val errorMessageFlow: MutableState<String?>,
+  private val resultFlow: MutableState<Boolean>,
 ) {
   suspend operator fun invoke() {
     // An exception from checkPin counts as a failed attempt.
@@ -22,8 +22,8 @@ class PinAttemptHandler(
       loadingFlow.value = false
       errorFlow.value = ""
 
-      val fails = LockPrefs.sp.getInt("fails", 0) + 1
-      LockPrefs.setFails(fails)
+      val fails = AppPrefs.sp.getInt("fails", 0) + 1
+      AppPrefs.setFails(fails)
 
       // 5회 실패부터 30초에서 시작해 실패마다 두 배로 늘리며 최대 1시간까지 잠근다
       if (fails >= 5) {
@@ -31,15 +31,15 @@ class PinAttemptHandler(
         // with 11 it is 1,920,000 ms, and with 12 or more 3,840,000 ms is capped to 3,600,000.
         val exp = (fails - 5).coerceAtMost(7)
         val delay = (30_000L shl exp).coerceAtMost(3_600_000L)
-        LockPrefs.setLockoutUntil(System.currentTimeMillis() + delay)
+        AppPrefs.setLockoutUntil(System.currentTimeMillis() + delay)
         // Passes the stored lockout_until value, not the locally computed one.
-        lockoutTimer.i(LockPrefs.sp.getLong("lockout_until", 0))
+        lockoutTimer.i(AppPrefs.sp.getLong("lockout_until", 0))
       }
 
       errorMessageFlow.value = errorMessage
     } else {
-      LockPrefs.setFails(0)
-      LockPrefs.setLockoutUntil(0)
+      AppPrefs.setFails(0)
+      AppPrefs.setLockoutUntil(0)
 
       // Restores the session only when resultFlow is already true. A restore failure is ignored.
       if (resultFlow.value) {

@@ -43,7 +43,7 @@ public final class StateHandler implements h3.c_2 {
             target.setValue(Boolean.TRUE);
             // The flag is set before the check is launched, so it already reads true when
             // CipherCheckTask starts.
-            r3.w_2.t(LockScreenKt.scope, null, null, new CipherCheckTask(cipher, this.state, null), 3);
+            r3.w_2.t(LockScreenKt.scope, null, null, (h3.e_2) (scope, continuation) -> new CipherCheckTask(cipher, this.state).run((kotlin.coroutines.Continuation) continuation), 3);
             return unit;
          case 2:
             String nullableText = (String)value;
@@ -97,7 +97,7 @@ public final class StateHandler implements h3.c_2 {
             // The choice is saved first, then pushed to themeFlow so observers update without
             // waiting for the asynchronous apply(); the dialog closes last.
             sp.edit().putInt("theme", themeValue).apply();
-            u3.M_2 themeFlow = AppPrefs.themeFlow;
+            u3.M_2 themeFlow = (u3.M_2) AppPrefs.state;
             themeFlow.getClass();
             themeFlow.i(null, theme);
             target.setValue(Boolean.FALSE);

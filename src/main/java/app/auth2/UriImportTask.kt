@@ -41,7 +41,7 @@ class UriImportTask(
         loadingState.value = null
         // Read afresh rather than taken from ok, so it reflects the stored configuration even
         // after a failed setup.
-        resultState.value = BackupManager.isConfigured()
+        resultState.value = BackupManager.isBackupConfigured()
         errorState.value = null
         repository.showMessage(message)
     }

@@ -78,7 +78,7 @@ public final class BitmapLoader extends ContinuationImpl implements Function2
             try
             {
                 Context appContext = Vault.appContext;
-                byte[] bytes = Vault.readBytes(key);
+                byte[] bytes = Vault.loadBlob(key);
                 // The finally wipes the bytes even when decoding throws.
                 try
                 {

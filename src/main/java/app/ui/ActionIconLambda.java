@@ -5,8 +5,8 @@ import app.root.Root;
 import app.ui2.UiUtils;
 
 /**
- * Ids 1 and 3 both call AuthScreen, ids 4 to 6 all call LockoutScreen, and any id from 8 up calls
- * MainContent.
+ * Ids 1 and 3 both call the setup screen (LockScreenKt.a), id 2 the key-lost screen (c), ids 4 to 6
+ * the unlock screen (e), and any id from 8 up calls MainContent.
  */
 public final class ActionIconLambda implements h3.e_2 {
     public final int $id;
@@ -31,22 +31,22 @@ public final class ActionIconLambda implements h3.e_2 {
                 Root.RootContent(x0.d_2.Y(this.$$changed | 1), composer);
                 return V2.o_2.a;
             case 1:
-                LockScreenKt.AuthScreen(x0.d_2.Y(this.$$changed | 1), composer);
+                LockScreenKt.a(x0.d_2.Y(this.$$changed | 1), composer);
                 return V2.o_2.a;
             case 2:
-                LockScreenKt.WarningScreen(x0.d_2.Y(this.$$changed | 1), composer);
+                LockScreenKt.c(x0.d_2.Y(this.$$changed | 1), composer);
                 return V2.o_2.a;
             case 3:
-                LockScreenKt.AuthScreen(x0.d_2.Y(this.$$changed | 1), composer);
+                LockScreenKt.a(x0.d_2.Y(this.$$changed | 1), composer);
                 return V2.o_2.a;
             case 4:
-                LockScreenKt.LockoutScreen(x0.d_2.Y(this.$$changed | 1), composer);
+                LockScreenKt.e(x0.d_2.Y(this.$$changed | 1), composer);
                 return V2.o_2.a;
             case 5:
-                LockScreenKt.LockoutScreen(x0.d_2.Y(this.$$changed | 1), composer);
+                LockScreenKt.e(x0.d_2.Y(this.$$changed | 1), composer);
                 return V2.o_2.a;
             case 6:
-                LockScreenKt.LockoutScreen(x0.d_2.Y(this.$$changed | 1), composer);
+                LockScreenKt.e(x0.d_2.Y(this.$$changed | 1), composer);
                 return V2.o_2.a;
             case 7:
                 UiUtils.EmptyDocumentsState(x0.d_2.Y(this.$$changed | 1), composer);

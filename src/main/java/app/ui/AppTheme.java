@@ -102,7 +102,7 @@ public abstract class AppTheme {
             // This moves bits 4 to 6 of length to bits 10 to 12 and adds 384. For length 50 or 52
             // it gives 3072 | 384 = 3456.
             int intValue = (length << 6 & 7168) | 384;
-            L1_2.a(colors, null, typography, composer, intValue);
+            L1_2.a(colors, null, typography, titleContent, composer, intValue);
         }
         i0_2 scope = composer.t();
         if (scope != null) {

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 import android.content.SharedPreferences;
 
 import app.auth2.LockScreenKt;
-import app.auth2.LockScreenTask;
+import app.vault.VaultWiper;
 import app.auth2.ReviewStep;
 
 import app.docs.AppPrefs;
@@ -128,7 +128,7 @@ public final class OnboardingStateAction implements h3.a_2 {
             case 28:
                 this.$state.setValue(Boolean.FALSE);
                 // The state write comes first, so it takes effect even if this call throws.
-                r3.w_2.t(LockScreenKt.scope, null, null, new LockScreenTask(2, null), 3);
+                r3.w_2.t(LockScreenKt.scope, null, null, new VaultWiper(2, null), 3);
                 return V2.o_2.a;
             default: {
                 CoroutineScope scope = LockScreenKt.scope;

@@ -13,12 +13,12 @@ object BackupKeyInitializer {
         settings: BackupSettings,
     ) {
         val salt = ByteArray(16)
-        CryptoUtils.secureRandom.nextBytes(salt)
+        CryptoUtils.random.nextBytes(salt)
 
         // Fresh random salt each time, so the same password gives a different key per
         // initialization.
         val passwordKey = CryptoUtils.deriveKey(password, salt, 65536, 3)
-        val keySpec = CryptoUtils.keySpec(passwordKey)
+        val keySpec = CryptoUtils.toKeySpec(passwordKey)
         W2.m_2.i0(passwordKey)
 
         VaultExporter.writeVault(context, folderUri, salt, keySpec, settings)

@@ -44,12 +44,13 @@ object BackupManager {
     val _lastBackupTime = MutableStateFlow(0L)
     val lastBackupTime: StateFlow<Long> = _lastBackupTime
 
-    private val _active = MutableStateFlow(false)
+    @JvmField
+    val _active = MutableStateFlow(false)
     val active: StateFlow<Boolean> = _active
 
-    private val backupMutex = Mutex()
+    val backupMutex = Mutex()
     private var backupJob: Job? = null
-    private val backupScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    val backupScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     lateinit var app: Context
 
@@ -57,6 +58,7 @@ object BackupManager {
         return AppPrefs.getBackupTree() != null && AppPrefs.sp.getString("backup_key", null) != null
     }
 
+    @JvmStatic
     fun clearBackupConfig() {
         val uri = AppPrefs.getBackupTree()
         if (uri != null) {
@@ -77,6 +79,7 @@ object BackupManager {
         _active.value = false
     }
 
+    @JvmStatic
     fun scheduleAutoBackup() {
         if (!isBackupConfigured()) return
         AppPrefs.setBackupPending(true)
@@ -121,6 +124,7 @@ object BackupManager {
         }
     }
 
+    @JvmStatic
     suspend fun writeBackup() {
         val context = app
         // Throws when no folder is set; executeBackup's runCatching turns that into a retry.

@@ -26,7 +26,7 @@ class BackupSetup(
             )
         // The derived key is stored only in wrapped form, and it is zeroed even if wrapping fails.
         try {
-            val wrappedKey = HeaderCipher.encrypt(key, BackupManager.keyLabel)
+            val wrappedKey = HeaderCipher.seal(key, BackupManager.backupKeyLabel)
             AppPrefs.sp.edit {
                 putString("backup_key", wrappedKey.toBase64())
             }
@@ -43,7 +43,7 @@ class BackupSetup(
         AppPrefs.setBackupPending(true)
         return withContext(Dispatchers.IO) {
             // The same lock guards DelayedBackupStarter, so backup writes never overlap.
-            BackupManager.backupLock.withLock {
+            BackupManager.backupMutex.withLock {
                 // No write happens without backup configuration, a cached vault key and at least
                 // one document.
                 if (!
@@ -56,15 +56,15 @@ class BackupSetup(
                 runCatching {
                     BackupManager.writeBackup()
                 }.also {
-                    // activeState is true when the last write failed.
-                    BackupManager.activeState.value = it.isFailure
+                    // _active is true when the last write failed.
+                    BackupManager._active.value = it.isFailure
                 }.onSuccess {
                     val doneAt = System.currentTimeMillis()
                     AppPrefs.sp.edit {
                         putLong("backup_last", doneAt)
                     }
                     AppPrefs.setBackupPending(false)
-                    BackupManager.progressState.value = doneAt
+                    BackupManager._lastBackupTime.value = doneAt
                 }.isSuccess
             }
         }

@@ -52,7 +52,7 @@ public final class BioKeyWrapper extends SuspendLambda implements Function2 {
                 Intrinsics.checkNotNullExpressionValue(iv, "getIV(...)");
                 Intrinsics.checkNotNull(doFinal);
                 // Stored as IV followed by the wrapped key
-                Vault.writeHeader(VaultHeader.withBioWrapped(vaultHeader, m_2.plus(iv, doFinal)));
+                Vault.saveHeader(VaultHeader.withBioWrapped(vaultHeader, m_2.plus(iv, doFinal)));
                 return Unit.INSTANCE;
             }
             throw new IllegalStateException("locked");

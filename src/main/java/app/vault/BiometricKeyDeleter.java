@@ -44,7 +44,7 @@ public final class BiometricKeyDeleter extends SuspendLambda implements Function
         VaultHeader vaultHeader = Vault.header;
         if (vaultHeader != null) {
             Context context = Vault.appContext;
-            Vault.writeHeader(VaultHeader.withBioWrapped(vaultHeader, null));
+            Vault.saveHeader(VaultHeader.withBioWrapped(vaultHeader, null));
             return Unit.INSTANCE;
         }
         // With no header loaded nothing is written and the result is null rather than Unit.

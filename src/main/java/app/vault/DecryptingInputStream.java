@@ -8,7 +8,7 @@ import java.io.InputStream;
 import javax.crypto.AEADBadTagException;
 import javax.crypto.spec.SecretKeySpec;
 
-import crypto.CryptoUtils;
+import app.crypto.CryptoUtils;
 import bytes.ByteUtils;
 
 /**

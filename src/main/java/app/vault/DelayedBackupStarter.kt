@@ -17,7 +17,7 @@ class DelayedBackupStarter {
         BackupManager.backupScope.launch {
             withContext(Dispatchers.IO) {
                 // Uses the same lock and preconditions as BackupSetup.
-                BackupManager.backupLock.withLock {
+                BackupManager.backupMutex.withLock {
                     if (
                         !
                         BackupManager.isBackupConfigured() ||
@@ -30,7 +30,7 @@ class DelayedBackupStarter {
                         runCatching {
                             BackupManager.writeBackup()
                         }.also {
-                            BackupManager.activeState.value = it.isFailure
+                            BackupManager._active.value = it.isFailure
                         }.onSuccess {
                             // On success the time is saved, the pending flag is cleared and
                             // progressState gets the same timestamp.
@@ -39,7 +39,7 @@ class DelayedBackupStarter {
                                 putLong("backup_last", doneAt)
                             }
                             AppPrefs.setBackupPending(false)
-                            BackupManager.progressState.value = doneAt
+                            BackupManager._lastBackupTime.value = doneAt
                         }.isFailure
                     !failed
                 }

@@ -52,7 +52,7 @@ public final class NoLockSetup extends SuspendLambda implements Function2 {
             Intrinsics.checkNotNullExpressionValue(copyOf, "copyOf(...)");
             VaultHeader vaultHeader = Vault.header;
             Intrinsics.checkNotNull(vaultHeader);
-            Vault.writeHeader(new VaultHeader("none", null, 0, 0, null, copyOf, null, vaultHeader.vaultId));
+            Vault.saveHeader(new VaultHeader("none", null, 0, 0, null, copyOf, null, vaultHeader.vaultId));
             return Unit.INSTANCE;
         }
         throw new IllegalStateException("locked");

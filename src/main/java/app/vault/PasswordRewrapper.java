@@ -42,7 +42,7 @@ public final class PasswordRewrapper extends SuspendLambda implements Function2 
             Context context = Vault.appContext;
             // bioWrapped and vaultId carry over, so biometric unlock keeps working after the
             // change.
-            Vault.writeHeader(Vault.createPasswordHeader(bArr, this.$password, vaultHeader.bioWrapped, vaultHeader.vaultId));
+            Vault.saveHeader(Vault.createPasswordHeader(bArr, this.$password, vaultHeader.bioWrapped, vaultHeader.vaultId));
             return Unit.INSTANCE;
         }
         throw new IllegalStateException("locked");

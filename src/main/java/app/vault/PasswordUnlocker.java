@@ -44,7 +44,7 @@ public final class PasswordUnlocker extends SuspendLambda implements Function2 {
             vaultHeader = Vault.readHeader();
         }
         Context context2 = Vault.appContext;
-        byte[] unwrapKeyWithPassword = Vault.unwrapKeyWithPassword(vaultHeader, this.$password);
+        byte[] unwrapKeyWithPassword = Vault.unwrapWithPassword(vaultHeader, this.$password);
         if (unwrapKeyWithPassword == null) {
             return Boolean.FALSE;
         }

@@ -41,7 +41,7 @@ public final class PasswordVerifier extends SuspendLambda implements Function2 {
             return Boolean.FALSE;
         }
         Context context = Vault.appContext;
-        byte[] unwrapKeyWithPassword = Vault.unwrapKeyWithPassword(vaultHeader, this.$password);
+        byte[] unwrapKeyWithPassword = Vault.unwrapWithPassword(vaultHeader, this.$password);
         if (unwrapKeyWithPassword == null) {
             return Boolean.FALSE;
         }

@@ -356,6 +356,57 @@ public final class Vault {
       }
    }
 
+   // Unlocks with the password; false when it does not unwrap the data key.
+   public static boolean checkPin(char[] password) {
+      return (Boolean) new PasswordUnlocker(password, null).invokeSuspend(kotlin.Unit.INSTANCE);
+   }
+
+   // Checks the password without unlocking.
+   public static boolean checkPassword(char[] password) {
+      return (Boolean) new PasswordVerifier(password, null).invokeSuspend(kotlin.Unit.INSTANCE);
+   }
+
+   // Wraps the open vault's data key under a new password.
+   public static void setPassword(char[] password) {
+      new PasswordRewrapper(password, null).invokeSuspend(kotlin.Unit.INSTANCE);
+   }
+
+   // Switches the open vault to no lock.
+   public static void refresh() {
+      new NoLockSetup(2, null).invokeSuspend(kotlin.Unit.INSTANCE);
+   }
+
+   // Reloads the index of the open vault and reports it unlocked.
+   public static void restoreSession() {
+      if (cachedKey == null) {
+         throw new IllegalStateException("vault locked");
+      }
+      AppContainer.refresh();
+      lockState.updateState(null, VaultState.UNLOCKED);
+   }
+
+   // Whether the device has a strong biometric enrolled (BIOMETRIC_STRONG is 15).
+   public static boolean canAuthenticate() {
+      android.hardware.biometrics.BiometricManager manager = appContext.getSystemService(android.hardware.biometrics.BiometricManager.class);
+      return manager != null && manager.canAuthenticate(15) == android.hardware.biometrics.BiometricManager.BIOMETRIC_SUCCESS;
+   }
+
+   // A fresh biometric key "wathaiqi.bio.v1" and an encrypt cipher for it, to wrap the data key.
+   public static Cipher createBioEncryptCipher() throws java.security.GeneralSecurityException {
+      javax.crypto.KeyGenerator generator = javax.crypto.KeyGenerator.getInstance("AES", "AndroidKeyStore");
+      // Purposes 3 are ENCRYPT | DECRYPT; every use needs a biometric.
+      generator.init(new android.security.keystore.KeyGenParameterSpec.Builder("wathaiqi.bio.v1", 3)
+            .setBlockModes("GCM")
+            .setEncryptionPaddings("NoPadding")
+            .setKeySize(256)
+            .setUserAuthenticationRequired(true)
+            .setInvalidatedByBiometricEnrollment(true)
+            .build());
+      Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
+      cipher.init(Cipher.ENCRYPT_MODE, generator.generateKey());
+      return cipher;
+   }
+
    // Rethrows any throwable without declaring it.
    @SuppressWarnings("unchecked")
    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {

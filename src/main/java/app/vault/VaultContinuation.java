@@ -18,7 +18,7 @@ public final class VaultContinuation extends ContinuationImpl {
         // Setting the sign bit tells writeBackup it is being resumed with this continuation, not
         // called fresh.
         this.label |= Integer.MIN_VALUE;
-        byte[] bArr = BackupManager.keyLabel;
+        byte[] bArr = BackupManager.backupKeyLabel;
         return BackupManager.writeBackup(this);
     }
 }

@@ -58,7 +58,7 @@ public final class VaultCreator extends SuspendLambda implements Function2 {
                 throw new IOException("mkdirs");
             }
             byte[] bArr = new byte[32];
-            CryptoUtils.secureRandom.nextBytes(bArr);
+            CryptoUtils.random.nextBytes(bArr);
             try {
                 String randomId = IdUtils.randomId();
                 // The raw header gets its own copy because bArr is passed to m_2.i0 in the finally
@@ -68,7 +68,7 @@ public final class VaultCreator extends SuspendLambda implements Function2 {
                 VaultHeader createPasswordHeader = cArr != null ? Vault.createPasswordHeader(bArr, cArr, null, randomId) : new VaultHeader("none", null, 0, 0, null, Arrays.copyOf(bArr, 32), null, randomId);
                 // The header is written before the key is cached, and the index is encrypted with
                 // that cached key under indexAad.
-                Vault.writeHeader(createPasswordHeader);
+                Vault.saveHeader(createPasswordHeader);
                 Vault.cacheKey(bArr);
                 byte[] bytes = UiUtils.toJsonString(BackupSettings.defaultSettings).getBytes(Charsets.UTF_8);
                 Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");

@@ -61,7 +61,7 @@ public final class VaultWiper extends SuspendLambda implements Function2 {
         if (context3 != null) {
             UiUtils.clearShareCache(context3);
             j_2.deleteRecursively(Vault.getVaultDir());
-            byte[] bArr = BackupManager.keyLabel;
+            byte[] bArr = BackupManager.backupKeyLabel;
             BackupManager.clearBackupConfig();
             // Each keystore delete is guarded on its own, so a failure on one still lets the other
             // and the file cleanup run.

@@ -4,7 +4,7 @@ package J0;
 import java.util.Collections;
 import java.util.List;
 
-public class Element implements q_2 {
+public class Element implements modifiers.UiModifier {
     public static final String CLICK = "click", TOGGLE = "toggle", DESCRIPTION = "description";
 
     public final String kind;
@@ -27,7 +27,7 @@ public class Element implements q_2 {
         return ((q_2) modifier).then(new Element(kind, value, extra));
     }
 
-    static final class Chain implements q_2 {
+    static final class Chain implements modifiers.UiModifier {
         private final List<Element> list;
 
         Chain(List<Element> list) {

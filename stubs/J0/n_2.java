@@ -4,7 +4,7 @@ package J0;
 import java.util.Collections;
 import java.util.List;
 
-public class n_2 implements q_2 {
+public class n_2 implements modifiers.UiModifier {
     public static final n_2 a = new n_2();
 
     @Override
@@ -13,7 +13,7 @@ public class n_2 implements q_2 {
     }
 
     @Override
-    public q_2 then(q_2 other) {
-        return other;
+    public modifiers.UiModifier then(q_2 other) {
+        return other instanceof modifiers.UiModifier ? (modifiers.UiModifier) other : new Element.Chain(other.elements());
     }
 }

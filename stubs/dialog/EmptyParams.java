@@ -1,0 +1,5 @@
+// Stands in for ui.window.DialogProperties (the defaults).
+package dialog;
+
+public class EmptyParams {
+}

@@ -1,0 +1,5 @@
+// Stands in for ui.Alignment.Vertical under another name.
+package modifiers;
+
+public interface VerticalAlignment extends J0.h_2 {
+}

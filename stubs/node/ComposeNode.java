@@ -1,0 +1,5 @@
+// Stands in for ui.node.ComposeUiNode under another name.
+package node;
+
+public class ComposeNode extends ComposeUiNode {
+}

@@ -1,0 +1,5 @@
+// Stands in for ui.graphics.Shape under another name.
+package shapes;
+
+public interface Shape {
+}

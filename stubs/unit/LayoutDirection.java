@@ -1,0 +1,6 @@
+// Stands in for ui.unit.LayoutDirection.
+package unit;
+
+public enum LayoutDirection {
+    Ltr, Rtl
+}

@@ -1,24 +1,28 @@
 package com.dalbemex.wathaiqi;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import java.io.File;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
+import android.widget.EditText;
 import android.widget.TextView;
-
-import app.vault.Vault;
 
 /**
  * The launcher: boots the app in Robolectric, runs the steps of -Dsteps=FILE as a user would and
@@ -34,13 +38,10 @@ public class RunApp {
         List<String> lines = steps.isEmpty() ? List.of("dump") : Files.readAllLines(new File(steps).toPath());
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
-        try {
-            Class<? extends Activity> main = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-            ActivityController<? extends Activity> controller = Robolectric.buildActivity(main, launch).setup();
-            activity = controller.get();
-        } catch (ClassNotFoundException e) {
-            System.out.println("(no activity yet: " + e.getMessage() + ")");
-        }
+        Class<? extends Activity> main = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
+        activity = Robolectric.buildActivity(main, launch).setup().get();
+        settle();
+        System.out.println(screen(activity));
         for (String line : lines) {
             line = line.strip();
             if (line.isEmpty() || line.startsWith("#")) {
@@ -49,16 +50,50 @@ public class RunApp {
             System.out.println("> " + line);
             step(line);
             settle();
-            System.out.println(screen());
+            System.out.println(screen(activity));
         }
     }
 
     private void step(String line) {
         String verb = line.split(" ", 2)[0];
         String arg = line.length() > verb.length() ? line.substring(verb.length() + 1) : "";
+        View root = activity.getWindow().getDecorView();
         switch (verb) {
+            case "tap": {
+                View view = find(root, arg);
+                while (view != null && !view.isClickable()) {
+                    view = view.getParent() instanceof View ? (View) view.getParent() : null;
+                }
+                if (view == null) {
+                    throw new AssertionError("nothing to tap: " + arg);
+                }
+                view.performClick();
+                break;
+            }
+            case "type": {
+                int eq = arg.indexOf('=');
+                EditText field = field(root, arg.substring(0, eq));
+                if (field == null) {
+                    throw new AssertionError("no field: " + arg.substring(0, eq));
+                }
+                field.setText(arg.substring(eq + 1));
+                break;
+            }
+            case "pick": {
+                ShadowActivity shadow = shadowOf(activity);
+                ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
+                if (request == null) {
+                    throw new AssertionError("no picker is open");
+                }
+                Uri uri = Uri.fromFile(new File(arg));
+                shadow.receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(uri));
+                break;
+            }
+            case "back":
+                activity.onBackPressed();
+                break;
             case "wait":
-                ShadowLooper.idleMainLooper(Long.parseLong(arg), java.util.concurrent.TimeUnit.MILLISECONDS);
+                ShadowLooper.idleMainLooper(Long.parseLong(arg), TimeUnit.MILLISECONDS);
                 break;
             case "dump":
                 break;
@@ -67,15 +102,82 @@ public class RunApp {
         }
     }
 
-    private void settle() {
-        ShadowLooper.idleMainLooper();
+    // Runs the main looper until the screen stays the same a while, so background work can finish.
+    static void settle(Activity activity) throws InterruptedException {
+        String last = null;
+        int quiet = 0;
+        for (int i = 0; i < 500 && quiet < 10; i++) {
+            ShadowLooper.idleMainLooper();
+            String now = screen(activity);
+            quiet = now.equals(last) ? quiet + 1 : 0;
+            last = now;
+            Thread.sleep(20);
+        }
     }
 
-    private String screen() {
-        StringBuilder out = new StringBuilder("[vault " + ((u3.M_2<?>) Vault.state).getValue() + "]\n");
-        if (activity != null) {
-            print(activity.getWindow().getDecorView(), 0, out);
+    private void settle() throws InterruptedException {
+        settle(activity);
+    }
+
+    // The view showing the text (text or content description); an exact match first.
+    static View find(View root, String text) {
+        List<View> all = new ArrayList<>();
+        collect(root, all);
+        for (View view : all) {
+            if (text.equals(label(view)) || text.equals(String.valueOf(view.getContentDescription()))) {
+                return view;
+            }
         }
+        for (View view : all) {
+            if (label(view) != null && label(view).contains(text)) {
+                return view;
+            }
+        }
+        return null;
+    }
+
+    // The field whose hint is the label, or whose label text stands beside it.
+    static EditText field(View root, String label) {
+        List<View> all = new ArrayList<>();
+        collect(root, all);
+        for (View view : all) {
+            if (view instanceof EditText && ((EditText) view).getHint() != null && label.equals(((EditText) view).getHint().toString())) {
+                return (EditText) view;
+            }
+        }
+        for (View view : all) {
+            if (view instanceof EditText && view.getParent() instanceof ViewGroup) {
+                List<View> near = new ArrayList<>();
+                collect((View) view.getParent(), near);
+                for (View other : near) {
+                    if (!(other instanceof EditText) && label.equals(label(other))) {
+                        return (EditText) view;
+                    }
+                }
+            }
+        }
+        return null;
+    }
+
+    private static String label(View view) {
+        return view instanceof TextView && !(view instanceof EditText) ? ((TextView) view).getText().toString() : null;
+    }
+
+    private static void collect(View view, List<View> out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        out.add(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    static String screen(Activity activity) {
+        StringBuilder out = new StringBuilder();
+        print(activity.getWindow().getDecorView(), 0, out);
         return out.toString();
     }
 
@@ -90,6 +192,7 @@ public class RunApp {
             if (text.getHint() != null) line.append(" hint=\"").append(text.getHint()).append('"');
         }
         if (view instanceof CompoundButton) line.append(((CompoundButton) view).isChecked() ? " [x]" : " [ ]");
+        else if (view.isSelected()) line.append(" [selected]");
         if (!view.isEnabled()) line.append(" (disabled)");
         if (view.getContentDescription() != null) line.append(" desc=\"").append(view.getContentDescription()).append('"');
         out.append(line).append('\n');

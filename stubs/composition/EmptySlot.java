@@ -1,0 +1,5 @@
+// Stands in for the type of the runtime's Composer.Empty marker under this name.
+package composition;
+
+public interface EmptySlot {
+}

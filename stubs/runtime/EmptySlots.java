@@ -1,0 +1,6 @@
+// Stands in for the runtime's Composer.Empty (the empty slot marker x0.l_2.a) under this name.
+package runtime;
+
+public abstract class EmptySlots {
+    public static final SnapshotPolicy EMPTY = (SnapshotPolicy) x0.l_2.a;
+}

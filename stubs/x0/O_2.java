@@ -4,7 +4,7 @@ package x0;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public interface O_2 {
+public interface O_2 extends runtime.SnapshotPolicy, runtime.EmptyMarker, runtime.EmptyValue, composition.EmptySlot {
     O_2 O = new Policy(SnapshotStateKt.structuralEqualityPolicy());
 
     final class Policy implements O_2 {

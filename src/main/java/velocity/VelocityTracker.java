@@ -6,7 +6,7 @@ import common.Preconditions;
 
 import enums.Enums;
 
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import helpers.MathUtils;
 
@@ -30,7 +30,7 @@ public final class VelocityTracker {
         // minimum number of samples needed by the chosen strategy
         if (strategyOrdinal != 0) {
             if (strategyOrdinal != 1) {
-                throw new UnmatchedBranchException();
+                throw new NoWhenBranchMatchedException();
             }
             this.degree = 2;
         } else {
@@ -109,7 +109,7 @@ public final class VelocityTracker {
             int strategyOrdinal = Enums.ordinal(strategy);
             if (strategyOrdinal != 0) {
                 if (strategyOrdinal != 1) {
-                    throw new UnmatchedBranchException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 // Walks from the oldest kept sample to the newest. work is used like energy at
                 // unit mass, v = sign(work)·sqrt(2|work|).

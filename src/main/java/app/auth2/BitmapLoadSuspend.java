@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import lambdas.SuspendBlock;
 
-import result.ResultUtils;
+import kotlin.ResultKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -39,7 +39,7 @@ public final class BitmapLoadSuspend extends SuspendBlock implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failed resume result is rethrown here, so detection never runs on failure.
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         return ImageUtils.findDocumentCorners(this.$source.bytes);
     }
 }

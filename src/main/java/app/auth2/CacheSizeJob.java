@@ -1,5 +1,9 @@
 package app.auth2;
 
+
+
+import kotlin.sequences.FilteringSequence;
+import kotlin.io.FileWalkDirection;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import android.content.Context;
@@ -35,19 +39,19 @@ public final class CacheSizeJob extends b3.i_2 implements h3.e_2 {
 
     @Override
     public final Object n(Object obj) {
-        f3.i_2 topDown;
+        FileWalkDirection topDown;
         F.h_2.V(obj);
 
         Context vaultContext = Vault.appContext;
         File storageDir = Vault.getVaultDir();
 
-        topDown = f3.i_2.TOP_DOWN;
+        topDown = FileWalkDirection.TOP_DOWN;
 
         f3.h_2 treeWalk = new f3.h_2(storageDir, 0, topDown);
         AppLambdas fileFilter = new AppLambdas(9);
 
         // Only entries accepted by AppLambdas(9) are counted, in top-down walk order.
-        p3.d_2 filteredWalk = new p3.d_2(treeWalk, true, fileFilter);
+        FilteringSequence filteredWalk = new FilteringSequence(treeWalk, true, fileFilter);
 
         p3.c_2 fileIterator = new p3.c_2(filteredWalk);
 

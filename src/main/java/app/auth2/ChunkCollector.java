@@ -1,7 +1,9 @@
 package app.auth2;
 
+
+import kotlin.Result;
 import java.io.Serializable;
-import F.ResultUtils;
+import kotlin.ResultKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -59,10 +61,10 @@ public final class ChunkCollector extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         // A failed resume result is rethrown here, before any list, counter or flag is touched.
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         Serializable chunkValue = this.chunk;
         // only a successful result carries the chunk bytes
-        if (!(chunkValue instanceof V2.j_2)) {
+        if (!(chunkValue instanceof Result.Failure)) {
             byte[] bytes = (byte[]) chunkValue;
             // Count rises by one for each chunk added here, so it matches the chunks this
             // collector appended.

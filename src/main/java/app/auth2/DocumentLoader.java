@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Loads a picked file from the given Uri, either as PDF pages or as decoded images. The result is
  * a Result wrapping Pair(list, isPdf).
  */
-public final class DocumentLoader extends SuspendLambda implements Function2 {
+public final class DocumentLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final String mimeType;
     public final Context context;

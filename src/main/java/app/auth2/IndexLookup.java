@@ -1,5 +1,7 @@
 package app.auth2;
 
+
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 /**
@@ -7,7 +9,7 @@ import java.util.List;
  * effect is that an out-of-range index throws IndexOutOfBoundsException. The argument must be a
  * Number.
  */
-public final class IndexLookup extends i3.j_2 implements h3.c_2 {
+public final class IndexLookup extends Lambda implements h3.c_2 {
     public final int variant;
     public final List items;
 

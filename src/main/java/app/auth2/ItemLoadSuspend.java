@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.SuspendBlock;
 
-import result.ResultUtils;
+import kotlin.ResultKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -44,7 +44,7 @@ public final class ItemLoadSuspend extends SuspendBlock implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failed resume result is rethrown here, before any read starts.
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Context context = AppContainer.appContext;
         String key = this.$model.id;
         // A null id throws here, naming "id", before Vault is asked for anything.

@@ -1,5 +1,7 @@
 package app.auth2;
 
+
+import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.MutableState;
@@ -9,7 +11,7 @@ import java.util.List;
  * Content for one page row. It builds remembered callbacks for export, load, move and delete, and
  * passes them with the index and the page count to Z0.c_2.g.
  */
-public final class LazyItemContent2 extends i3.j_2 implements h3.g_2 {
+public final class LazyItemContent2 extends Lambda implements h3.g_2 {
     public final List pageItems;
     public final SnapshotStateList pages;
     public final CoroutineScope scope;

@@ -1,5 +1,7 @@
 package app.auth2;
 
+
+import kotlin.jvm.internal.Lambda;
 import java.util.ArrayList;
 
 import app.docs.DocType;
@@ -8,7 +10,7 @@ import app.docs.DocType;
  * Item body for a lazy list. The index passed in is looked up directly in items, so it must lie
  * within the list.
  */
-public final class LazyItemContent3 extends i3.j_2 implements h3.g_2 {
+public final class LazyItemContent3 extends Lambda implements h3.g_2 {
     public final ArrayList items;
     public final h3.c_2 content;
 

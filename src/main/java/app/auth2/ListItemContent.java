@@ -1,5 +1,7 @@
 package app.auth2;
 
+
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.MutableState;
 import app.docs.Person;
 import app.docs.Version;
@@ -12,7 +14,7 @@ import java.util.List;
  * value draws Version document rows, keyed with a "p:" or "v:" prefix. The 4 passed up matches the
  * four arguments d takes.
  */
-public final class ListItemContent extends i3.j_2 implements h3.g_2 {
+public final class ListItemContent extends Lambda implements h3.g_2 {
     public final int index;
     public final List items;
     public final MutableState filter;

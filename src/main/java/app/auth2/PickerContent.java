@@ -20,7 +20,7 @@ import helpers.HashUtils;
 import icons.IconCache;
 import kotlin.jvm.internal.Intrinsics;
 import iteration.ChunkingLambda;
-import iteration.EmptyIterator;
+import kotlin.collections.EmptyIterator;
 import layout.Arrangements;
 import layout.Boxes;
 import layout.HorizontalArrangement;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import lambdas.SuspendBlock;
 
-import result.ResultUtils;
+import kotlin.ResultKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -37,7 +37,7 @@ public final class RefreshSuspend extends SuspendBlock implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failed resume result is rethrown here, so nothing is popped on failure.
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         this.$holder.popLast();
         return Unit.INSTANCE;
     }

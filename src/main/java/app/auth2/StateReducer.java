@@ -1,5 +1,7 @@
 package app.auth2;
 
+
+import kotlin.NoWhenBranchMatchedException;
 import android.content.Context;
 import android.net.Uri;
 import android.os.SystemClock;
@@ -145,7 +147,7 @@ public final class StateReducer implements Function2 {
                     break;
                 }
                 default:
-                    throw new A3.d_2();
+                    throw new NoWhenBranchMatchedException();
             }
         }
         return Unit.INSTANCE;

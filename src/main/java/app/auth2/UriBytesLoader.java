@@ -1,5 +1,7 @@
 package app.auth2;
 
+
+import kotlin.Result;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import android.content.Context;
@@ -69,10 +71,10 @@ public final class UriBytesLoader extends b3.i_2 implements h3.e_2 {
             } catch (Throwable error) {
                 loaded = F.h_2.y(error);
             }
-            if (!(loaded instanceof V2.j_2)) {
+            if (!(loaded instanceof Result.Failure)) {
                 value = loaded;
             }
-            // Results that are V2.j_2 instances or null are skipped. Anything else must be a byte
+            // Results that are Result.Failure instances or null are skipped. Anything else must be a byte
             // array or the cast throws.
             byte[] data = (byte[]) value;
             if (data != null) {
@@ -90,7 +92,7 @@ public final class UriBytesLoader extends b3.i_2 implements h3.e_2 {
                 rotated = F.h_2.y(error);
             }
             // A failed rotation drops the image instead of keeping its unrotated bytes.
-            if (rotated instanceof V2.j_2) {
+            if (rotated instanceof Result.Failure) {
                 rotated = null;
             }
             byte[] rotatedBytes = (byte[]) rotated;

@@ -3,13 +3,13 @@ package app.docs;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-import result.ResultUtils;
+import kotlin.ResultKt;
 
 import app.imaging.ImageUtils;
 
 import app.vault.Vault;
 
-import core.FailureResult;
+import kotlin.Result;
 import kotlin.Unit;
 
 import collections.ByteUtils;
@@ -59,7 +59,7 @@ public final class BitmapLoader extends ContinuationImpl implements Function2
     public final Object invokeSuspend(Object result)
     {
         Bitmap bitmap;
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         CoroutineScope scope = (CoroutineScope) this.scope;
         String key = this.key;
         int size = this.targetSize;
@@ -94,9 +94,9 @@ public final class BitmapLoader extends ContinuationImpl implements Function2
             {
                 // Any Throwable from reading or decoding becomes a null result. Failures are never
                 // cached, so a later call tries again.
-                obj = ResultUtils.createFailure(e);
+                obj = ResultKt.createFailure(e);
             }
-            Bitmap bitmap1 = (obj instanceof FailureResult) ? null : (Bitmap) obj;
+            Bitmap bitmap1 = (obj instanceof Result.Failure) ? null : (Bitmap) obj;
             if (bitmap1 != null)
             {
                 AppContainer.bitmapCache.put(cacheKey, bitmap1);

@@ -4,9 +4,9 @@ import ui.text.compat.TextHelper;
 
 import failures.FailureFactory;
 
-import result.ResultFailure;
+import kotlin.Result;
 
-import collections.ListHelper;
+import kotlin.collections.CollectionsKt;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -27,7 +27,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import ranges.RangeHelper;
+import kotlin.ranges.RangesKt;
 
 public abstract class ImageUtils {
 
@@ -235,14 +235,14 @@ public abstract class ImageUtils {
             // same order as unitSquare.
             int[] cornerIndices = {topLeft, topRight, bottomRight, bottomLeft};
             float[] corners = new float[8];
-            Iterator it = ListHelper.listOf(Integer.valueOf(cornerIndices[0]), Integer.valueOf(cornerIndices[1]), Integer.valueOf(cornerIndices[2]), Integer.valueOf(cornerIndices[3])).iterator();
+            Iterator it = CollectionsKt.listOf(Integer.valueOf(cornerIndices[0]), Integer.valueOf(cornerIndices[1]), Integer.valueOf(cornerIndices[2]), Integer.valueOf(cornerIndices[3])).iterator();
             int index = 0;
             while (true) {
                 if (it.hasNext()) {
                     Object next = it.next();
                     int nextIndex = index + 1;
                     if (index < 0) {
-                        ListHelper.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     int pixelIndex = ((Number) next).intValue();
@@ -263,7 +263,7 @@ public abstract class ImageUtils {
             // instead of throwing.
             result = FailureFactory.create(th);
         }
-        if (result instanceof ResultFailure) {
+        if (result instanceof Result.Failure) {
             obj = null;
         } else {
             obj = result;
@@ -324,7 +324,7 @@ public abstract class ImageUtils {
             // throws.
             obj = FailureFactory.create(th);
         }
-        if (obj instanceof ResultFailure) {
+        if (obj instanceof Result.Failure) {
             obj = null;
         }
         Integer rotation = (Integer) obj;
@@ -351,7 +351,7 @@ public abstract class ImageUtils {
                     try {
                         // Scale the page to about 1654 px wide, clamped to sane bitmap bounds
                         float scale = 1654.0f / Math.max(page.getWidth(), 1);
-                        Bitmap bitmap = Bitmap.createBitmap(RangeHelper.coerceIn(TextHelper.roundToInt(page.getWidth() * scale), 16, 2200), RangeHelper.coerceIn(TextHelper.roundToInt(page.getHeight() * scale), 16, 4400), Bitmap.Config.ARGB_8888);
+                        Bitmap bitmap = Bitmap.createBitmap(RangesKt.coerceIn(TextHelper.roundToInt(page.getWidth() * scale), 16, 2200), RangesKt.coerceIn(TextHelper.roundToInt(page.getHeight() * scale), 16, 4400), Bitmap.Config.ARGB_8888);
                         NullChecks.checkExpression(bitmap, "createBitmap(...)");
                         // -1 is opaque white as ARGB, so the rendered page sits on white instead
                         // of transparency.

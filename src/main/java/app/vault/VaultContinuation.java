@@ -1,6 +1,6 @@
 package app.vault;
 
-import b3.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 public final class VaultContinuation extends ContinuationImpl {

@@ -14,7 +14,7 @@ import app.docs.BackupSettings;
 import app.ui2.UiUtils;
 import b3.SuspendLambda;
 import F.h_2;
-import f3.j_2;
+import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
@@ -51,7 +51,7 @@ public final class VaultCreator extends SuspendLambda implements Function2 {
         try {
             h_2.throwOnFailure(obj);
             Context context = Vault.appContext;
-            j_2.deleteRecursively(Vault.getVaultDir());
+            FilesKt.deleteRecursively(Vault.getVaultDir());
             // mkdirs also returns false when the directory already exists, which counts as failure
             // here.
             if (!Vault.getBlobDir().mkdirs()) {
@@ -86,7 +86,7 @@ public final class VaultCreator extends SuspendLambda implements Function2 {
                 Context context3 = Vault.appContext;
                 Vault.wipeKeys();
                 Vault.header = null;
-                j_2.deleteRecursively(Vault.getVaultDir());
+                FilesKt.deleteRecursively(Vault.getVaultDir());
                 throw e;
             } finally {
                 m_2.i0(bArr);

@@ -12,11 +12,11 @@ import app.reminders.PlaceholderBytes;
 import app.ui2.UiUtils;
 import b3.SuspendLambda;
 import F.h_2;
-import f3.j_2;
+import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import v3.c_2;
+import kotlinx.coroutines.flow.internal.NullSurrogateKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import J1.NotificationManagerCompat;
@@ -51,7 +51,7 @@ public final class VaultWiper extends SuspendLambda implements Function2 {
         StateFlowImpl stateFlow = AppContainer.vaultState;
         // The state flow stores null as its NULL marker
         if (backupSettings == null) {
-            backupSettings = c_2.NULL;
+            backupSettings = NullSurrogateKt.NULL;
         }
         stateFlow.updateState(null, backupSettings);
         AppContainer.cache.evictAll();
@@ -60,7 +60,7 @@ public final class VaultWiper extends SuspendLambda implements Function2 {
         // files.
         if (context3 != null) {
             UiUtils.clearShareCache(context3);
-            j_2.deleteRecursively(Vault.getVaultDir());
+            FilesKt.deleteRecursively(Vault.getVaultDir());
             byte[] bArr = BackupManager.backupKeyLabel;
             BackupManager.clearBackupConfig();
             // Each keystore delete is guarded on its own, so a failure on one still lets the other

@@ -22,7 +22,7 @@ import concurrent.VaultHeader;
 import concurrent.VaultState;
 
 import layout.LazyLayoutMeasure;
-import layout.Saver;
+import androidx.compose.runtime.saveable.Saver;
 
 import app.docs.AppContainer;
 import app.docs.BackupSettings;
@@ -48,7 +48,7 @@ import screens.TopBarContent;
 
 import fonts.FontFactory;
 
-import collections.ArrayUtils;
+import kotlin.collections.CollectionsKt;
 import collections.CollectionUtils;
 import collections.EmptyLists;
 import collections.ListUtils;
@@ -112,7 +112,7 @@ import composeutil.ComposerUtils;
 
 import runtime.ComposeHelpers;
 import runtime.Composer;
-import runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import runtime.EmptySlots;
 import androidx.compose.runtime.MutableState;
@@ -179,7 +179,7 @@ import mapping.StateMapper;
 import reflect.Getter;
 
 import strings.Charsets;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 import kotlin.coroutines.ContinuationInterceptor;
 
@@ -698,7 +698,7 @@ public abstract class TextHelper {
                 message = null;
             } else {
                 String formattedDate = UiUtils.format(UiUtils.now(), datePattern);
-                boolean noteBlank = StringUtils.isBlank((String) noteState.getValue());
+                boolean noteBlank = StringsKt.isBlank((String) noteState.getValue());
                 String title = doc.title;
                 if (noteBlank) {
                     // Each branch opens its own replace group, so the remembered slots inside the
@@ -709,7 +709,7 @@ public abstract class TextHelper {
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(152206378);
-                    message = HeaderCipher.formatStringResource(2131755331, new Object[]{title, formattedDate, StringUtils.trim((String) noteState.getValue()).toString()}, composer);
+                    message = HeaderCipher.formatStringResource(2131755331, new Object[]{title, formattedDate, StringsKt.trim((String) noteState.getValue()).toString()}, composer);
                     composer.endGroup(false);
                 }
             }
@@ -767,7 +767,7 @@ public abstract class TextHelper {
         if ((dirty & 19) != 18 || !composer.getSkipping()) {
             NodeFactory measurePolicy = NodeFactory.DEFAULT;
             int keyHash = composer.compoundKeyHash;
-            CompositionContext localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ModifierUtils.materialize(modifier, composer);
             ComposeNode.COMPANION.getClass();
             ConstructorFactory constructor = NodeCompanion.CONSTRUCTOR;
@@ -1331,7 +1331,7 @@ public abstract class TextHelper {
                 int next = index + 1;
                 // index only goes negative after int overflow.
                 if (index < 0) {
-                    ArrayUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 JpegImage jpegImage = (JpegImage) obj;

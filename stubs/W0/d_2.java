@@ -1,5 +1,7 @@
-// Stands in for ui.graphics.vector.ImageVector.Builder (b = build); path data is taken and dropped.
+// Stands in for ui.graphics.vector.ImageVector.Builder (b = build, a = addPath); path data is taken and dropped.
 package W0;
+
+import java.util.List;
 
 public class d_2 {
     public final String name;
@@ -10,5 +12,10 @@ public class d_2 {
 
     public e_2 b() {
         return new e_2(name);
+    }
+
+    // addPath(builder, nodes, fill) with the defaults of the other path attributes
+    public static d_2 a(d_2 builder, List nodes, Object fill) {
+        return builder;
     }
 }

@@ -1,10 +1,8 @@
-// Stands in for ui.layout.LayoutCoordinatesKt (boundsOf = boundsInWindow); returns a graphics.FloatRect-shaped android RectF (declared Object until graphics.FloatRect exists).
+// Stands in for ui.layout.LayoutCoordinatesKt (boundsOf = boundsInWindow).
 package coordinates;
 
-import android.graphics.RectF;
-
 public abstract class BoundsUtils {
-    public static Object boundsOf(node.NodeCoordinator coordinator) {
-        return new RectF(coordinator.left, coordinator.top, coordinator.right, coordinator.bottom);
+    public static graphics.FloatRect boundsOf(node.NodeCoordinator coordinator) {
+        return new graphics.FloatRect(coordinator.left, coordinator.top, coordinator.right, coordinator.bottom);
     }
 }

@@ -11,8 +11,8 @@ public abstract class u2_2 {
         new Widget(Widget.COLUMN).emit(composer, -1219521777, o2_2.orEmpty(modifier), () -> {
             o2_2.content(topBar, composer);
             if (content != null) {
-                // Nothing is measured, so there are no inner paddings to hand to the content.
-                ((Function3) content).invoke(null, composer, 0);
+                // Nothing is measured, so the inner paddings handed to the content are zero.
+                ((Function3) content).invoke(new e0.P_2(0f, 0f, 0f, 0f), composer, 0);
             }
             o2_2.content(bottomBar, composer);
             o2_2.content(floatingActionButton, composer);

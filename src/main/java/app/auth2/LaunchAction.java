@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import j.AuthCipher;
 import kotlinx.coroutines.CoroutineScope;
-import u0.Authenticator;
+import u0.K2;
 import androidx.compose.runtime.MutableState;
 /**
  * Deferred action with two variants that share one set of fields. The constructor used fixes kind,
@@ -37,10 +37,10 @@ public final class LaunchAction implements Function0 {
     }
 
     /**
-     * Variant 1 keeps an Authenticator in callback and a String in extra, and invoke's default
+     * Variant 1 keeps a snackbar host in callback and a String in extra, and invoke's default
      * branch relies on those types.
      */
-    public LaunchAction(String labelText, CoroutineScope scopeArg, MutableState stateRef, Authenticator authenticator, String pathText, String keyText, String extraText) {
+    public LaunchAction(String labelText, CoroutineScope scopeArg, MutableState stateRef, K2 authenticator, String pathText, String keyText, String extraText) {
         this.kind = 1;
         this.label = labelText;
         this.source = scopeArg;
@@ -60,8 +60,8 @@ public final class LaunchAction implements Function0 {
         // kind tells which constructor built this action and so how the shared fields are typed
         switch (this.kind) {
             case 0:
-                LockScreenKt.startCipherAuth(
-                        (AuthCipher) sourceValue,
+                LockScreenKt.g(
+                        (j.j_2) sourceValue,
                         this.label,
                         this.path,
                         this.key,
@@ -78,7 +78,7 @@ public final class LaunchAction implements Function0 {
                     stateValue.setValue(this.label);
                     String keyValue = this.key;
                     String extraText = (String) extraValue;
-                    Authenticator authenticator = (Authenticator) callbackValue;
+                    K2 authenticator = (K2) callbackValue;
                     String pathValue = this.path;
                     AttemptJob attemptJob =
                             new AttemptJob(authenticator, pathValue, keyValue, extraText, stateValue, null);

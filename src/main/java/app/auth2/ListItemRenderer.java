@@ -9,7 +9,7 @@ import app.docs.Doc;
 
 import app.ui2.UiUtils;
 
-import common.Preconditions;
+import app.common.Preconditions;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;

@@ -70,7 +70,7 @@ public final class SettingsItems implements h3.e_2 {
 
                     h3.a_2 onClick = (h3.a_2) cached;
                     composer.p(false);
-                    u0.E1.a(onClick, null, false, null, containerColor, contentColor, null, null, composer, 54);
+                    u0.E1.a(onClick, null, false, null, containerColor, contentColor, null, content, composer, 54);
                 } else {
                     composer.P();
                 }

@@ -17,7 +17,7 @@ import android.graphics.pdf.PdfRenderer;
 import android.net.Uri;
 import android.os.ParcelFileDescriptor;
 
-import exif.ExifReader;
+import android.media.ExifInterface;
 
 import checks.NullChecks;
 
@@ -313,7 +313,7 @@ public abstract class ImageUtils {
         NullChecks.checkParameter(bytes, "bytes");
         Bitmap decoded = decodeScaled(2200, bytes);
         try {
-            int orientation = new ExifReader(new ByteArrayInputStream(bytes)).getAttributeInt("Orientation", 1);
+            int orientation = new ExifInterface(new ByteArrayInputStream(bytes)).getAttributeInt("Orientation", 1);
             // Only the pure rotations 3, 6 and 8 are applied. A missing tag reads as 1, and any
             // other value, including mirrored ones, rotates by 0.
             int degrees = (orientation == 3 ? 180 : orientation == 6 ? 90 : orientation == 8 ? 270 : 0);

@@ -189,7 +189,7 @@ import scope.ScopedContinuation;
 import lines.LineLayout;
 import lines.ParagraphData;
 
-import widget.LayoutTextView;
+import android.widget.TextView;
 
 import precompute.TextLayoutParams;
 
@@ -224,7 +224,6 @@ import android.text.TextUtils;
 import android.text.method.PasswordTransformationMethod;
 import android.view.ActionMode;
 import android.view.inputmethod.EditorInfo;
-import android.widget.TextView;
 
 /**
  * The static helpers use no instance state; subclasses supply only the abstract hooks on
@@ -251,7 +250,7 @@ public abstract class TextHelper {
      * From API 28 the view's own metrics params are used. Below that, they are rebuilt from a copy
      * of the paint, the break strategy, the hyphenation frequency and a direction heuristic.
      */
-    public static TextLayoutParams createTextLayoutCompat(LayoutTextView layoutTextView) {
+    public static TextLayoutParams createTextLayoutCompat(TextView layoutTextView) {
         int sdk = Build.VERSION.SDK_INT;
         if (sdk >= 28) {
             return new TextLayoutParams(Api28Helper.getTextMetricsParams(layoutTextView));

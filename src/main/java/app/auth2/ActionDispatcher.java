@@ -64,7 +64,7 @@ public final class ActionDispatcher implements Function0 {
             }
             case 4: {
                 List<Integer> SHOW_ONLY_IN_DEBUG_BUILD2 = SettingsScreenKt.AUTOLOCK_OPTIONS_MS;
-                ((MutableState) targetValue).setValue((Document) firstValue);
+                ((MutableState) targetValue).setValue((Vehicle) firstValue);
                 return unit;
             }
             case 5:

@@ -52,7 +52,7 @@ public final class ActionLaunchAction implements h3.a_2 {
                 // Kind 1 expects $flagState to hold BackupSettings. With no items it only launches
                 // ShowMessageContinuation. Otherwise it clears the second state before switching
                 // the mode to EXPORT.
-                if (((BackupSettings) this.$flagState.getValue()).items.isEmpty()) {
+                if (((BackupSettings) this.$flagState.getValue()).docs.isEmpty()) {
                     r3.w_2.t(this.$scope, null, null, new ShowMessageContinuation((u0.K2) this.$firstSource, this.$exportPath, null), 3);
                 } else {
                     ((MutableState) this.$secondSource).setValue(null);

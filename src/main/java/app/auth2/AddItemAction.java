@@ -27,11 +27,11 @@ public final class AddItemAction implements Function0 {
         switch (this.$r8$classId) {
             case 0:
                 BackStack backStack = (BackStack) this.target;
-                backStack.entries.add(new ViewId(((Doc) this.argument).id));
+                backStack.stack.add(new ViewId(((Doc) this.argument).id));
                 return Unit.INSTANCE;
             case 1:
                 BackStack backStack2 = (BackStack) this.target;
-                backStack2.entries.add(new ViewId(((Doc) this.argument).id));
+                backStack2.stack.add(new ViewId(((Doc) this.argument).id));
                 return Unit.INSTANCE;
             // Any $r8$classId other than 0 or 1 lands here. Then target must be a one-argument
             // callback and argument a DocType.

@@ -8,10 +8,10 @@ import app.ui2.UiUtils;
  */
 public final class ButtonContent implements h3.e_2 {
     public final int variant;
-    public final ScreenState screenState;
+    public final BackStack screenState;
     public final int changed;
 
-    public ButtonContent(ScreenState screenState, int changed, int variant) {
+    public ButtonContent(BackStack screenState, int changed, int variant) {
         this.variant = variant;
         this.screenState = screenState;
         this.changed = changed;
@@ -20,7 +20,7 @@ public final class ButtonContent implements h3.e_2 {
     @Override
     public final Object g(Object p1, Object p2) {
         int k = this.variant;
-        ScreenState state = this.screenState;
+        BackStack state = this.screenState;
         x0.o_2 composer = (x0.o_2) p1;
         ((Integer) p2).intValue();
         switch (k) {

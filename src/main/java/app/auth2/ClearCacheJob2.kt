@@ -26,7 +26,7 @@ internal suspend fun clearCacheJob2(
     serializedPages.values.forEach { it.fill(0) }
     if (!failed) {
         // Replace the top of the back stack with the document screen
-        val entries = topVal.entries
+        val entries = topVal.stack
         // Needs a non-empty back stack; an empty one gives index -1 and throws.
         entries[entries.lastIndex] = ViewId(topGrid.id)
     } else {

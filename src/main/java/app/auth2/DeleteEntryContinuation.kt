@@ -6,7 +6,7 @@ import app.docs.Entry
 import app.docs.RemoveByKey
 
 suspend fun deleteEntryContinuation(
-    item: Entry,
+    item: Vehicle,
     onBack: () -> Unit,
     showDeleteDialog: MutableState<Boolean?>,
 ): Any? {

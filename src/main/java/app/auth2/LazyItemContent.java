@@ -18,7 +18,7 @@ public final class LazyItemContent implements h3.f_2 {
     public final SnapshotStateMap stateMap;
     public final Doc doc;
     public final DocType docType;
-    public final ScreenState screenState;
+    public final BackStack screenState;
     public final Context context;
     public final String id;
     public final CoroutineScope ioScope;
@@ -31,7 +31,7 @@ public final class LazyItemContent implements h3.f_2 {
     public final MutableState notesState;
     public final MutableState resultState;
 
-    public LazyItemContent(SnapshotStateList pageList, SnapshotStateList selectionList, SnapshotStateMap stateMap, Doc doc, DocType docType, ScreenState screenState, Context context, String str, CoroutineScope ioScope, MutableState savingState, MutableState dialogState, MutableState titleState, MutableState numberState, MutableState issuedState, MutableState expiresState, MutableState notesState, MutableState resultState) {
+    public LazyItemContent(SnapshotStateList pageList, SnapshotStateList selectionList, SnapshotStateMap stateMap, Doc doc, DocType docType, BackStack screenState, Context context, String str, CoroutineScope ioScope, MutableState savingState, MutableState dialogState, MutableState titleState, MutableState numberState, MutableState issuedState, MutableState expiresState, MutableState notesState, MutableState resultState) {
         this.pageList = pageList;
         this.selectionList = selectionList;
         this.stateMap = stateMap;

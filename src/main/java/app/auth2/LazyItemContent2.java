@@ -58,7 +58,7 @@ public final class LazyItemContent2 extends Lambda implements h3.g_2 {
             composer.P();
         } else {
             // intValue must be within pageItems.
-            PageItem item = (PageItem) this.pageItems.get(intValue);
+            ImageDocument item = (ImageDocument) this.pageItems.get(intValue);
             composer.U(672566172);
             // The page count is read once per composition and passed along with the index.
             int size = this.pages.size();
@@ -96,7 +96,7 @@ public final class LazyItemContent2 extends Lambda implements h3.g_2 {
             h3.c_2 function1 = (h3.c_2) rememberedValue3;
             composer.p(false);
             composer.U(160308762);
-            // The delete action also depends on item, because it records item.page.
+            // The delete action also depends on item, because it records item.id.
             boolean z2 = composer.h(item) | ((indexFlags ^ 48) > 32 && composer.d(intValue) || (i & 48) == 32);
             Object rememberedValue4 = composer.K();
             if (z2 || rememberedValue4 == empty) {

@@ -17,16 +17,16 @@ public final class ListAction implements h3.a_2 {
    public final Object a() {
       switch (this.type) {
          case 0:
-            this.backStack.removeLast();
+            this.backStack.popLast();
             break;
          case 1:
-            this.backStack.removeLast();
+            this.backStack.popLast();
             break;
          case 2:
-            this.backStack.removeLast();
+            this.backStack.popLast();
             break;
          case 3:
-            this.backStack.removeLast();
+            this.backStack.popLast();
             break;
          case 4:
             SettingsKey settings = SettingsKey.INSTANCE;
@@ -43,10 +43,10 @@ public final class ListAction implements h3.a_2 {
             this.backStack.stack.add(search);
             break;
          case 7:
-            this.backStack.removeLast();
+            this.backStack.popLast();
             break;
          default:
-            this.backStack.removeLast();
+            this.backStack.popLast();
       }
 
       return V2.o_2.a;

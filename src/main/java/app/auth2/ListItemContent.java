@@ -10,8 +10,8 @@ import java.util.List;
 
 /**
  * Item content for a lazy list, shared by four row styles chosen by index. 0 draws Person rows and
- * 1 draws Version rows, both keyed on the bare id. 2 draws Person document rows and any other
- * value draws Version document rows, keyed with a "p:" or "v:" prefix. The 4 passed up matches the
+ * 1 draws Vehicle rows, both keyed on the bare id. 2 draws Person document rows and any other
+ * value draws Vehicle document rows, keyed with a "p:" or "v:" prefix. The 4 passed up matches the
  * four arguments d takes.
  */
 public final class ListItemContent extends Lambda implements h3.g_2 {
@@ -51,7 +51,7 @@ public final class ListItemContent extends Lambda implements h3.g_2 {
                 if ((flags & 147) == 146 && composer.B()) {
                     composer.P();
                 } else {
-                    // Variants 0 and 2 expect Person elements and the others expect Version. A
+                    // Variants 0 and 2 expect Person elements and the others expect Vehicle. A
                     // mismatched list throws ClassCastException, and a position outside items
                     // throws IndexOutOfBoundsException.
                     Person person = (Person) this.items.get(position);
@@ -92,7 +92,7 @@ public final class ListItemContent extends Lambda implements h3.g_2 {
                 if ((flags & 147) == 146 && composer.B()) {
                     composer.P();
                 } else {
-                    Version version = (Version) this.items.get(position);
+                    Vehicle version = (Vehicle) this.items.get(position);
                     composer.U(678015228);
                     boolean selected = i3.i_2.a((String) this.filter.getValue(), version.id);
                     composer.U(160420283);
@@ -169,7 +169,7 @@ public final class ListItemContent extends Lambda implements h3.g_2 {
                 if ((flags & 147) == 146 && composer.B()) {
                     composer.P();
                 } else {
-                    Version version = (Version) this.items.get(position);
+                    Vehicle version = (Vehicle) this.items.get(position);
                     composer.U(1564021107);
                     String title = version.name;
                     // version keys carry a "v:" prefix in the shared selection state

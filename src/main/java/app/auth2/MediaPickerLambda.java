@@ -112,7 +112,7 @@ public final class MediaPickerLambda implements h3.c_2 {
                 f0.h_2.W(LazyColumn, null, new F0.c_2(1986295241, actionBtn, true), 3);
                 // Empty settings items show the empty state. Otherwise an empty document list
                 // shows a no-matches row instead of categories.
-                if (((BackupSettings) backupSettings$delegate.getValue()).items.isEmpty()) {
+                if (((BackupSettings) backupSettings$delegate.getValue()).docs.isEmpty()) {
                     f0.h_2.W(LazyColumn, null, EmptyStateLambda.INSTANCE, 3);
                 } else {
                     ArrayList docList = (ArrayList) this.target;

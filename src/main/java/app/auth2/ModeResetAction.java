@@ -50,13 +50,13 @@ public final class ModeResetAction implements Function0 {
             case 5:
                 this.target.setValue(null);
                 break;
-            // Kinds 6 and 23 write a new Person, and kinds 7 and 24 write a new Document. Each
+            // Kinds 6 and 23 write a new Person, and kinds 7 and 24 write a new Vehicle. Each
             // object is built fresh on every call and is never null.
             case 6:
                 this.target.setValue(new Person("", "", ""));
                 break;
             case 7:
-                this.target.setValue(new Document("", "", ""));
+                this.target.setValue(new Vehicle("", "", ""));
                 break;
             case 8:
                 this.target.setValue(Boolean.TRUE);
@@ -118,7 +118,7 @@ public final class ModeResetAction implements Function0 {
                 break;
             }
             case 24: {
-                Document document = new Document("", "", "");
+                Vehicle document = new Vehicle("", "", "");
                 List<Integer> autolockOptions = SettingsScreenKt.AUTOLOCK_OPTIONS_MS;
                 this.target.setValue(document);
                 break;

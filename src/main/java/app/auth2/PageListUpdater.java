@@ -45,7 +45,7 @@ public final class PageListUpdater implements h3.c_2 {
             SnapshotStateList list = this.pageNames;
             // The old page is read before set replaces it. A page without content has its id moved
             // to pageNames so the id is not lost.
-            if (previous.content == null) {
+            if (previous.bytes == null) {
                 list.add(previous.id);
             }
             mutableList.set(index, new ImageDocument(IdUtils.randomId(), (byte[]) W2.n_2.i0(flat)));

@@ -42,7 +42,7 @@ public final class PickerLazyRowContent implements Function1 {
          case 0: {
             // Throws if the scope is null.
             Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
-            List sections = ((BackupSettings) this.headerState.getValue()).primaryItems;
+            List sections = ((BackupSettings) this.headerState.getValue()).persons;
             KeySelector keySelector = new KeySelector(1);
             int size = sections.size();
             ListKeyLambda key = new ListKeyLambda(keySelector, 6, sections);
@@ -59,7 +59,7 @@ public final class PickerLazyRowContent implements Function1 {
          }
          case 1: {
             Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
-            List sections = ((BackupSettings) this.headerState.getValue()).secondaryItems;
+            List sections = ((BackupSettings) this.headerState.getValue()).vehicles;
             KeySelector keySelector = new KeySelector(2);
             int size = sections.size();
             ListKeyLambda key = new ListKeyLambda(keySelector, 7, sections);
@@ -80,7 +80,7 @@ public final class PickerLazyRowContent implements Function1 {
             // The leading entry is added before both item lists.
             LazyListScope.itemDefault(lazyListScope, null, new ComposableLambda(-393773849, headerContent, true), 3);
             State settings = this.pagesState;
-            List sections = ((BackupSettings) settings.getValue()).primaryItems;
+            List sections = ((BackupSettings) settings.getValue()).persons;
             KeySelector keySelector = new KeySelector(7);
             int size = sections.size();
             // Keys for the two lists share one row, and a lazy list requires keys to be unique, so
@@ -90,7 +90,7 @@ public final class PickerLazyRowContent implements Function1 {
             MutableState selection = this.selectionState;
             ListItemContent item = new ListItemContent(sections, header, selection, 2);
             lazyListScope.items(size, key, contentType, new ComposableLambda(-632812321, item, true));
-            List otherSections = ((BackupSettings) settings.getValue()).secondaryItems;
+            List otherSections = ((BackupSettings) settings.getValue()).vehicles;
             KeySelector otherKeySelector = new KeySelector(8);
             int otherSize = otherSections.size();
             ListKeyLambda otherKey = new ListKeyLambda(otherKeySelector, 11, otherSections);

@@ -7,7 +7,7 @@ import app.docs.UpsertTransform
 import app.vault.IdUtils
 
 suspend fun renameEntryContinuation(
-    entry: Entry,
+    entry: Vehicle,
     onBack: () -> Unit,
     nameState: MutableState<String?>,
     relationState: MutableState<String?>,
@@ -17,7 +17,7 @@ suspend fun renameEntryContinuation(
     // Both fields must be non-null here, or `!!` throws before anything is saved.
     val name = nameState.value!!.trim()
     val relation = relationState.value!!.trim()
-    val updated = Entry(id, name, relation)
+    val updated = Vehicle(id, name, relation)
     AppContainer.execute(UpsertTransform(1, updated))
     onBack()
 

@@ -8,18 +8,18 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 public final class SettingsItems implements h3.e_2 {
     public final int variant;
 
-    public SettingsItems(ScreenState state, int k) {
+    public SettingsItems(BackStack state, int k) {
         this.variant = k;
         this.screenState = state;
     }
 
-    public final ScreenState screenState;
+    public final BackStack screenState;
 
     @Override
     public final Object g(Object p1, Object p2) {
         V2.o_2 unit = V2.o_2.a;
         x0.O_2 empty = x0.l_2.a;
-        ScreenState state = this.screenState;
+        BackStack state = this.screenState;
         int k = this.variant;
 
         switch (k) {

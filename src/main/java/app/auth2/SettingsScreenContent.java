@@ -89,12 +89,12 @@ public final class SettingsScreenContent implements h3.e_2 {
                     SettingsScreenKt.SettingItem(addPersonIcon, addPersonTitle, null, false, (h3.a_2) addPersonAction, composer, 24576, 12);
                     u0.o2_2.d(null, 0.0f, ((u0.e0_2) composer.k(u0.g0_2.a)).B_3, composer, 0);
                     composer.U(-575766945);
-                    Iterator it2 = ((BackupSettings) sections.getValue()).entries.iterator();
+                    Iterator it2 = ((BackupSettings) sections.getValue()).vehicles.iterator();
                     while (it2.hasNext()) {
-                        Entry entry = (Entry) it2.next();
+                        Vehicle entry = (Vehicle) it2.next();
                         W0.e_2 entryIcon = F.h_2.C();
                         String entryName = entry.name;
-                        String entryRelation = entry.relation;
+                        String entryRelation = entry.plate;
                         String entrySubtitle = q3.g_2.d0(entryRelation) ? null : entryRelation;
                         composer.U(371586634);
                         boolean changed = composer.f(entry);

@@ -33,7 +33,7 @@ class UriImportTask(
 
         val message = if (ok) {
             successText
-        } else if (AppContainer.state.value.items.isEmpty()) {
+        } else if (AppContainer.state.value.docs.isEmpty()) {
             emptyText
         } else {
             defaultText

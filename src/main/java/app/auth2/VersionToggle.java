@@ -4,15 +4,15 @@ import androidx.compose.runtime.MutableState;
 import app.docs.Version;
 
 /**
- * Variant 0 toggles a "v:"-prefixed version id. Other variants store the Version object itself, so
+ * Variant 0 toggles a "v:"-prefixed version id. Other variants store the Vehicle object itself, so
  * selection holds a different type depending on the variant.
  */
 public final class VersionToggle implements h3.a_2 {
     public final int variant;
-    public final Version version;
+    public final Vehicle version;
     public final MutableState selection;
 
-    public VersionToggle(Version version, MutableState selection, int variant) {
+    public VersionToggle(Vehicle version, MutableState selection, int variant) {
         this.variant = variant;
         this.version = version;
         this.selection = selection;

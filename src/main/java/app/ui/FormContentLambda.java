@@ -47,7 +47,7 @@ public final class FormContentLambda implements h3.e_2 {
     // Selects the body: 0 date row, 1 person form, 2 note form, 3 option list.
     public final int kind;
     /**
-     * Kind 0: a Long date or null. Kind 1: a Person. Kind 2: a Note. Kind 3: a List of V2.h_2
+     * Kind 0: a Long date or null. Kind 1: a Person. Kind 2: a Vehicle. Kind 3: a List of V2.h_2
      * choices.
      */
     public final Object data;
@@ -346,7 +346,7 @@ public final class FormContentLambda implements h3.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    // Same layout as the person form, bound to a Note and using its own
+                    // Same layout as the person form, bound to a Vehicle and using its own
                     // StateHandler and ModeResetAction kinds.
                     e0.x_2 columnPolicy = e0.v_2.a(e0.m_2.g(8), J0.b_2.V, composer, 6);
                     int keyHash = composer.P;
@@ -389,7 +389,7 @@ public final class FormContentLambda implements h3.e_2 {
                     d2_2.a(secondValue, (h3.c_2) secondOnChange, null, false, false, null, EmptyStateLambda.noteSecondLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257468);
                     composer.U(895954368);
                     // An empty note id hides the button.
-                    if (((Note) data).id.length() > 0) {
+                    if (((Vehicle) data).id.length() > 0) {
                         composer.U(895955612);
                         Object buttonAction = composer.K();
                         if (buttonAction == emptySentinel) {

@@ -20,6 +20,7 @@ import javax.crypto.Cipher;
 import app.docs.AppPrefs;
 import app.ui.ActionIconLambda;
 import app.ui.AppColors;
+import app.ui2.UiUtils;
 import app.ui.ContentBlock;
 import app.ui.InitialStateFactory;
 import app.ui.OnboardingStateAction;
@@ -142,7 +143,7 @@ public abstract class LockScreenKt {
                     B.s_2.o(compositeKey, $composer, compositeKey, setCompositeKey);
                 }
                 x0.d_2.U(h1.i_2.c, materializedModifier, $composer);
-                A2.B_2.a(Z0.c_2.L(2131755047, $composer), $composer, 0);
+                UiUtils.FullScreenMessage(Z0.c_2.L(2131755047, $composer), $composer, 0);
                 $composer.p(true);
                 $composer.p(false);
                 x0.i0_2 recomposeScope = $composer.t();
@@ -181,7 +182,7 @@ public abstract class LockScreenKt {
                 }
                 h3.a_2 onDismiss = (h3.a_2) rememberedValue9;
                 $composer.p(false);
-                A2.B_2.c(str7, str8, str9, onConfirm, onDismiss, false, null, $composer, 24576, 96);
+                UiUtils.ConfirmDialog(str7, str8, str9, onConfirm, onDismiss, false, null, $composer, 24576, 96);
             }
         }
         x0.i0_2 recomposeScope = $composer.t();
@@ -222,13 +223,13 @@ public abstract class LockScreenKt {
             J0.n_2 base = J0.n_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             Q0.u_2[] colors = new Q0.u_2[3];
-            long gradientTop = AppColors.gradientTop;
+            long gradientTop = AppColors.colorE;
             colors[0] = new Q0.u_2(gradientTop);
-            long gradientMiddle = AppColors.gradientMiddle;
+            long gradientMiddle = AppColors.colorF;
             colors[1] = new Q0.u_2(gradientMiddle);
             // The bottom colour is drawn at 0.85 alpha, while the top two colours are at full
             // strength.
-            long gradientBottom = Q0.u_2.b(0.85F, AppColors.gradientBottom);
+            long gradientBottom = Q0.u_2.b(0.85F, AppColors.colorB);
             colors[2] = new Q0.u_2(gradientBottom);
             List list = W2.o_2.Z(colors);
             long start = A2.B_2.g(0.0F, 0.0F);
@@ -282,7 +283,7 @@ public abstract class LockScreenKt {
             x0.d_2.U(setModifier, materializedModifier2, $composer);
             e0.e_2.a(androidx.compose.foundation.layout.c_2.c(base, 40), $composer);
             J0.q_2 iconCircle = I2.f_2.n(androidx.compose.foundation.layout.c_2.k(base, 84), l0.e_2.a);
-            long accent = AppColors.accent;
+            long accent = AppColors.colorH;
             J0.q_2 iconBackground = androidx.compose.foundation.a_2.b(iconCircle, Q0.u_2.b(0.16F, accent), Q0.K_2.a);
             f1.F_2 iconPolicy = e0.r_2.e(J0.b_2.N, false);
             int compositeKey3 = $composer.P;
@@ -308,7 +309,7 @@ public abstract class LockScreenKt {
             q1.H_2 titleStyle = ((l3_2) $composer.k(typography)).f;
             // Shifting $dirty2 right by 3 moves the title's field into the first slot: 16 or 32
             // becomes 2 or 4 before the 0xe mask.
-            u0.e3_2.b(title, null, AppColors.titleColor, 0L, null, null, null, 0L, null, new B1.i_2(3), 0L, 0, false, 0, 0,
+            u0.e3_2.b(title, null, AppColors.colorD, 0L, null, null, null, 0L, null, new B1.i_2(3), 0L, 0, false, 0, 0,
                     null, titleStyle, $composer, $dirty2 >> 3 & 0xe | 0x180, 0, 65018);
             $composer.U(-1467327137);
             // e() passes null here, and then neither the 10-high spacer nor the subtitle text is
@@ -421,7 +422,7 @@ public abstract class LockScreenKt {
                 }
                 h3.a_2 onDismiss = (h3.a_2) rememberedValue3;
                 $composer.p(false);
-                A2.B_2.c(str, str2, str3, onConfirm, onDismiss, true, null, $composer, 224256, 64);
+                UiUtils.ConfirmDialog(str, str2, str3, onConfirm, onDismiss, true, null, $composer, 224256, 64);
             }
         }
         x0.i0_2 recomposeScope = $composer.t();
@@ -592,7 +593,7 @@ public abstract class LockScreenKt {
                         B.s_2.o(compositeKey, $composer, compositeKey, setCompositeKey);
                     }
                     x0.d_2.U(h1.i_2.c, materializedModifier, $composer);
-                    A2.B_2.a(Z0.c_2.L(2131755277, $composer), $composer, 0);
+                    UiUtils.FullScreenMessage(Z0.c_2.L(2131755277, $composer), $composer, 0);
                     $composer.p(true);
                 }
                 $composer.p(false);
@@ -703,7 +704,7 @@ public abstract class LockScreenKt {
                     B.s_2.o(compositeKey, $composer, compositeKey, setCompositeKey);
                 }
                 x0.d_2.U(h1.i_2.c, materializedModifier, $composer);
-                A2.B_2.a(Z0.c_2.L(2131755277, $composer), $composer, 0);
+                UiUtils.FullScreenMessage(Z0.c_2.L(2131755277, $composer), $composer, 0);
                 $composer.p(true);
                 $composer.p(false);
                 x0.i0_2 recomposeScope = $composer.t();

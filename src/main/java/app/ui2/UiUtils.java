@@ -143,6 +143,101 @@ public abstract class UiUtils {
         return new BackupSettings(persons, vehicles, docs);
     }
 
+    // A spinner with a message, while the vault is being opened or created.
+    public static void FullScreenMessage(String message, x0.o_2 $composer, int $changed) {
+        $composer.W(-1164212087);
+        if (($changed & 3) == 2 && $composer.B()) {
+            $composer.P();
+        } else {
+            material.Progress.spinner(null, 0L, 0.0F, 0L, 0, $composer, 0, 31);
+            u0.e3_2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
+                    0, 0, 131070);
+        }
+        x0.i0_2 scope = $composer.t();
+        if (scope != null) {
+            scope.d = (composer, changed) -> {
+                FullScreenMessage(message, (x0.o_2) composer, x0.d_2.Y($changed | 1));
+                return V2.o_2.a;
+            };
+        }
+    }
+
+    // A confirmation dialog: title, text, the confirm button and Cancel.
+    public static void ConfirmDialog(String title, String text, String confirm, h3.a_2 onConfirm, h3.a_2 onDismiss,
+            boolean destructive, Object icon, x0.o_2 $composer, int $changed, int $default) {
+        $composer.W(-1533069853);
+        F0.c_2 confirmButton = F0.h_2.b(-1533066422, new DialogText(onConfirm, confirm), $composer);
+        F0.c_2 dismissButton = F0.h_2.b(-1533063130, new DialogText(onDismiss, Z0.c_2.L(2131755093, $composer)), $composer);
+        F0.c_2 titleText = F0.h_2.b(-1533059989, new DialogText(null, title), $composer);
+        F0.c_2 bodyText = F0.h_2.b(-1533057460, new DialogText(null, text), $composer);
+        u0.o2_2.a(onDismiss, confirmButton, null, dismissButton, null, titleText, bodyText, null, 0L, 0L, 0L, 0L, 0.0F,
+                null, $composer, 0, 0, 0);
+        x0.i0_2 scope = $composer.t();
+        if (scope != null) {
+            scope.d = (composer, changed) -> {
+                ConfirmDialog(title, text, confirm, onConfirm, onDismiss, destructive, icon, (x0.o_2) composer,
+                        x0.d_2.Y($changed | 1), $default);
+                return V2.o_2.a;
+            };
+        }
+    }
+
+    // A dialog's text, or with an action a text button.
+    static final class DialogText implements h3.e_2 {
+        final h3.a_2 onClick;
+        final String text;
+
+        DialogText(h3.a_2 onClick, String text) {
+            this.onClick = onClick;
+            this.text = text;
+        }
+
+        @Override
+        public Object g(Object composerObject, Object changed) {
+            x0.o_2 composer = (x0.o_2) composerObject;
+            if (onClick == null) {
+                u0.e3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                        0, 0, 131070);
+            } else {
+                u0.o2_2.h(onClick, null, true, null, null, null, null, null, null,
+                        (h3.f_2) (scope, c, flags) -> {
+                            u0.e3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                    null, (x0.o_2) c, 0, 0, 131070);
+                            return V2.o_2.a;
+                        }, composer, 0, 0);
+            }
+            return V2.o_2.a;
+        }
+    }
+
+    // The documents of the open vault.
+    public static void MainContent(int $changed, x0.o_2 $composer) {
+        $composer.W(-1790246120);
+        if ($changed == 0 && $composer.B()) {
+            $composer.P();
+        } else {
+            EmptyDocumentsState(0, $composer);
+        }
+        x0.i0_2 scope = $composer.t();
+        if (scope != null) {
+            scope.d = new app.ui.ActionIconLambda($changed, 8);
+        }
+    }
+
+    public static void EmptyDocumentsState(int $changed, x0.o_2 $composer) {
+        $composer.W(-1253119455);
+        if ($changed == 0 && $composer.B()) {
+            $composer.P();
+        } else {
+            u0.e3_2.b(Z0.c_2.L(com.dalbemex.wathaiqi.R.string.documents_empty, $composer), null, 0L, 0L, null, null, null,
+                    0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+        }
+        x0.i0_2 scope = $composer.t();
+        if (scope != null) {
+            scope.d = new app.ui.ActionIconLambda($changed, 7);
+        }
+    }
+
     private static String optString(JSONObject object, String name) {
         return object.isNull(name) ? null : object.optString(name);
     }

@@ -1,4 +1,3 @@
-// Stands in for the library members of a merged holder: L/M = stringResource(id[, args]), I = rememberSaveable, c/e/f = icon cache fields (its app members are not here).
 package Z0;
 
 import android.content.Context;
@@ -8,6 +7,10 @@ import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.jvm.functions.Function0;
 
+/**
+ * Merged helpers: L/M = stringResource(id[, args]), I = rememberSaveable, c/e/f = icon caches, and
+ * the app's small state writers.
+ */
 public abstract class c_2 {
     public static W0.e_2 c;
     public static W0.e_2 e;
@@ -35,5 +38,14 @@ public abstract class c_2 {
 
     private static Context context(x0.o_2 composer) {
         return (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+    }
+
+    // Writes a flag state.
+    public static void h(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static void f(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(value);
     }
 }

@@ -220,7 +220,10 @@ public abstract class UiUtils {
         }
         x0.i0_2 scope = $composer.t();
         if (scope != null) {
-            scope.d = new app.ui.ActionIconLambda($changed, 8);
+            scope.d = (composer, changed) -> {
+                MainContent(x0.d_2.Y($changed | 1), (x0.o_2) composer);
+                return V2.o_2.a;
+            };
         }
     }
 
@@ -234,7 +237,10 @@ public abstract class UiUtils {
         }
         x0.i0_2 scope = $composer.t();
         if (scope != null) {
-            scope.d = new app.ui.ActionIconLambda($changed, 7);
+            scope.d = (composer, changed) -> {
+                EmptyDocumentsState(x0.d_2.Y($changed | 1), (x0.o_2) composer);
+                return V2.o_2.a;
+            };
         }
     }
 

@@ -30,7 +30,7 @@ class CameraBinder(
   private val bindingFlow: MutableState<CameraSelector?>,
   private val cameraInfoFlow: MutableState<CameraInfo?>,
   private val cameraStateFlow: MutableState<ImageCapture?>,
-  private val cameraRepository: H0.v_2,
+  private val cameraRepository: androidx.compose.runtime.snapshots.SnapshotStateList<Any?>,
   private val cameraSelectorFlow: x0.Y_2,
   private val selectedCameraName: String,
   private val lifecycleOwner: LifecycleOwner,

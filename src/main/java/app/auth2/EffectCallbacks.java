@@ -71,8 +71,8 @@ public final class EffectCallbacks implements h3.c_2 {
                 return unit;
             case 3:
                 long longValue = ((Long) arg).longValue();
-                sharedPreferences = AppPrefs.prefs;
-                // The preference is saved before the states change. When AppPrefs.prefs is null,
+                sharedPreferences = AppPrefs.sp;
+                // The preference is saved before the states change. When AppPrefs.sp is null,
                 // nothing is saved or changed: i3.i_2.i("sp") is called and then throw null raises
                 // a NullPointerException.
                 if (sharedPreferences != null) {

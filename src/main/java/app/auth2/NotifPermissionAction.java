@@ -7,7 +7,7 @@ import android.os.Build;
 import android.os.SystemClock;
 
 import app.docs.AppPrefs;
-import app.util.MathUtils;
+import app.lock.LockTimer;
 
 /**
  * Coroutine body that asks for POST_NOTIFICATIONS. The request happens only on API 33 or higher,
@@ -40,21 +40,21 @@ public final class NotifPermissionAction extends b3.i_2 implements h3.e_2 {
         F.h_2.V(result);
         // The notification permission is requested only once
         if (Build.VERSION.SDK_INT >= 33) {
-            SharedPreferences sharedPreferences = AppPrefs.prefs;
+            SharedPreferences sharedPreferences = AppPrefs.sp;
             // A null preference store ends the call with an exception rather than skipping the
             // request.
             if (sharedPreferences == null) {
                 i3.i_2.i("sp");
                 throw null;
             } else if (!sharedPreferences.getBoolean("notif_asked", false)) {
-                SharedPreferences sharedPreferences2 = AppPrefs.prefs;
+                SharedPreferences sharedPreferences2 = AppPrefs.sp;
                 if (sharedPreferences2 != null) {
                     // The flag is written before the permission dialog launches, so a dismissed
                     // dialog is not shown again on the next run.
                     sharedPreferences2.edit().putBoolean("notif_asked", true).apply();
                     // The deadline is 600000 ms, that is ten minutes, past the current
                     // elapsed-realtime clock.
-                    MathUtils.notifDeadline = SystemClock.elapsedRealtime() + 600000;
+                    LockTimer.deadline = SystemClock.elapsedRealtime() + 600000;
                     this.launcher.U("android.permission.POST_NOTIFICATIONS");
                 } else {
                     i3.i_2.i("sp");

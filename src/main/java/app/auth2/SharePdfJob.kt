@@ -1,5 +1,6 @@
 package app.auth2
 
+import app.lock.LockTimer
 import android.content.ClipData
 import android.content.Context
 import android.content.Intent
@@ -40,7 +41,7 @@ internal suspend fun sharePdfJob(
             addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
         }
         // Mark an external action as running for the next ten minutes
-        MathUtils.lastExternalActionAt = SystemClock.elapsedRealtime() + 10L*60L*1000L
+        LockTimer.deadline = SystemClock.elapsedRealtime() + 10L*60L*1000L
         context.startActivity(Intent.createChooser(sendIntent, chooserTitle))
     } else {
         error.value = fallbackErrorMessage

@@ -11,7 +11,7 @@ import java.time.LocalDate;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 
-import app.screens.ScreenKit;
+import app.lock.LockTimer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -109,7 +109,7 @@ public final class StateReducer implements Function2 {
                     exportPassword.setValue(password);
                     dialogPhase.setValue(null);
                     // Ten minutes from now.
-                    ScreenKit.lockDeferredUntil = SystemClock.elapsedRealtime() + 600000L;
+                    LockTimer.deadline = SystemClock.elapsedRealtime() + 600000L;
                     // The lock deadline is already set when the picker opens. elapsedRealtime
                     // keeps counting through sleep and ignores wall-clock changes. The suggested
                     // name is "wathaiqi-" plus LocalDate.toString in ISO yyyy-MM-dd form, then

@@ -42,7 +42,7 @@ import app.ui.PreviewComposables;
 
 import app.vault.Vault;
 
-import helpers.MathUtils;
+import app.lock.LockTimer;
 
 /**
  * Hosts the UI, sets up edge-to-edge bars and locks the vault after too long in the background.
@@ -137,13 +137,13 @@ public final class MainActivity extends BaseActivity {
         if (Vault.cachedKey != null && stopMs != 0L) {
             long now = SystemClock.elapsedRealtime();
             int bootMongo = 0;
-            // elapsedRealtime restarts from zero at boot, so a value below the stored offset sets
-            // bootMongo and skips the timeout check.
-            if (now < MathUtils.elapsedOffset) bootMongo = 1;
-            // The offset is cleared, so it affects only this one start.
-            MathUtils.elapsedOffset = 0L;
+            // Before the deadline set when the app opened an outside screen (a picker, the share
+            // sheet, a system dialog), bootMongo is set and the timeout check is skipped.
+            if (now < LockTimer.deadline) bootMongo = 1;
+            // The deadline is cleared, so it affects only this one start.
+            LockTimer.deadline = 0L;
             if (bootMongo == 0) {
-                SharedPreferences sp = AppPrefs.prefs;
+                SharedPreferences sp = AppPrefs.sp;
                 // The default is 60000 ms, one minute. A negative value turns auto-lock off, and 0
                 // locks on every return.
                 long threshold = sp.getLong("autolock", 60000L);

@@ -2,7 +2,7 @@ package app.auth2
 
 import androidx.compose.runtime.MutableState
 import app.docs.AppContainer
-import app.docs.Entry
+import app.docs.Vehicle
 import app.docs.UpsertTransform
 import app.vault.IdUtils
 

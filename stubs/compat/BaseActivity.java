@@ -1,6 +1,9 @@
 // Stands in for AppCompatActivity/ComponentActivity on a plain Activity: lifecycle, saved state, context listeners, back callbacks and activity-result launchers.
 package compat;
 
+import android.view.View;
+import android.view.ViewGroup;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -129,6 +132,11 @@ public class BaseActivity extends j.j_2 implements LifecycleOwner {
 
     @Override
     public void onBackPressed() {
+        View content = findViewById(android.R.id.content);
+        if (content instanceof ViewGroup && ((ViewGroup) content).getChildAt(0) instanceof views.ComposeHostView
+                && ((views.ComposeHostView) ((ViewGroup) content).getChildAt(0)).dismissDialog()) {
+            return;
+        }
         for (int i = backCallbacks.size() - 1; i >= 0; i--) {
             BackCallback callback = backCallbacks.get(i);
             if (callback.isEnabled()) {

@@ -57,6 +57,8 @@ public class ComposeHostView extends FrameLayout {
     private final h1.j_2 root = new h1.j_2();
     private Recomposer recomposer;
     private Composition composition;
+    // The dialogs shown at the last render, the newest last.
+    private List<h1.j_2> shownDialogs = new ArrayList<>();
 
     public ComposeHostView(Context context) {
         super(context);
@@ -152,11 +154,24 @@ public class ComposeHostView extends FrameLayout {
             shown.add(dialogs.get(i));
             place(null, dialogs.get(i).children, dialogs);
         }
+        shownDialogs = shown;
         List<View> views = new ArrayList<>();
         for (h1.j_2 dialog : shown) {
             views.add(dialog.view);
         }
         setChildren(overlay, views);
+    }
+
+    // Back on a shown dialog dismisses it, as a dialog window takes back before the screen.
+    public boolean dismissDialog() {
+        for (int i = shownDialogs.size() - 1; i >= 0; i--) {
+            Widget dialog = shownDialogs.get(i).widget;
+            if (dialog.onDismiss != null) {
+                ((Function0) dialog.onDismiss).invoke();
+                return true;
+            }
+        }
+        return false;
     }
 
     private void place(ViewGroup group, List<h1.j_2> nodes, List<h1.j_2> dialogs) {

@@ -177,7 +177,10 @@ public class RunApp {
 
     static String screen(Activity activity) {
         StringBuilder out = new StringBuilder();
-        print(activity.getWindow().getDecorView(), 0, out);
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        for (int i = 0; i < content.getChildCount(); i++) {
+            print(content.getChildAt(i), 0, out);
+        }
         return out.toString();
     }
 

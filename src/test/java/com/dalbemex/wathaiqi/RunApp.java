@@ -30,6 +30,7 @@ import android.widget.TextView;
  */
 @RunWith(HostRunner.class)
 public class RunApp {
+    private org.robolectric.android.controller.ActivityController<? extends Activity> controller;
     private Activity activity;
 
     @Test
@@ -39,7 +40,8 @@ public class RunApp {
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         Class<? extends Activity> main = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-        activity = Robolectric.buildActivity(main, launch).setup().get();
+        controller = Robolectric.buildActivity(main, launch).setup();
+        activity = controller.get();
         settle();
         System.out.println(screen(activity));
         for (String line : lines) {
@@ -103,12 +105,12 @@ public class RunApp {
     }
 
     // Runs the main looper until the screen stays the same a while, so background work can finish.
-    static void settle(Activity activity) throws InterruptedException {
+    static void settle(java.util.function.Supplier<? extends Activity> activity) throws InterruptedException {
         String last = null;
         int quiet = 0;
         for (int i = 0; i < 500 && quiet < 10; i++) {
             ShadowLooper.idleMainLooper();
-            String now = screen(activity);
+            String now = screen(activity.get());
             quiet = now.equals(last) ? quiet + 1 : 0;
             last = now;
             Thread.sleep(20);
@@ -116,7 +118,8 @@ public class RunApp {
     }
 
     private void settle() throws InterruptedException {
-        settle(activity);
+        settle(controller::get);
+        activity = controller.get();
     }
 
     // The view showing the text (text or content description); an exact match first.

@@ -1,4 +1,4 @@
-// Stands in for the library members of a merged holder: F = roundToInt, E = rememberScrollState, N = verticalScroll, e/f = icon cache fields (its app member R, the PDF writer, is not here).
+// Stands in for the library members of a merged holder: F = roundToInt, E = rememberScrollState, N = verticalScroll, e/f = icon cache fields; its app member R is the PDF writer.
 package k3;
 
 import androidx.compose.runtime.SnapshotIntStateKt;
@@ -22,6 +22,11 @@ public abstract class a_2 {
         }
         composer.p(false);
         return state;
+    }
+
+    // The app's PDF writer: each JPEG page (bytes, width, height) as one page of the PDF.
+    public static void R(java.io.FileOutputStream out, java.util.ArrayList pages) {
+        ui.text.compat.TextHelper.writePdf(out, pages);
     }
 
     // verticalScroll(state): the modifier unchanged.

@@ -260,7 +260,7 @@ public final class CollagePreviewScreen implements Function2 {
                 Function2 onDragEnd = (Function2) endCallback;
                 composer.end(false);
                 // Drags over the image record start and end points; a finished drag adds a selection rectangle
-                UiModifier imageModifier = aspectModifier.then(PointerInputs.pointerInput(modifier, unit, new ProcessPipelineJob(onDragStart, onDragEnd, onDrag, null)));
+                UiModifier imageModifier = aspectModifier.then(PointerInputs.pointerInput(modifier, unit, (h3.e_2) (s, c) -> ProcessPipelineJobKt.fullPipeline((androidx.compose.ui.input.pointer.PointerInputScope) s, onDragStart, onDragEnd, onDrag, (kotlin.coroutines.Continuation) c)));
                 LayoutPolicy imagePolicy = Boxes.measurePolicy(Alignments.topStart, false);
                 int imageHash = composer.keyHash;
                 CompositionLocalMap imageLocals = composer.currentLocals();

@@ -136,7 +136,7 @@ public final class ExportAction implements h3.a_2 {
             }
             String fileName = q3.g_2.l0(replaceAll.subSequence(i, length + 1).toString(), 60);
             // An empty file name falls back to "document".
-            r3.w_2.t(this.scope, null, null, new SharePdfJob(this.shareText, this.context, this.shareSubject, arrayList, linkedHashMap2, this.shareNote, fileName.length() == 0 ? "document" : fileName, this.exporting, this.errorMessage, null), 3);
+            r3.w_2.t(this.scope, null, null, (h3.e_2) (s, c) -> SharePdfJobKt.sharePdfJob(this.shareText, this.context, this.shareSubject, arrayList, linkedHashMap2, this.shareNote, fileName.length() == 0 ? "document" : fileName, this.exporting, this.errorMessage, (kotlin.coroutines.Continuation) c), 3);
         }
         return V2.o_2.a;
     }

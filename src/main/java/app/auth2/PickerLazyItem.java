@@ -47,7 +47,7 @@ public final class PickerLazyItem implements Function3 {
          String title = HeaderCipher.stringResource(2131755322, composer);
          // The fixed key identifies the remembered content lambda within this item, so it must
          // stay constant.
-         TextHelper.titledSection(title, ComposableLambdas.rememberLambda(-1606985223, new PickerContent(this.checkedState, this.textState, this.pageNumber, this.pages, this.onToggle, this.labelSource), composer), composer, 48);
+         TextHelper.ContentSurface(title, ComposableLambdas.rememberLambda(-1606985223, new PickerContent(this.checkedState, this.textState, this.pageNumber, this.pages, this.onToggle, this.labelSource), composer), composer, 48);
       }
       return Unit.INSTANCE;
    }

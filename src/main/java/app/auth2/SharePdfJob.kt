@@ -4,9 +4,12 @@ import app.lock.LockTimer
 import android.content.ClipData
 import android.content.Context
 import android.content.Intent
+import android.graphics.RectF
 import android.os.SystemClock
 import androidx.compose.runtime.MutableState
 import androidx.core.content.FileProvider
+import java.io.File
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -15,17 +18,16 @@ internal suspend fun sharePdfJob(
     context: Context,
     chooserTitle: String,
     pageEncPaths: ArrayList<String>,
-    keys: LinkedHashMap<String, ByteArray>,
-    authority: String,
+    keys: LinkedHashMap<String, List<RectF>>,
+    authority: String?,
     mimeType: String,
     pdfExportLoading: MutableState<Boolean>,
     error: MutableState<String>
 ) {
     // Any exception from the export becomes a null file, so every failure takes the error branch.
     val pdfFile = runCatching {
-        withContext(Dispatchers.IO) {
-            PdfExportJob(context, pageEncPaths, keys, authority, mimeType)
-        }
+        @Suppress("UNCHECKED_CAST")
+        withContext(Dispatchers.IO, PdfExportJob(context, pageEncPaths, keys, authority, mimeType, null) as suspend CoroutineScope.() -> File)
     }.getOrNull()
     // Loading is cleared before branching, so the spinner stops on both success and failure.
     pdfExportLoading.value = false

@@ -19,6 +19,12 @@ public final class TextChangeCallback implements h3.c_2 {
 
     @Override
     public final Object j(Object value) {
+        // Id 9 is the redaction editor's drag start: both drag points start at the touched offset.
+        if ($id == 9) {
+            state.setValue(value);
+            error.setValue(value);
+            return V2.o_2.a;
+        }
         state.setValue((String) value);
         error.setValue(null);
         return V2.o_2.a;

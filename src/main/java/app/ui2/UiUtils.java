@@ -251,4 +251,44 @@ public abstract class UiUtils {
     private static Long optLong(JSONObject object, String name) {
         return object.isNull(name) ? null : object.optLong(name);
     }
+
+    // The page image of vault blob id at most size px wide or high, decoded off the main thread;
+    // null until it is loaded or when it cannot be read. The second argument is null at every call.
+    public static graphics.BitmapImage loadStyle(String id, Object unused, int size, x0.o_2 $composer, int $changed) {
+        $composer.U(-1409587245);
+        boolean idChanged = $composer.f(id);
+        Object imageValue = $composer.K();
+        if (idChanged || imageValue == x0.l_2.a) {
+            imageValue = x0.d_2.M(null, x0.O_2.O);
+            $composer.e0(imageValue);
+        }
+        androidx.compose.runtime.MutableState image = (androidx.compose.runtime.MutableState) imageValue;
+        Object load = $composer.K();
+        if (idChanged || load == x0.l_2.a) {
+            load = new PageImageLoad(id, size, image, null);
+            $composer.e0(load);
+        }
+        $composer.p(false);
+        x0.d_2.e(load, id, $composer);
+        return (graphics.BitmapImage) image.getValue();
+    }
+
+    // A bitmap image filling modifier (Image with no content description).
+    public static void DrawImageBox(graphics.BitmapImage image, Object modifier, Object contentScale, x0.o_2 $composer, int $changed) {
+        u0.J1_2.a(null, null, modifier, 0L, $composer, 0, 0);
+    }
+
+    // The date pattern of the app's locale, day, month name and year.
+    public static String datePattern(x0.o_2 $composer) {
+        Context context = (Context) $composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        return android.text.format.DateFormat.getBestDateTimePattern(context.getResources().getConfiguration().getLocales().get(0), "dMMMyyyy");
+    }
+
+    public static String format(long millis, String pattern) {
+        return new java.text.SimpleDateFormat(pattern, java.util.Locale.getDefault()).format(new java.util.Date(millis));
+    }
+
+    public static long now() {
+        return System.currentTimeMillis();
+    }
 }

@@ -29,16 +29,16 @@ import app.docs.BackupSettings;
 import app.docs.Doc;
 
 import text.Density;
-import text.TextStyle;
+import graphics.BitmapImage;
 
 import pdf.CountingOutputStream;
 import pdf.IndexFormatter;
 
-import screens.ActionHandler;
+import screens.ShareBodyContent;
 import app.auth2.BackStack;
 import screens.ChipGroupContent;
 import screens.ChipGroupRestart;
-import screens.ExportContent;
+import app.auth2.ExportScreen;
 import screens.ExportRestart;
 import app.auth2.FlagSetter;
 import app.auth2.RefreshSuspend;
@@ -509,7 +509,7 @@ public abstract class TextHelper {
             }
             final MutableState editingState = (MutableState) editingValue;
             composer.endGroup(false);
-            TextStyle style = UiUtils.loadStyle(label, null, 1600, composer, dirty & 14 | 432);
+            BitmapImage style = UiUtils.loadStyle(label, null, 1600, composer, dirty & 14 | 432);
             // (dirty >> 9) & 14 moves onDismiss's slot (bits 10-12) into slot 0 of the dialog's
             // flags, and 432 sets both state bits of the next two slots.
             DialogHost.dialog(onDismiss, new EmptyParams(), ComposableLambdas.composableLambda(1320452040, new ChipGroupContent(onDismiss, mutableList, onSelect, style, selectedState, editingState), composer), composer, (dirty >> 9) & 14 | 432);
@@ -714,7 +714,7 @@ public abstract class TextHelper {
             }
             composer.endGroup(false);
             long background = ((ThemeColors) composer.consume(ThemeLocals.COLORS)).backgroundColor;
-            Scaffold.scaffold(null, ComposableLambdas.composableLambda(-1383077258, new TopBarContent(backStack, 3), composer), ComposableLambdas.composableLambda(-867556809, new ExportContent(visiblePages, doc, coroutineScope, context, message, confirmText, cancelText, resultState, busyState, stateMap, 1), composer), null, null, 0, background, 0L, null, ComposableLambdas.composableLambda(-971987839, new SelectionHandler(size, selectedPages, stateMap, doc, message, visiblePages, expandedState, orderState, noteState, includeMessageState, activeKeyState), composer), composer, 805306800, 441);
+            Scaffold.scaffold(null, ComposableLambdas.composableLambda(-1383077258, new TopBarContent(backStack, 3), composer), ComposableLambdas.composableLambda(-867556809, new ExportScreen(visiblePages, doc, coroutineScope, context, message, confirmText, cancelText, resultState, busyState, stateMap, 1), composer), null, null, 0, background, 0L, null, ComposableLambdas.composableLambda(-971987839, new ShareBodyContent(size, selectedPages, stateMap, doc, message, visiblePages, expandedState, orderState, noteState, includeMessageState, activeKeyState), composer), composer, 805306800, 441);
 
             String activeKey = (String) activeKeyState.getValue();
             // The chip group is shown only while a key is active; a key missing from stateMap
@@ -730,7 +730,7 @@ public abstract class TextHelper {
                 // The select handler captures activeKey, so it is rebuilt whenever the key
                 // changes; the dismiss handler is remembered once.
                 if (keyChanged || selectValue == empty) {
-                    selectValue = new ActionHandler(stateMap, activeKey, activeKeyState, 2);
+                    selectValue = new SelectionHandler(stateMap, activeKey, activeKeyState, 2);
                     composer.updateRememberedValue(selectValue);
                 }
                 Function1 function1 = (Function1) selectValue;

@@ -12,9 +12,9 @@ suspend fun autoCornerContinuation(
     index: MutableIntState,
     puiState: MutableState<Boolean?>,
 ): Any? {
-    val bs = withContext(Dispatchers.Default) { CompressImageTask(item) }
+    @Suppress("UNCHECKED_CAST") val bs = withContext(Dispatchers.Default, CompressImageTask(item, null) as suspend kotlinx.coroutines.CoroutineScope.() -> ByteArray)
     // An item without corners is treated as the full unit square.
-    val c = item.values ?: ImageUtils.unitSquare
+    val c = item.points ?: ImageUtils.unitSquare
     // Maps each (x, y) to (1 - y, x), turning the corners a quarter turn with the image. Example:
     // (0.2, 0.1) becomes (0.9, 0.2).
     val fs = FloatArray(8) { index -> 
@@ -40,7 +40,7 @@ suspend fun autoCornerContinuation(
     )
 
     // Keeps the timestamp and enabled flag but swaps in the processed bytes.
-    polygons[h] = ImageData(item.timestamp, bs, orderedCorners, item.enabled)
+    polygons[h] = ImageData(item.id, bs, orderedCorners, item.selected)
     puiState.value = false
 
     return Unit

@@ -43,14 +43,14 @@ public final class ChunkCollector extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object scopeArg, Object completion) {
         CoroutineScope scope = (CoroutineScope) scopeArg;
-        ChunkCollector collector = (ChunkCollector) k((Continuation) completion, scope);
+        ChunkCollector collector = (ChunkCollector) create((Continuation) completion, scope);
         Unit unit = Unit.INSTANCE;
         collector.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation k(Continuation completion, Object scope) {
+    public final Continuation create(Continuation completion, Object scope) {
         Serializable chunkValue = this.chunk;
         MutableIntState countValue = this.count;
         String nameValue = this.name;

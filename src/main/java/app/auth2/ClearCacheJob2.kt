@@ -2,6 +2,7 @@ package app.auth2
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
+import app.docs.Doc
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

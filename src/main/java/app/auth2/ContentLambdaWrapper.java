@@ -39,7 +39,7 @@ public final class ContentLambdaWrapper implements Function2 {
         Composer composer = (Composer) composerObj;
         ((Integer) changedObj).intValue();
         int i = ComposerUtils.updateChangedFlags(this.flags | 1);
-        UiKt.DocumentItem(this.owner, this.x, this.y, this.onClick, this.onLongClick, this.onSelect, this.onDismiss, composer, i);
+        Z0.c_2.g(this.owner, this.x, this.y, this.onClick, this.onLongClick, this.onSelect, this.onDismiss, composer, i);
         return Unit.INSTANCE;
     }
 }

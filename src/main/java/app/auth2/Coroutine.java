@@ -32,7 +32,7 @@ public final class Coroutine extends b3.i_2 implements h3.e_2 {
    public final Object n(Object result) {
       // The resume result is handed to F.h_2.V before the stack is touched.
       F.h_2.V(result);
-      this.backStack.removeLast();
+      this.backStack.popLast();
       return V2.o_2.a;
    }
 }

@@ -81,13 +81,13 @@ public final class DocumentLoader extends SuspendLambda implements Function2<Obj
                     throw e;
                 }
                 E.p_2.l(stream, null);
-                List images = B.d_2.N(ImageUtils.decodeImages(bytes));
+                List images = B.d_2.N(ImageUtils.rotateByExifOrientation(bytes));
                 outcome = new Pair(images, Boolean.FALSE);
             }
         } catch (Throwable e) {
             // Any Throwable is returned as a failure value and is never thrown to the caller.
             outcome = ResultUtils.failure(e);
         }
-        return new Result(outcome);
+        return outcome;
     }
 }

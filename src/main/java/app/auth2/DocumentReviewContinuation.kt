@@ -15,9 +15,7 @@ suspend fun documentReviewContinuation(
     step: MutableState<ReviewStep?>,
 ): Any? {
     // Stored bytes are used when present; otherwise the document is loaded on the IO dispatcher.
-    val bytes = document.bytes ?: withContext(Dispatchers.IO) {
-        ItemLoadSuspend(document)
-    }
+    @Suppress("UNCHECKED_CAST") val bytes = document.bytes ?: withContext(Dispatchers.IO, ItemLoadSuspend(document, null) as suspend kotlinx.coroutines.CoroutineScope.() -> ByteArray)
     polygons.clear()
     // copyOf(8) gives this item its own four x,y corners, so later edits leave the shared
     // unitSquare unchanged.

@@ -24,7 +24,7 @@ public final class FlagSetter implements Function0 {
         switch (this.setKind) {
             case 0:
                 MutableState s0 = this.state;
-                List<Integer> SHOW_ONLY_IN_DEBUG_BUILD = SettingsScreenKt.AUTOLOCK_OPTIONS_MS;
+                List SHOW_ONLY_IN_DEBUG_BUILD = SettingsScreenKt.AUTOLOCK_OPTIONS;
                 s0.setValue(Boolean.TRUE);
                 break;
             case 1:

@@ -19,7 +19,7 @@ class FloatSamplesTask(
         // detectDragGestures suspends while the pointer input is active; all three handlers share
         // dragIndex, so each drag's handlers work on the same sample.
         scope.detectDragGestures(
-            onDragStart = SampleDragActions(samples, scope, dragIndex, progressState, 1),
+            onDragStart = ItemsUpdater(samples, scope, dragIndex, progressState, 1),
             onDragEnd = IntRefActions(2, dragIndex),
             onDrag = SampleDragHandler(dragIndex, scope, listener, samples),
         )

@@ -9,7 +9,6 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import app.docs.Doc;
 import app.docs.DocType;
-import app.screens.ScreenKit;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -133,7 +132,7 @@ public final class ImportPanel implements Function3 {
             }
             Function1 listContent = (Function1) content;
             composer.p(false);
-            ScreenKit.lazyColumn(modifier, null, contentPadding, false, arrangement, null, null, false, listContent,
+            z2.C_2.a(modifier, null, contentPadding, false, arrangement, null, null, false, listContent,
                     composer, 24960, 234);
         }
         return Unit.INSTANCE;

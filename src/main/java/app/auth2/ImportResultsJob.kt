@@ -3,6 +3,8 @@ package app.auth2
 import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
+import app.util.ResultUtils
+import app.vault.IdUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -11,7 +13,7 @@ internal suspend fun importResultsJob(
     uri: Uri,
     cropping: MutableState<Boolean>,
     reviewImages: MutableList<ImageDocument>,
-    stage: MutableState<ReviewStep>,
+    stage: MutableState<Boolean>,
     images: MutableList<ImageData>,
     detectEdges: MutableState<Any?>,
     step: MutableState<ReviewStep>,
@@ -20,9 +22,7 @@ internal suspend fun importResultsJob(
 ) {
     // An unknown type becomes an empty string rather than null.
     val mimeType = context.contentResolver.getType(uri) ?: ""
-    val results = withContext(Dispatchers.IO) {
-        ImportReadJob(mimeType, context, uri)
-    }
+    @Suppress("UNCHECKED_CAST") val results = Result.success(withContext(Dispatchers.IO, DocumentLoader(mimeType, context, uri, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)) as Result<Pair<List<ByteArray>, Boolean>>
     // Cropping ends whatever the outcome.
     cropping.value = false
     if (results.isSuccess) {
@@ -37,7 +37,7 @@ internal suspend fun importResultsJob(
                     )
                 )
             }
-            HeaderCipher.setSuccess(stage)
+            stage.value = true
         } else {
             result.first.forEach { images.add(ResultUtils.imageDataFrom(it)) }
             // Null clears any earlier edge detection before the review step.
@@ -45,7 +45,7 @@ internal suspend fun importResultsJob(
             step.value = ReviewStep.REVIEW
         }
     }
-    // ImportReadJob returns a Result, so only its reported failure sets the message here.
+    // DocumentLoader returns a Result value, so only its reported failure sets the message here.
     results.onFailure {
         imageImport.value = message
     }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
 import util.ResultUtils;
 
 /** Writes an int payload into a state. */
-public final class IntStateAction implements Function0 {
+public final class IntStateAction implements h3.a_2 {
     public final int actionKind;
     public final int intValue;
     public final MutableState objectValue;
@@ -23,7 +23,7 @@ public final class IntStateAction implements Function0 {
      * other kind boxes the payload into an Integer and stores it as an object.
      */
     @Override
-    public Object invoke() {
+    public Object a() {
         switch (this.actionKind) {
             case 0: {
                 ResultUtils.setIntValue((MutableIntState) this.objectValue, this.intValue);

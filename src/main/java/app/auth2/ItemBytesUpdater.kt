@@ -15,8 +15,8 @@ class ItemBytesUpdater(
 
     suspend fun run() {
         // Bytes are loaded from storage only when the item holds none in memory.
-        val oldBytes = item.bytes ?: withContext(Dispatchers.IO, LoadDocumentJob(item))
-        val compressed = withContext(Dispatchers.Default, CompressBytesJob(oldBytes))
+        @Suppress("UNCHECKED_CAST") val oldBytes = item.bytes ?: withContext(Dispatchers.IO, LoadDocumentJob(item, null) as suspend kotlinx.coroutines.CoroutineScope.() -> ByteArray)
+        @Suppress("UNCHECKED_CAST") val compressed = withContext(Dispatchers.Default, CompressBytesJob(oldBytes, null) as suspend kotlinx.coroutines.CoroutineScope.() -> ByteArray)
         // Located by id after the suspensions; if the item is gone, the compressed result is
         // dropped.
         val idx = items.indexOfFirst { it.id == item.id }

@@ -18,17 +18,17 @@ class ItemWaveformUpdater(
         // suspensions.
         val itemsCopy = items.toList()
         for ((index, item) in itemsCopy.withIndex()) {
-            if (item.values == null) {
-                val waveform = withContext(Dispatchers.Default, LoadPagesJob(item))
+            if (item.points == null) {
+                @Suppress("UNCHECKED_CAST") val waveform = withContext(Dispatchers.Default, LoadPagesJob(item, null) as suspend kotlinx.coroutines.CoroutineScope.() -> FloatArray?)
                 // Looked up again by timestamp after the suspension, since the list may have
                 // shifted or lost the item meanwhile.
-                val idx = items.indexOfFirst { it.timestamp == item.timestamp }
+                val idx = items.indexOfFirst { it.id == item.id }
                 if (idx >= 0) {
                     // A failed load stores the unit square, so values is no longer null and the
                     // item is skipped on a later run.
                     val values = waveform ?: ImageUtils.unitSquare
                     val success = waveform != null
-                    items[idx] = ImageData(item.timestamp, item.bytes, values, success)
+                    items[idx] = ImageData(item.id, item.bytes, values, success)
                 }
                 if (waveform == null && index == counter.intValue) {
                     doneState.value = doneText

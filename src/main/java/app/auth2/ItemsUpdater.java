@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Ref;
  * One of four list callbacks, picked by mode. Mode 0 replaces an image's quad, 1 finds the point
  * nearest a touch, 2 fills a document's sections, and any other value fills grouped rows.
  */
-public final class ItemsUpdater implements Function1 {
+public final class ItemsUpdater implements h3.c_2 {
     public final int mode;
     public final Object target;
     public final Object state;
@@ -46,7 +46,7 @@ public final class ItemsUpdater implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object arg) {
+    public final Object j(Object arg) {
         switch (this.mode) {
             case 0: {
                 float[] quad = (float[]) arg;
@@ -55,7 +55,7 @@ public final class ItemsUpdater implements Function1 {
                 // written at the current index. An index outside the list throws.
                 int index = ((MutableIntState) this.holder).getIntValue();
                 ImageData old = (ImageData) this.source;
-                ImageData updated = new ImageData(old.timestamp, old.bytes, quad, old.enabled);
+                ImageData updated = new ImageData(old.id, old.bytes, quad, old.selected);
                 ((SnapshotStateList) this.target).set(index, updated);
                 ((MutableState) this.state).setValue(null);
                 return Unit.INSTANCE;

@@ -7,12 +7,12 @@ import kotlinx.coroutines.withContext
 suspend fun listLoadContinuation(
     documents: MutableList<ImageData>,
     puiState: MutableState<Boolean?>,
-    two: (List<ImageData>) -> Unit,
+    two: (List<ByteArray>) -> Unit,
     one: String,
     errorState: MutableState<String?>,
 ): Any? {
     // Runs off the main thread; any throw becomes a failure result instead of propagating.
-    val res = runCatching { withContext(Dispatchers.Default) { RenderPagesJob(documents) }}
+    @Suppress("UNCHECKED_CAST") val res = runCatching { withContext(Dispatchers.Default, RenderPagesJob(documents as androidx.compose.runtime.snapshots.SnapshotStateList<*>, null) as suspend kotlinx.coroutines.CoroutineScope.() -> List<ByteArray>) }
     // The busy flag clears on both outcomes, before the result or error is handed on.
     puiState.value = false
     if (res.isSuccess) two(res.getOrThrow())

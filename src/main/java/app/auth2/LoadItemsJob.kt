@@ -2,6 +2,7 @@ package app.auth2
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import app.util.ResultUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -15,9 +16,7 @@ internal suspend fun LoadItemsJob(
     detectEdges: MutableState<Any?>,
     step: MutableState<ReviewStep>,
 ) {
-    val items = withContext(Dispatchers.IO) {
-        ReadItemsJob(selectedUris, context)
-    }
+    @Suppress("UNCHECKED_CAST") val items = withContext(Dispatchers.IO, UriBytesLoader(selectedUris, context, null) as suspend kotlinx.coroutines.CoroutineScope.() -> List<ByteArray>)
     // Cropping ends whatever the outcome.
     cropping.value = false
     // An empty result, including no selected URIs, counts as an error; items are appended, not

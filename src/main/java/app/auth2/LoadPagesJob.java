@@ -29,6 +29,6 @@ public final class LoadPagesJob extends b3.i_2 implements h3.e_2 {
     @Override
     public final Object n(Object obj) {
         F.h_2.V(obj);
-        return ImageUtils.decode(this.image.bytes);
+        return ImageUtils.findDocumentCorners(this.image.bytes);
     }
 }

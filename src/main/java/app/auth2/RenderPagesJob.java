@@ -38,14 +38,14 @@ public final class RenderPagesJob extends b3.i_2 implements h3.e_2 {
     @Override
     public final Object n(Object obj) {
         F.h_2.V(obj);
-        Iterable pages = this.scanState.f().c;
+        Iterable pages = new ArrayList(this.scanState);
         ArrayList list = new ArrayList(W2.p_2.d0(pages));
 
         for (Object element : pages) {
             ImageData page = (ImageData) element;
             byte[] originalBytes = page.bytes;
 
-            float[] cornerPoints = page.corners;
+            float[] cornerPoints = page.points;
             i3.i_2.b(cornerPoints);
 
             byte[] imageBytes = originalBytes;

@@ -15,12 +15,12 @@ suspend fun savePolygonContinuation(
 ): Any? {
     // A null result means no polygon was found. The unit square is used, marked false, and the
     // error shows `condition`.
-    val fs = withContext(Dispatchers.Default) { BitmapLoadSuspend(item) }
+    @Suppress("UNCHECKED_CAST") val fs = withContext(Dispatchers.Default, BitmapLoadSuspend(item, null) as suspend kotlinx.coroutines.CoroutineScope.() -> FloatArray?)
     val h = index.intValue
     val v = fs ?: ImageUtils.unitSquare
     val st = fs != null
     // Replaces the slot at the current index, which must already exist in polygons.
-    polygons[h] = ImageData(item.timestamp, item.bytes, v, st)
+    polygons[h] = ImageData(item.id, item.bytes, v, st)
     errorState.value = if (fs == null) condition else null
 
     return Unit

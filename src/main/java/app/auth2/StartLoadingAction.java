@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Click action that marks loading and then launches the document review continuation on the given
  * UI scope. The continuation gets all shared lists and states.
  */
-public final class StartLoadingAction implements Function0 {
+public final class StartLoadingAction implements h3.a_2 {
     public final MutableState $errorState;
     public final MutableState $loadingState;
     public final ImageDocument $model;
@@ -34,7 +34,7 @@ public final class StartLoadingAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Loading is set before the launch, so it is already true when the coroutine starts. The
         // continuation also receives loadingState.
         this.$loadingState.setValue(Boolean.TRUE);

@@ -57,7 +57,7 @@ public final class UnlockAction implements Function0 {
                 index = -1;
                 break;
             }
-            float[] quad = ((ImageData) listIterator.next()).quad;
+            float[] quad = ((ImageData) listIterator.next()).points;
             // A null quad throws rather than being skipped.
             Intrinsics.checkNotNull(quad);
             if (!ImageUtils.isConvexQuad(quad)) {

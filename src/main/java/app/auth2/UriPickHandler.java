@@ -56,10 +56,8 @@ public final class UriPickHandler implements Function1 {
             MutableState pending_ = this.pendingState;
             MutableState picked_ = this.pickedState;
             MutableState camera_ = this.cameraState;
-            // The final null argument is passed as-is; the job gets the same loading state that
-            // was just set.
-            ImportResultsJob job = new ImportResultsJob(context_, uri, loading, launcher_, pending_, picker_, picked_, camera_, source_, error_, null);
-            r3.w_2.t(this.scope, null, null, job, 3);
+            // The job gets the same loading state that was just set.
+            r3.w_2.t(this.scope, null, null, (h3.e_2) (s, c) -> ImportResultsJobKt.importResultsJob(context_, uri, loading, launcher_, pending_, picker_, picked_, camera_, source_, error_, (kotlin.coroutines.Continuation) c), 3);
         }
         return Unit.INSTANCE;
     }

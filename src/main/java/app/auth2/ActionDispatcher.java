@@ -1,6 +1,6 @@
 package app.auth2;
 
-import app.docs.Document;
+import app.docs.Vehicle;
 import app.docs.Person;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import java.util.Iterator;
 import java.util.List;
 import app.docs.BackupSettings;
-import model.Entry;
+import app.docs.Vehicle;
 import app.docs.Person;
 
 /**

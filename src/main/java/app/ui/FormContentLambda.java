@@ -15,7 +15,7 @@ import e0.W_2;
 
 import java.util.List;
 
-import model.Note;
+import app.docs.Vehicle;
 import app.docs.Person;
 
 import app.auth2.ActionDispatcher;

@@ -1,6 +1,6 @@
 package app.auth2;
 
-import app.docs.Document;
+import app.docs.Vehicle;
 import app.docs.Person;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -13,7 +13,7 @@ import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Carries two payloads (handler or value, and target) for a small action. */
-public final class ActionDispatcher implements Function0 {
+public final class ActionDispatcher implements h3.a_2 {
     public final int actionKind;
     public final Object first;
     public final Object second;
@@ -22,6 +22,11 @@ public final class ActionDispatcher implements Function0 {
         this.actionKind = actionKind;
         this.first = payload;
         this.second = target;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     /**
@@ -58,12 +63,12 @@ public final class ActionDispatcher implements Function0 {
                 return unit;
             }
             case 3: {
-                List<Integer> SHOW_ONLY_IN_DEBUG_BUILD = SettingsScreenKt.AUTOLOCK_OPTIONS_MS;
+                List<Integer> SHOW_ONLY_IN_DEBUG_BUILD = SettingsScreenKt.AUTOLOCK_OPTIONS;
                 ((MutableState) targetValue).setValue((Person) firstValue);
                 return unit;
             }
             case 4: {
-                List<Integer> SHOW_ONLY_IN_DEBUG_BUILD2 = SettingsScreenKt.AUTOLOCK_OPTIONS_MS;
+                List<Integer> SHOW_ONLY_IN_DEBUG_BUILD2 = SettingsScreenKt.AUTOLOCK_OPTIONS;
                 ((MutableState) targetValue).setValue((Vehicle) firstValue);
                 return unit;
             }

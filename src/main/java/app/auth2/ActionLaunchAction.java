@@ -48,7 +48,7 @@ public final class ActionLaunchAction implements h3.a_2 {
                 r3.w_2.t(this.$scope, null, null, new SavePolygonContinuation((SnapshotStateList) this.$firstSource, imageData, this.$exportPath, (x0.Y_2) this.$modeState, mutableState, null), 3);
                 return V2.o_2.a;
             default:
-                List autolockOptions = SettingsScreenKt.AUTOLOCK_OPTIONS_MS;
+                List autolockOptions = SettingsScreenKt.AUTOLOCK_OPTIONS;
                 // Kind 1 expects $flagState to hold BackupSettings. With no items it only launches
                 // ShowMessageContinuation. Otherwise it clears the second state before switching
                 // the mode to EXPORT.
@@ -56,7 +56,7 @@ public final class ActionLaunchAction implements h3.a_2 {
                     r3.w_2.t(this.$scope, null, null, new ShowMessageContinuation((u0.K2) this.$firstSource, this.$exportPath, null), 3);
                 } else {
                     ((MutableState) this.$secondSource).setValue(null);
-                    this.$modeState.setValue(BackupMode.EXPORT);
+                    this.$modeState.setValue(PasswordMode.EXPORT);
                 }
                 return V2.o_2.a;
         }

@@ -10,7 +10,7 @@ class CameraInfoLoader(
   suspend operator fun invoke() {
     // A failed refresh is ignored, and status and torch are read from whatever Vault still holds.
     runCatching { Vault.refresh() }
-    statusFlow.value = Vault.header?.name ?: "none"
+    statusFlow.value = Vault.header?.mode ?: "none"
     torchFlow.value = Vault.isBioEnabled()
   }
 }

@@ -2,6 +2,7 @@ package app.auth2
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -11,6 +12,7 @@ class ContextValueLoader(
 
     suspend fun run(state: MutableState<Any?>) {
         // The state is written only once the job returns; an exception leaves it unchanged.
-        state.value = withContext(Dispatchers.IO, CacheSizeJob(context))
+        @Suppress("UNCHECKED_CAST")
+        state.value = withContext(Dispatchers.IO, CacheSizeJob(context, null) as suspend CoroutineScope.() -> Any?)
     }
 }

@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState;
 import util.ResultUtils;
 
 /** Handles a picked document key or a picked content URI. */
-public final class DocumentPickHandler implements Function1 {
+public final class DocumentPickHandler implements h3.c_2 {
     public final int workKind;
     public final Context activityContext;
     public final MutableState stateA;
@@ -23,6 +23,11 @@ public final class DocumentPickHandler implements Function1 {
         this.stateA = state;
         this.stateC = state2;
         this.stateD = state3;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        return invoke(obj);
     }
 
     /**
@@ -55,7 +60,7 @@ public final class DocumentPickHandler implements Function1 {
             }
             this.stateA.setValue(buildUri);
             this.stateC.setValue(null);
-            StorageMode mode = StorageMode.AUTO;
+            PasswordMode mode = PasswordMode.AUTO;
             this.stateD.setValue(mode);
         }
         return Unit.INSTANCE;

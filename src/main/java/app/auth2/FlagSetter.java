@@ -5,13 +5,18 @@ import java.util.List;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 /** Writes a fixed value to the state, chosen by the set kind. */
-public final class FlagSetter implements Function0 {
+public final class FlagSetter implements h3.a_2 {
     public final MutableState state;
     public final int setKind;
 
     public FlagSetter(MutableState state, int setKind) {
         this.setKind = setKind;
         this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     /**
@@ -24,7 +29,7 @@ public final class FlagSetter implements Function0 {
         switch (this.setKind) {
             case 0:
                 MutableState s0 = this.state;
-                List<Integer> SHOW_ONLY_IN_DEBUG_BUILD = SettingsScreenKt.AUTOLOCK_OPTIONS_MS;
+                List<Integer> SHOW_ONLY_IN_DEBUG_BUILD = SettingsScreenKt.AUTOLOCK_OPTIONS;
                 s0.setValue(Boolean.TRUE);
                 break;
             case 1:

@@ -4,7 +4,7 @@ import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import app.ui2.ItemRepository
+import com.dalbemex.wathaiqi.R
 import app.vault.BackupIoException
 import app.vault.BackupRestoreTask
 import app.vault.CorruptDataException
@@ -18,7 +18,7 @@ class ImportProgressTask(
     private val context: Context,
     private val uri: Uri,
     private val loadingState: MutableState<Any?>,
-    private val repository: ItemRepository,
+    private val repository: u0.K2,
     private val pendingState: MutableState<Any?>,
     private val doneState: MutableState<Any?>,
     private val counter: MutableIntState,
@@ -34,7 +34,7 @@ class ImportProgressTask(
         // runCatching captures every failure, cancellation included, so chars are wiped and
         // loading cleared on every path.
         val result = runCatching {
-            withContext(Dispatchers.IO, BackupRestoreTask(context, uri, chars))
+            withContext(Dispatchers.IO) { BackupRestoreTask(context, uri, chars).run() }
         }
 
         chars.fill('\u0000')
@@ -55,7 +55,7 @@ class ImportProgressTask(
                         append(context.resources.getQuantityString(R.plurals.skipped_count, skipped, skipped))
                     }
                 }
-                repository.showMessage(msg)
+                repository.b(msg)
             }
             .onFailure { e ->
                 if (e is RestoreCancelledException) {
@@ -64,7 +64,7 @@ class ImportProgressTask(
                 } else {
                     pendingState.value = null
                     doneState.value = null
-                    repository.showMessage(
+                    repository.b(
                         when (e) {
                             is WrongKeyException -> networkErrorText
                             is CorruptDataException -> formatErrorText

@@ -11,7 +11,7 @@ import androidx.compose.runtime.MutableState;
  * Deferred action with two variants that share one set of fields. The constructor used fixes kind,
  * and invoke casts source, callback and extra back to the types that constructor stored.
  */
-public final class LaunchAction implements Function0 {
+public final class LaunchAction implements h3.a_2 {
     public final int kind;
     public final Object source;
     public final String label;
@@ -52,6 +52,11 @@ public final class LaunchAction implements Function0 {
     }
 
     @Override
+    public final Object a() {
+        return invoke();
+    }
+
+    @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         Object sourceValue = this.source;
@@ -71,7 +76,7 @@ public final class LaunchAction implements Function0 {
                 return unit;
             default:
                 {
-                    List autolockOptions = SettingsScreenKt.AUTOLOCK_OPTIONS_MS;
+                    List autolockOptions = SettingsScreenKt.AUTOLOCK_OPTIONS;
                     MutableState stateValue = this.state;
                     // The label is written to state before the job is created, and the same state
                     // object is handed to the job.

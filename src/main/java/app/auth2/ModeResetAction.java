@@ -1,6 +1,6 @@
 package app.auth2;
 
-import app.docs.Document;
+import app.docs.Vehicle;
 import app.docs.Person;
 import app.vault.BackupManager;
 import coroutines.BuildersKt;
@@ -11,13 +11,18 @@ import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Sets a fixed value on the target state, chosen by the reset kind. */
-public final class ModeResetAction implements Function0 {
+public final class ModeResetAction implements h3.a_2 {
     public final MutableState target;
     public final int resetKind;
 
     public ModeResetAction(MutableState target, int resetKind) {
         this.resetKind = resetKind;
         this.target = target;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     /**
@@ -86,7 +91,7 @@ public final class ModeResetAction implements Function0 {
             // so the state change does not depend on the task finishing.
             case 16: {
                 this.target.setValue(Boolean.FALSE);
-                BuildersKt.launch(LockScreenKt.scope, null, null, new BackgroundTask(2, null), 3);
+                BuildersKt.launch(LockScreenKt.scope, null, null, new app.vault.VaultWiper(2, null), 3);
                 break;
             }
             case 17:
@@ -103,23 +108,23 @@ public final class ModeResetAction implements Function0 {
                 break;
             case 21:
                 MutableState s21 = this.target;
-                List<Integer> SHOW_ONLY_IN_DEBUG_BUILD = SettingsScreenKt.AUTOLOCK_OPTIONS_MS;
+                List<Integer> SHOW_ONLY_IN_DEBUG_BUILD = SettingsScreenKt.AUTOLOCK_OPTIONS;
                 s21.setValue(Boolean.FALSE);
                 break;
             case 22:
                 MutableState s22 = this.target;
-                List<Integer> SHOW_ONLY_IN_DEBUG_BUILD2 = SettingsScreenKt.AUTOLOCK_OPTIONS_MS;
+                List<Integer> SHOW_ONLY_IN_DEBUG_BUILD2 = SettingsScreenKt.AUTOLOCK_OPTIONS;
                 s22.setValue(Boolean.TRUE);
                 break;
             case 23: {
                 Person person = new Person("", "", "");
-                List<Integer> autolockOptions = SettingsScreenKt.AUTOLOCK_OPTIONS_MS;
+                List<Integer> autolockOptions = SettingsScreenKt.AUTOLOCK_OPTIONS;
                 this.target.setValue(person);
                 break;
             }
             case 24: {
                 Vehicle document = new Vehicle("", "", "");
-                List<Integer> autolockOptions = SettingsScreenKt.AUTOLOCK_OPTIONS_MS;
+                List<Integer> autolockOptions = SettingsScreenKt.AUTOLOCK_OPTIONS;
                 this.target.setValue(document);
                 break;
             }
@@ -128,27 +133,27 @@ public final class ModeResetAction implements Function0 {
             case 25: {
                 byte[] label = BackupManager.backupKeyLabel;
                 BackupManager.clearBackupConfig();
-                List<Integer> autolockOptions = SettingsScreenKt.AUTOLOCK_OPTIONS_MS;
+                List<Integer> autolockOptions = SettingsScreenKt.AUTOLOCK_OPTIONS;
                 this.target.setValue(Boolean.FALSE);
                 break;
             }
             case 26:
                 MutableState s26 = this.target;
-                List<Integer> SHOW_ONLY_IN_DEBUG_BUILD3 = SettingsScreenKt.AUTOLOCK_OPTIONS_MS;
+                List<Integer> SHOW_ONLY_IN_DEBUG_BUILD3 = SettingsScreenKt.AUTOLOCK_OPTIONS;
                 s26.setValue(Boolean.TRUE);
                 break;
             case 27: {
-                List<Integer> autolockOptions = SettingsScreenKt.AUTOLOCK_OPTIONS_MS;
+                List<Integer> autolockOptions = SettingsScreenKt.AUTOLOCK_OPTIONS;
                 this.target.setValue(Boolean.TRUE);
                 break;
             }
             case 28: {
-                List<Integer> autolockOptions = SettingsScreenKt.AUTOLOCK_OPTIONS_MS;
+                List<Integer> autolockOptions = SettingsScreenKt.AUTOLOCK_OPTIONS;
                 this.target.setValue(Boolean.TRUE);
                 break;
             }
             default: {
-                List<Integer> autolockOptions = SettingsScreenKt.AUTOLOCK_OPTIONS_MS;
+                List<Integer> autolockOptions = SettingsScreenKt.AUTOLOCK_OPTIONS;
                 this.target.setValue(Boolean.TRUE);
                 break;
             }

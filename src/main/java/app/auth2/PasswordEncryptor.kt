@@ -18,7 +18,7 @@ class PasswordEncryptor(
     runCatching { Vault.setPassword(chars) }
     chars.fill('\u0000')
 
-    statusFlow.value = Vault.header?.name ?: "none"
+    statusFlow.value = Vault.header?.mode ?: "none"
     resultFlow.value = null
     errorFlow.value = null
   }

@@ -2,6 +2,7 @@ package app.auth2
 
 import androidx.compose.runtime.MutableState
 import app.vault.PasswordVerifier
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -20,7 +21,8 @@ class SecretWipeTask(
         // Copied to a char array so the password can be zeroed after verification, which a String
         // cannot be.
         val passwordChars = text.toCharArray()
-        val v = withContext(Dispatchers.IO, PasswordVerifier(passwordChars)) as Boolean
+        @Suppress("UNCHECKED_CAST")
+        val v = withContext(Dispatchers.IO, PasswordVerifier(passwordChars, null) as suspend CoroutineScope.() -> Boolean)
         passwordChars.fill('\u0000')
 
         // The status clears whether or not verification passed.

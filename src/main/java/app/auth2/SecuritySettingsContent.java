@@ -103,7 +103,7 @@ public final class SecuritySettingsContent implements Function2 {
         } else {
             W0.e_2 methodIcon = F.h_2.G();
             String methodTitle = Z0.c_2.L(2131755043, composer);
-            List autolockOptions = SettingsScreenKt.AUTOLOCK_OPTIONS_MS;
+            List autolockOptions = SettingsScreenKt.AUTOLOCK_OPTIONS;
             State passwordState = this.passwordState;
             // Picks between two subtitle strings using the same "password" comparison that selects
             // the branch below, so the subtitle and the rows beneath it always agree.
@@ -129,7 +129,7 @@ public final class SecuritySettingsContent implements Function2 {
                     changeAction = new StateActionCallback(showDialog, toggle, 2);
                     composer.e0(changeAction);
                 }
-                Function0 onChange = (Function0) changeAction;
+                h3.a_2 onChange = (h3.a_2) changeAction;
                 composer.p(false);
                 SettingsScreenKt.SettingItem(changeIcon, changeTitle, null, false, onChange, composer, 24576, 12);
                 // Icon is built on first use and cached
@@ -184,7 +184,7 @@ public final class SecuritySettingsContent implements Function2 {
                     changePasswordAction = new StateActionCallback(showDialog, toggle, 3);
                     composer.e0(changePasswordAction);
                 }
-                Function0 onChangePassword = (Function0) changePasswordAction;
+                h3.a_2 onChangePassword = (h3.a_2) changePasswordAction;
                 composer.p(false);
                 SettingsScreenKt.SettingItem(lockOpenIcon, changePasswordTitle, null, false, onChangePassword, composer, 24576, 12);
                 j.j_2 currentSession = this.session;
@@ -296,7 +296,7 @@ public final class SecuritySettingsContent implements Function2 {
                     setPasswordAction = new StateActionCallback(showDialog, toggle, 4);
                     composer.e0(setPasswordAction);
                 }
-                Function0 onSetPassword = (Function0) setPasswordAction;
+                h3.a_2 onSetPassword = (h3.a_2) setPasswordAction;
                 composer.p(false);
                 SettingsScreenKt.SettingItem(setPasswordIcon, setPasswordTitle, null, false, onSetPassword, composer, 24576, 12);
                 composer.p(false);
@@ -357,7 +357,7 @@ public final class SecuritySettingsContent implements Function2 {
                 autolockAction = new ModeResetAction(this.errorState, 22);
                 composer.e0(autolockAction);
             }
-            Function0 onAutolock = (Function0) autolockAction;
+            h3.a_2 onAutolock = (h3.a_2) autolockAction;
             composer.p(false);
             SettingsScreenKt.SettingItem(lockClockIcon, autolockTitle, autolockValue, false, onAutolock, composer, 24576, 8);
             // Same row, icon and text-column sequence as the switch row in the password branch,
@@ -465,7 +465,7 @@ public final class SecuritySettingsContent implements Function2 {
                 footerAction = new R2.DismissAction(6);
                 composer.e0(footerAction);
             }
-            Function0 onFooter = (Function0) footerAction;
+            h3.a_2 onFooter = (h3.a_2) footerAction;
             composer.p(false);
             SettingsScreenKt.SettingItem(footerIcon, footerTitle, null, false, onFooter, composer, 24576, 12);
         }

@@ -71,7 +71,7 @@ public final class SelectionHandler implements h3.c_2 {
                // Any failure while building or launching the admin request is caught, so the
                // callback still returns normally.
                try {
-                  int flags = UninstallGuard.flags;
+                  int flags = UninstallGuard.DEFAULT_MODE;
                   Intent intent = new Intent("android.app.action.ADD_DEVICE_ADMIN")
                         .putExtra("android.app.extra.DEVICE_ADMIN", new ComponentName(context, UninstallGuard.class))
                         .putExtra("android.app.extra.ADD_EXPLANATION", context.getString(2131755164));
@@ -81,7 +81,7 @@ public final class SelectionHandler implements h3.c_2 {
                   F.h_2.y(e);
                }
             } else {
-               List autolockOptions = SettingsScreenKt.AUTOLOCK_OPTIONS_MS;
+               List autolockOptions = SettingsScreenKt.AUTOLOCK_OPTIONS;
                dialogState.setValue(Boolean.TRUE);
             }
 

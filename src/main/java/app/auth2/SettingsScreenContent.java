@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import java.util.Iterator;
 import java.util.List;
 import app.docs.BackupSettings;
-import model.Entry;
+import app.docs.Vehicle;
 import app.docs.Person;
 
 /**
@@ -44,7 +44,7 @@ public final class SettingsScreenContent implements h3.e_2 {
                 // give 0, so the rows are always emitted.
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.B()) {
                     composer.U(-575777734);
-                    List autolockOptions = SettingsScreenKt.AUTOLOCK_OPTIONS_MS;
+                    List autolockOptions = SettingsScreenKt.AUTOLOCK_OPTIONS;
                     // The persons list is read fresh on every call. An empty list draws only the
                     // add-person row.
                     Iterator it = ((BackupSettings) sections.getValue()).persons.iterator();
@@ -178,7 +178,7 @@ public final class SettingsScreenContent implements h3.e_2 {
                         k3.a_2.f = paletteIcon;
                     }
                     String themeTitle = Z0.c_2.L(2131755276, composer);
-                    List autolockOptions = SettingsScreenKt.AUTOLOCK_OPTIONS_MS;
+                    List autolockOptions = SettingsScreenKt.AUTOLOCK_OPTIONS;
                     // In this case the state holds a number, not BackupSettings.
                     int intValue = ((Number) sections.getValue()).intValue();
                     // 1 picks 2131755346 and 2 picks 2131755345; every other value, including 0

@@ -15,22 +15,22 @@ import java.util.ArrayList;
 import java.util.List;
 
 import actions.StateAction;
-import backup.BackupAccount;
-import backup.BackupKeys;
+import app.vault.VaultHeader;
+import app.vault.Vault;
 import app.vault.BackupManager;
 import app.ui2.UiUtils;
 import components.CloseButton;
-import components.ConfirmAction;
+import app.ui.FormAction;
 import components.DialogButton;
 import components.DialogTitle;
 import components.OptionsList;
 import components.SettingItemRecompose;
-import guard.GuardStatus;
+import util.ResultUtils;
 import notices.NoticeDialogs;
 import prefs.NoticeInfo;
 import prefs.ReportInfo;
-import prefs.SettingsPrefs;
-import prefs.VaultStore;
+import app.docs.AppPrefs;
+import app.docs.AppContainer;
 import u0.l3_2;
 import u0.m3_2;
 
@@ -152,7 +152,7 @@ public abstract class SettingsScreenKt {
             String mismatchText = Z0.c_2.L(2131755149, composer);
             // (dirtyAll >> 24) & 14 shifts onDismiss's group down into the first group, where
             // onDismiss sits in the u0.o2_2.a call.
-            u0.o2_2.a(onDismiss, F0.h_2.b(1500743751, new PasswordConfirmButton(showNew, tooShortText, mismatchText, showCurrent, onConfirm, error, newPassword, confirmPassword, currentPassword), composer), null, F0.h_2.b(810912261, new DialogButton(onDismiss, 5), composer), null, F0.h_2.b(121080771, new DialogTitle(title, 6), composer), F0.h_2.b(-223834974, new PasswordDialogFields(message, showCurrent, currentLabel, showNew, detail, tooShortText, mismatchText, onConfirm, currentPassword, error, newPassword, confirmPassword), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, ((dirtyAll >> 24) & 14) | 1772592, 0, 16276);
+            u0.o2_2.a(onDismiss, F0.h_2.b(1500743751, new SwitchRowContent(showNew, tooShortText, mismatchText, showCurrent, onConfirm, error, newPassword, confirmPassword, currentPassword), composer), null, F0.h_2.b(810912261, new DialogButton(onDismiss, 5), composer), null, F0.h_2.b(121080771, new DialogTitle(title, 6), composer), F0.h_2.b(-223834974, new VaultSettingsContent(message, showCurrent, currentLabel, showNew, detail, tooShortText, mismatchText, onConfirm, currentPassword, error, newPassword, confirmPassword), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, ((dirtyAll >> 24) & 14) | 1772592, 0, 16276);
         }
         x0.i0_2 scope = composer.t();
         if (scope != null) {
@@ -465,7 +465,7 @@ public abstract class SettingsScreenKt {
             composer.P();
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            j.j_2 activity = UiUtils.findActivity(context);
+            j.j_2 activity = A2.B_2.z(context);
             // Every cached slot below is filled only when the read returns the empty marker. Its
             // starting value is therefore taken once, and later reads hand back the same holder
             // instead of sampling the source again.
@@ -478,9 +478,9 @@ public abstract class SettingsScreenKt {
                 scopeValue = scopeHolder;
             }
             CoroutineScope coroutineScope = ((x0.v_2) scopeValue).J;
-            Context vaultContext = VaultStore.appContext;
-            MutableState items = x0.d_2.u(VaultStore.items, composer);
-            MutableState themeMode = x0.d_2.u(SettingsPrefs.themeMode, composer);
+            Context vaultContext = AppContainer.appContext;
+            MutableState items = x0.d_2.u(AppContainer.state, composer);
+            MutableState themeMode = x0.d_2.u(AppPrefs.state, composer);
             composer.U(-1735280643);
             Object snackbarValue = composer.K();
             if (snackbarValue == empty) {
@@ -491,26 +491,26 @@ public abstract class SettingsScreenKt {
             Object accountValue = v0.p_2.b(-1735279036, composer, false);
             x0.O_2 policy = x0.O_2.O;
             if (accountValue == empty) {
-                Context backupContext = BackupManager.appContext;
-                BackupAccount account = BackupManager.account;
-                // The account name is sampled once. With no BackupManager.account it starts as
+                Context backupContext = Vault.appContext;
+                VaultHeader account = Vault.header;
+                // The account name is sampled once. With no Vault.header it starts as
                 // "none".
-                accountValue = x0.d_2.M(account != null ? account.name : "none", policy);
+                accountValue = x0.d_2.M(account != null ? account.mode : "none", policy);
                 composer.e0(accountValue);
             }
             MutableState accountName = (MutableState) accountValue;
             Object statusValue = v0.p_2.b(-1735277270, composer, false);
             if (statusValue == empty) {
-                Context backupContext = BackupManager.appContext;
-                // BackupManager.status() is sampled once. Afterwards backupStatus is handed to the
+                Context backupContext = Vault.appContext;
+                // Vault.isBioEnabled() is sampled once. Afterwards backupStatus is handed to the
                 // account-dialog confirm action and to SettingsContent.
-                statusValue = x0.d_2.M(BackupManager.status(), policy);
+                statusValue = x0.d_2.M(Vault.isBioEnabled(), policy);
                 composer.e0(statusValue);
             }
             MutableState backupStatus = (MutableState) statusValue;
             Object autolockValue = v0.p_2.b(-1735275154, composer, false);
             if (autolockValue == empty) {
-                SharedPreferences sp = SettingsPrefs.sp;
+                SharedPreferences sp = AppPrefs.sp;
                 // "autolock" falls back to 60000 (one minute) when the key is absent. The stored
                 // value is read once. After that, autolockMs holds the on-screen value, and the
                 // autolock select callback receives it.
@@ -610,10 +610,10 @@ public abstract class SettingsScreenKt {
             x0.Y_2 refreshKey = (x0.Y_2) refreshKeyValue;
             Object guardValue = v0.p_2.b(-1735244170, composer, false);
             if (guardValue == empty) {
-                int guardMode = UninstallGuard.requestCode;
-                // guardEnabled starts from GuardStatus.isEnabled(context). It is then handed to
+                int guardMode = UninstallGuard.DEFAULT_MODE;
+                // guardEnabled starts from ResultUtils.isGuardEnabled(context). It is then handed to
                 // the guard result callback, the guard confirm action and SettingsContent.
-                guardValue = x0.d_2.M(GuardStatus.isEnabled(context), policy);
+                guardValue = x0.d_2.M(ResultUtils.isGuardEnabled(context), policy);
                 composer.e0(guardValue);
             }
             MutableState guardEnabled = (MutableState) guardValue;
@@ -625,10 +625,10 @@ public abstract class SettingsScreenKt {
             MutableState showGuardDialog = (MutableState) guardDialogValue;
             Object keysValueHolder = v0.p_2.b(-1735239700, composer, false);
             if (keysValueHolder == empty) {
-                byte[] keyData = BackupKeys.keyBytes;
-                // BackupKeys.current() is sampled once into keysValue, which both
+                byte[] keyData = BackupManager.backupKeyLabel;
+                // BackupManager.isBackupConfigured() is sampled once into keysValue, which both
                 // PasswordConfirmHandler and SettingsContent receive.
-                keysValueHolder = x0.d_2.M(BackupKeys.current(), policy);
+                keysValueHolder = x0.d_2.M(BackupManager.isBackupConfigured(), policy);
                 composer.e0(keysValueHolder);
             }
             MutableState keysValue = (MutableState) keysValueHolder;
@@ -639,9 +639,9 @@ public abstract class SettingsScreenKt {
             }
             MutableState pendingExport = (MutableState) exportValue;
             composer.p(false);
-            byte[] keyData = BackupKeys.keyBytes;
-            MutableState backupState = x0.d_2.u(BackupKeys.state, composer);
-            MutableState backupEvents = x0.d_2.u(BackupKeys.events, composer);
+            byte[] keyData = BackupManager.backupKeyLabel;
+            MutableState backupState = x0.d_2.u(BackupManager.lastBackupTime, composer);
+            MutableState backupEvents = x0.d_2.u(BackupManager.active, composer);
             Integer refreshValue = refreshKey.h();
             composer.U(-1735230963);
             boolean producerKeyChanged = composer.h(context);
@@ -691,7 +691,7 @@ public abstract class SettingsScreenKt {
             boolean importKeysChanged = composer.f(importingText) | composer.h(coroutineScope) | composer.h(context) | composer.f(importDoneText) | composer.f(importFailedText);
             Object importCallbackValue = composer.K();
             if (importKeysChanged || importCallbackValue == empty) {
-                importCallbackValue = new ImportResultCallback(importingText, coroutineScope, selectedFile, busyMessage, snackbarHostState, importDoneText, importFailedText, context);
+                importCallbackValue = new MediaPickerLambda(importingText, coroutineScope, selectedFile, busyMessage, snackbarHostState, importDoneText, importFailedText, context);
                 composer.e0(importCallbackValue);
             }
             h3.c_2 onImportResult = (h3.c_2) importCallbackValue;
@@ -705,7 +705,7 @@ public abstract class SettingsScreenKt {
             boolean guardKeyChanged = composer.h(context);
             Object guardCallbackValue = composer.K();
             if (guardKeyChanged || guardCallbackValue == empty) {
-                guardCallbackValue = new SettingsCallback(context, guardEnabled);
+                guardCallbackValue = new EffectCallbacks(context, guardEnabled);
                 composer.e0(guardCallbackValue);
             }
             h3.c_2 onGuardResult = (h3.c_2) guardCallbackValue;
@@ -716,7 +716,7 @@ public abstract class SettingsScreenKt {
             boolean exportKeyChanged = composer.h(context);
             Object exportCallbackValue = composer.K();
             if (exportKeyChanged || exportCallbackValue == empty) {
-                exportCallbackValue = new DocumentResultCallback(context, pendingExport, pendingDetail, passwordMode, 1);
+                exportCallbackValue = new DocumentPickHandler(context, pendingExport, pendingDetail, passwordMode, 1);
                 composer.e0(exportCallbackValue);
             }
             h3.c_2 onExportResult = (h3.c_2) exportCallbackValue;
@@ -772,7 +772,7 @@ public abstract class SettingsScreenKt {
             }
             composer.p(false);
             long background = ((u0.e0_2) composer.k(u0.g0_2.a)).n;
-            u0.u2_2.a(null, F0.h_2.b(1616125417, new SettingsTopBar(backStack, 2), composer), null, F0.h_2.b(-290277849, new SnackbarHostContent(2, snackbarHostState), composer),
+            u0.u2_2.a(null, F0.h_2.b(1616125417, new SettingsItems(backStack, 2), composer), null, F0.h_2.b(-290277849, new SnackbarHostContent(2, snackbarHostState), composer),
                     null, 0, background, 0L, null,
                     F0.h_2.b(1629386366,
                     new SettingsContent(context, guardLauncher, exportLauncher, pickLauncher, activity, headerText, footerText, errorText, syncingText, syncFailedText, syncDoneText, statusText, coroutineScope, snackbarHostState, items, backupState, backupEvents, summary,
@@ -844,7 +844,7 @@ public abstract class SettingsScreenKt {
                         | composer.h(context) | composer.f(passwordSetText) | composer.f(passwordChangedText) | composer.f(exportDoneText) | composer.f(passwordRemovedText);
                 Object confirmValue = composer.K();
                 if (confirmKeysChanged || confirmValue == empty) {
-                    PasswordConfirmHandler handler = new PasswordConfirmHandler(coroutineScope, importLauncher, errorText, exportingText, passwordMode, pendingDetail, busyMessage, accountName, passwordErrorText, showAccountDialog, selectedFile, pendingExport, snackbarHostState, syncingText, syncFailedText, syncDoneText,
+                    StateReducer handler = new StateReducer(coroutineScope, importLauncher, errorText, exportingText, passwordMode, pendingDetail, busyMessage, accountName, passwordErrorText, showAccountDialog, selectedFile, pendingExport, snackbarHostState, syncingText, syncFailedText, syncDoneText,
                             keysValue, pendingTarget, context, refreshKey, passwordSetText, passwordChangedText, exportDoneText, passwordRemovedText);
                     composer.e0(handler);
                     confirmValue = handler;
@@ -881,7 +881,7 @@ public abstract class SettingsScreenKt {
                 h3.a_2 onConfirm = (h3.a_2) confirmValue;
                 Object dismissValue = v0.p_2.b(-1734672042, composer, false);
                 if (dismissValue == empty) {
-                    dismissValue = new DismissAction(showAccountDialog, 15);
+                    dismissValue = new ModeResetAction(showAccountDialog, 15);
                     composer.e0(dismissValue);
                 }
                 h3.a_2 onDismiss = (h3.a_2) dismissValue;
@@ -900,13 +900,13 @@ public abstract class SettingsScreenKt {
                 if (contextChanged || confirmValue == empty) {
                     // The guard confirm action is rebuilt when context changes. It receives the
                     // dialog flag and guardEnabled.
-                    confirmValue = new ConfirmAction(context, showGuardDialog, guardEnabled, 3);
+                    confirmValue = new FormAction(context, showGuardDialog, guardEnabled, 3);
                     composer.e0(confirmValue);
                 }
                 h3.a_2 onConfirm = (h3.a_2) confirmValue;
                 Object dismissValue = v0.p_2.b(-1734660552, composer, false);
                 if (dismissValue == empty) {
-                    dismissValue = new DismissAction(showGuardDialog, 14);
+                    dismissValue = new ModeResetAction(showGuardDialog, 14);
                     composer.e0(dismissValue);
                 }
                 h3.a_2 onDismiss = (h3.a_2) dismissValue;
@@ -922,15 +922,15 @@ public abstract class SettingsScreenKt {
                 composer.U(-1734651818);
                 Object confirmValue = composer.K();
                 if (confirmValue == empty) {
-                    // Both buttons of the info dialog get a DismissAction on showInfoDialog, with
-                    // tags 16 and 17.
-                    confirmValue = new DismissAction(showInfoDialog, 16);
+                    // Both buttons of the info dialog get a ModeResetAction on showInfoDialog: 16 closes it
+                    // and erases all data, 17 only closes it.
+                    confirmValue = new ModeResetAction(showInfoDialog, 16);
                     composer.e0(confirmValue);
                 }
                 h3.a_2 onConfirm = (h3.a_2) confirmValue;
                 Object dismissValue = v0.p_2.b(-1734649324, composer, false);
                 if (dismissValue == empty) {
-                    dismissValue = new DismissAction(showInfoDialog, 17);
+                    dismissValue = new ModeResetAction(showInfoDialog, 17);
                     composer.e0(dismissValue);
                 }
                 h3.a_2 onDismiss = (h3.a_2) dismissValue;
@@ -960,13 +960,13 @@ public abstract class SettingsScreenKt {
                 if (selectValue == empty) {
                     // Built once: the select callback receives autolockMs and the dialog flag,
                     // both cached.
-                    selectValue = new SettingsCallback(autolockMs, 3, showAutolockDialog);
+                    selectValue = new EffectCallbacks(autolockMs, 3, showAutolockDialog);
                     composer.e0(selectValue);
                 }
                 h3.c_2 onSelect = (h3.c_2) selectValue;
                 Object dismissValue = v0.p_2.b(-1734637131, composer, false);
                 if (dismissValue == empty) {
-                    dismissValue = new DismissAction(showAutolockDialog, 18);
+                    dismissValue = new ModeResetAction(showAutolockDialog, 18);
                     composer.e0(dismissValue);
                 }
                 h3.a_2 onDismiss = (h3.a_2) dismissValue;
@@ -993,13 +993,13 @@ public abstract class SettingsScreenKt {
                 composer.U(-1734628854);
                 Object selectValue = composer.K();
                 if (selectValue == empty) {
-                    selectValue = new OptionSelectHandler(showThemeDialog, 9);
+                    selectValue = new StateHandler(showThemeDialog, 9);
                     composer.e0(selectValue);
                 }
                 h3.c_2 onSelect = (h3.c_2) selectValue;
                 Object dismissValue = v0.p_2.b(-1734626734, composer, false);
                 if (dismissValue == empty) {
-                    dismissValue = new DismissAction(showThemeDialog, 19);
+                    dismissValue = new ModeResetAction(showThemeDialog, 19);
                     composer.e0(dismissValue);
                 }
                 h3.a_2 onDismiss = (h3.a_2) dismissValue;
@@ -1024,13 +1024,13 @@ public abstract class SettingsScreenKt {
                 composer.U(-1734613931);
                 Object selectValue = composer.K();
                 if (selectValue == empty) {
-                    selectValue = new OptionSelectHandler(showLanguageDialog, 10);
+                    selectValue = new StateHandler(showLanguageDialog, 10);
                     composer.e0(selectValue);
                 }
                 h3.c_2 onSelect = (h3.c_2) selectValue;
                 Object dismissValue = v0.p_2.b(-1734604527, composer, false);
                 if (dismissValue == empty) {
-                    dismissValue = new DismissAction(showLanguageDialog, 20);
+                    dismissValue = new ModeResetAction(showLanguageDialog, 20);
                     composer.e0(dismissValue);
                 }
                 h3.a_2 onDismiss = (h3.a_2) dismissValue;
@@ -1043,7 +1043,7 @@ public abstract class SettingsScreenKt {
                 composer.U(-1734602735);
                 Object dismissValue = composer.K();
                 if (dismissValue == empty) {
-                    dismissValue = new DismissAction(showNoticeDialog, 10);
+                    dismissValue = new ModeResetAction(showNoticeDialog, 10);
                     composer.e0(dismissValue);
                 }
                 h3.a_2 onDismiss = (h3.a_2) dismissValue;
@@ -1058,7 +1058,7 @@ public abstract class SettingsScreenKt {
                 composer.U(-1734600174);
                 Object dismissValue = composer.K();
                 if (dismissValue == empty) {
-                    dismissValue = new DismissAction(showHelpDialog, 11);
+                    dismissValue = new ModeResetAction(showHelpDialog, 11);
                     composer.e0(dismissValue);
                 }
                 h3.a_2 onDismiss = (h3.a_2) dismissValue;
@@ -1075,7 +1075,7 @@ public abstract class SettingsScreenKt {
                 composer.U(1326600977);
                 Object dismissValue = composer.K();
                 if (dismissValue == empty) {
-                    dismissValue = new DismissAction(noticeInfo, 12);
+                    dismissValue = new ModeResetAction(noticeInfo, 12);
                     composer.e0(dismissValue);
                 }
                 h3.a_2 onDismiss = (h3.a_2) dismissValue;
@@ -1088,7 +1088,7 @@ public abstract class SettingsScreenKt {
                 composer.U(1326603602);
                 Object dismissValue = composer.K();
                 if (dismissValue == empty) {
-                    dismissValue = new DismissAction(reportInfo, 13);
+                    dismissValue = new ModeResetAction(reportInfo, 13);
                     composer.e0(dismissValue);
                 }
                 h3.a_2 onDismiss = (h3.a_2) dismissValue;

@@ -44,19 +44,19 @@ public final class StateActionCallback implements h3.a_2 {
                 }
                 return unit;
             case 2:
-                List list = SettingsScreenKt.AUTOLOCK_OPTIONS_MS;
+                List list = SettingsScreenKt.AUTOLOCK_OPTIONS;
                 visible.setValue(null);
-                text.setValue(EditAction.CHANGE);
+                text.setValue(PasswordMode.CHANGE);
                 return unit;
             case 3:
-                List list2 = SettingsScreenKt.AUTOLOCK_OPTIONS_MS;
+                List list2 = SettingsScreenKt.AUTOLOCK_OPTIONS;
                 visible.setValue(null);
-                text.setValue(EditAction.REMOVE);
+                text.setValue(PasswordMode.REMOVE);
                 return unit;
             default:
-                List list3 = SettingsScreenKt.AUTOLOCK_OPTIONS_MS;
+                List list3 = SettingsScreenKt.AUTOLOCK_OPTIONS;
                 visible.setValue(null);
-                text.setValue(EditAction.SET);
+                text.setValue(PasswordMode.SET);
                 return unit;
         }
     }

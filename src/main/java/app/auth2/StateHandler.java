@@ -112,7 +112,7 @@ public final class StateHandler implements h3.c_2 {
          case 11:
             String option = (String)value;
             option.getClass();
-            List autolockOptions = SettingsScreenKt.AUTOLOCK_OPTIONS_MS;
+            List autolockOptions = SettingsScreenKt.AUTOLOCK_OPTIONS;
             target.setValue(option);
             return unit;
          case 12:
@@ -126,7 +126,7 @@ public final class StateHandler implements h3.c_2 {
                allowed = false;
             }
 
-            List options = SettingsScreenKt.AUTOLOCK_OPTIONS_MS;
+            List options = SettingsScreenKt.AUTOLOCK_OPTIONS;
             target.setValue(allowed);
             return unit;
          case 13:

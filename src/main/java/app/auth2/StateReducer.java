@@ -13,14 +13,14 @@ import androidx.compose.runtime.MutableState;
 
 import app.lock.LockTimer;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Handles the password dialog's confirm, using the current and entered strings, according to the
  * phase in dialogPhase.
  */
-public final class StateReducer implements Function2 {
+public final class StateReducer implements h3.e_2 {
     public final CoroutineScope scope;
     public final d.h_2 backupLauncher;
     public final String busyMessage;
@@ -79,10 +79,10 @@ public final class StateReducer implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object currentArg, Object enteredArg) {
+    public final Object g(Object currentArg, Object enteredArg) {
         String current = (String) currentArg;
         String entered = (String) enteredArg;
-        Phase phase = (Phase) dialogPhase.getValue();
+        PasswordMode phase = (PasswordMode) dialogPhase.getValue();
         // A null phase does nothing, not even clearing dialogError.
         if (phase != null) {
             dialogError.setValue(null);
@@ -90,17 +90,17 @@ public final class StateReducer implements Function2 {
             // throws, so a new phase needs its own case here.
             switch (phase.ordinal()) {
                 case 0:
-                    r3.w_2.t(scope, null, null,
-                            new PasswordSetupTask(busyMessage, entered, busyState, passwordReady, dialogPhase, null), 3);
+                    r3.w_2.t(scope, null, null, (h3.e_2) (s, c) ->
+                            new PasswordEncryptor(busyMessage, entered, busyState, passwordReady, dialogPhase).invoke((Continuation) c), 3);
                     break;
                 case 1:
-                    r3.w_2.t(scope, null, null, new RestoreInitialSubEntry(busyMessage, current, failureMessage,
-                            entered, busyState, dialogError, dialogPhase, null), 3);
+                    r3.w_2.t(scope, null, null, (h3.e_2) (s, c) -> new PassphraseVerifier(busyMessage, current, failureMessage,
+                            entered, busyState, dialogError, dialogPhase).invoke((Continuation) c), 3);
                     break;
                 case 2:
                     // Only current is passed; entered is ignored in this phase.
-                    r3.w_2.t(scope, null, null, new StateProcessor(busyMessage, current, failureMessage, busyState,
-                            dialogError, dialogPhase, unlockedState, null), 3);
+                    r3.w_2.t(scope, null, null, (h3.e_2) (s, c) -> new SecretWipeTask(busyMessage, current, failureMessage, busyState,
+                            dialogError, dialogPhase, unlockedState).run((Continuation) c), 3);
                     break;
                 case 3: {
                     // Kept as char[] in exportPassword for the backup step. The dialog closes
@@ -128,9 +128,10 @@ public final class StateReducer implements Function2 {
                         // Uses restoreBusyMessage, whereas phase 5 uses busyMessage. It is set
                         // before launch so it shows at once.
                         busyState.setValue(restoreBusyMessage);
-                        r3.w_2.t(scope, null, null, new ImportProgressTask(password, context, uri, busyState,
+                        ImportProgressTask task = new ImportProgressTask(password, context, uri, busyState,
                                 messageHost, dialogPhase, vaultUri, selectedIndex, failureMessage, vaultMessage,
-                                vaultErrorMessage, vaultEmptyMessage, vaultFormatMessage, dialogError, null), 3);
+                                vaultErrorMessage, vaultEmptyMessage, vaultFormatMessage, dialogError);
+                        r3.w_2.t(scope, null, null, (h3.e_2) (s, c) -> task.run((Continuation) c), 3);
                     }
                     break;
                 }
@@ -141,8 +142,9 @@ public final class StateReducer implements Function2 {
                         // Here the dialog closes before the import starts, unlike phase 4.
                         dialogPhase.setValue(null);
                         busyState.setValue(busyMessage);
-                        r3.w_2.t(scope, null, null, new UriImportTask(password, messageHost, restoreDoneText,
-                                restoreFailedText, badPasswordText, uri, restoreUri, importResult, busyState, null), 3);
+                        UriImportTask task = new UriImportTask(password, messageHost, restoreDoneText,
+                                restoreFailedText, badPasswordText, uri, restoreUri, importResult, busyState);
+                        r3.w_2.t(scope, null, null, (h3.e_2) (s, c) -> task.run((Continuation) c), 3);
                     }
                     break;
                 }

@@ -8,8 +8,6 @@ import graphics.SolidColor;
 import icons.StorageIconCache;
 import icons.UploadIconCache;
 import kotlin.Unit;
-import model.Settings;
-import navigation.Navigator;
 import paths.PathBuilder;
 import registry.IconRegistry;
 import runtime.Composer;
@@ -26,13 +24,13 @@ public final class StorageSettingsContent implements Function2 {
     public final MutableState checked;
     public final CoroutineScope scopeArg;
     public final String fileKey;
-    public final Navigator navigator;
-    public final Settings settings;
+    public final d.h_2 navigator;
+    public final u0.K2 settings;
     public final MutableState stateA;
     public final MutableState stateCe;
     public final MutableState stateEe;
 
-    public StorageSettingsContent(MutableState checked, CoroutineScope scopeArg, String fileKey, Navigator navigator, Settings settings, MutableState pendingOut, MutableState stateE, MutableState stateG1) {
+    public StorageSettingsContent(MutableState checked, CoroutineScope scopeArg, String fileKey, d.h_2 navigator, u0.K2 settings, MutableState pendingOut, MutableState stateE, MutableState stateG1) {
         this.checked = checked;
         this.scopeArg = scopeArg;
         this.fileKey = fileKey;
@@ -98,14 +96,14 @@ public final class StorageSettingsContent implements Function2 {
             Object Empty = composer.rememberedValue();
             EmptyMarker emptyMarker = ComposerKt.Empty;
             if (changed || Empty == emptyMarker) {
-                Settings settings = this.settings;
+                u0.K2 settings = this.settings;
                 String fileKey = this.fileKey;
                 MutableState stateA = this.stateA;
                 MutableState stateCe = this.stateCe;
                 Empty = new ActionLaunchAction(scope, showUpload, settings, fileKey, stateA, stateCe);
                 composer.updateRememberedValue(Empty);
             }
-            Function0 onClick = (Function0) Empty;
+            h3.a_2 onClick = (h3.a_2) Empty;
             composer.endGroup(false);
             SettingsScreenKt.SettingItem(upload2, stringResource, stringResource2, false, onClick, composer, 0, 8);
             ImageVector downloadIcon = IconRegistry.downloadIcon;
@@ -138,7 +136,7 @@ public final class StorageSettingsContent implements Function2 {
             String stringResource3 = UiKt.stringResource(2131755359, composer);
             String stringResource4 = UiKt.stringResource(2131755360, composer);
             composer.startReplaceableGroup(-575671809);
-            Navigator navigator = this.navigator;
+            d.h_2 navigator = this.navigator;
             // Here only the navigator instance is a key. The navigate action is reused until the
             // navigator changes.
             boolean changed2 = composer.changedInstance(navigator);
@@ -147,7 +145,7 @@ public final class StorageSettingsContent implements Function2 {
                 Empty2 = new NavigateAction(navigator, 4);
                 composer.updateRememberedValue(Empty2);
             }
-            Function0 onClick2 = (Function0) Empty2;
+            h3.a_2 onClick2 = (h3.a_2) Empty2;
             composer.endGroup(false);
             SettingsScreenKt.SettingItem(download2, stringResource3, stringResource4, false, onClick2, composer, 0, 8);
             ImageVector storageIcon = StorageIconCache.icon;

@@ -5,13 +5,12 @@ import androidx.compose.runtime.MutableState
 import app.docs.AppContainer
 import app.vault.BackupManager
 import app.vault.BackupSetup
-import app.ui2.ItemRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class UriImportTask(
     private val chars: CharArray,
-    private val repository: ItemRepository,
+    private val repository: u0.K2,
     private val successText: String,
     private val emptyText: String,
     private val defaultText: String,
@@ -24,7 +23,7 @@ class UriImportTask(
     suspend fun run() {
         // A thrown exception counts as not ok, so the chars below are still wiped.
         val ok: Boolean = try {
-            withContext(Dispatchers.IO, BackupSetup(chars, uri)) as Boolean
+            withContext(Dispatchers.IO) { BackupSetup(chars, uri).run() }
         } catch (e: Throwable) {
             false
         }
@@ -43,6 +42,6 @@ class UriImportTask(
         // after a failed setup.
         resultState.value = BackupManager.isBackupConfigured()
         errorState.value = null
-        repository.showMessage(message)
+        repository.b(message)
     }
 }

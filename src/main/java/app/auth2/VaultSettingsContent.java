@@ -4,7 +4,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import u0.l3_2;
 import u0.m3_2;
-import ui.TextFields;
+import app.components.LoginFormContentKt;
 
 /**
  * Column of up to three text fields. The field for valueState appears when showFirst is true; the
@@ -119,7 +119,7 @@ public final class VaultSettingsContent implements h3.e_2 {
                 }
                 h3.a_2 onDone = (h3.a_2) callback;
                 composer.p(false);
-                TextFields.LabeledTextField(valueText, onValueChange, this.label, null, error, imeAction, onDone, composer, 48, 8);
+                LoginFormContentKt.PasswordField(valueText, onValueChange, this.label, null, error, imeAction, onDone, composer, 48, 8);
             }
             composer.p(false);
             composer.U(-1807749715);
@@ -135,7 +135,7 @@ public final class VaultSettingsContent implements h3.e_2 {
                 }
                 h3.c_2 onConfirmChange = (h3.c_2) cached3;
                 composer.p(false);
-                TextFields.LabeledTextField(confirmText, onConfirmChange, Z0.c_2.L(2131755243, composer), null, null, 6, null, composer, 196656, 88);
+                LoginFormContentKt.PasswordField(confirmText, onConfirmChange, Z0.c_2.L(2131755243, composer), null, null, 6, null, composer, 196656, 88);
                 String toggleText = (String) toggle.getValue();
                 composer.U(-1807744053);
                 Object cached4 = composer.K();
@@ -166,7 +166,7 @@ public final class VaultSettingsContent implements h3.e_2 {
                 }
                 h3.a_2 onDone2 = (h3.a_2) callback;
                 composer.p(false);
-                TextFields.LabeledTextField(toggleText, onToggleChange, toggleLabel, null, firstHintText, 0, onDone2, composer, 48, 40);
+                LoginFormContentKt.PasswordField(toggleText, onToggleChange, toggleLabel, null, firstHintText, 0, onDone2, composer, 48, 40);
             }
             composer.p(false);
             composer.p(true);

@@ -2,7 +2,12 @@ package app.docs;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+import java.util.function.Function;
 
 import org.json.JSONObject;
 
@@ -58,6 +63,40 @@ public abstract class AppContainer
         save(updated);
         settingsState.setValue(updated);
         BackupManager.scheduleAutoBackup();
+    }
+
+    // Adds a restored index to the open one: documents, persons and vehicles whose id is new are
+    // added, the others skipped. Returns (restored, skipped), counted in documents.
+    public static synchronized kotlin.Pair<Integer, Integer> writeSettings(BackupSettings restored)
+    {
+        BackupSettings current = settingsState.getValue();
+        List<Doc> docs = withNew(current.docs, restored.docs, doc -> doc.id);
+        int added = docs.size() - current.docs.size();
+        BackupSettings merged = new BackupSettings(withNew(current.persons, restored.persons, person -> person.id),
+                withNew(current.vehicles, restored.vehicles, vehicle -> vehicle.id), docs);
+        save(merged);
+        settingsState.setValue(merged);
+        BackupManager.scheduleAutoBackup();
+        return new kotlin.Pair<>(added, restored.docs.size() - added);
+    }
+
+    // The current entries, then those of restored whose id is not among them yet.
+    private static <T> List<T> withNew(List<T> current, List<T> restored, Function<T, String> id)
+    {
+        List<T> result = new ArrayList<>(current);
+        Set<String> ids = new HashSet<>();
+        for (T entry : current)
+        {
+            ids.add(id.apply(entry));
+        }
+        for (T entry : restored)
+        {
+            if (ids.add(id.apply(entry)))
+            {
+                result.add(entry);
+            }
+        }
+        return result;
     }
 
     private static void save(BackupSettings settings)

@@ -4,6 +4,9 @@ import android.content.Context
 import android.net.Uri
 import app.crypto.CryptoUtils
 import app.docs.BackupSettings
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 object BackupKeyInitializer {
     suspend fun initialize(
@@ -21,6 +24,7 @@ object BackupKeyInitializer {
         val keySpec = CryptoUtils.toKeySpec(passwordKey)
         W2.m_2.i0(passwordKey)
 
-        VaultExporter.writeVault(context, folderUri, salt, keySpec, settings)
+        @Suppress("UNCHECKED_CAST")
+        withContext(Dispatchers.IO, VaultExporter(context, folderUri, salt, keySpec, settings, null) as suspend CoroutineScope.() -> Unit)
     }
 }

@@ -42,10 +42,12 @@ object BackupManager {
 
     @JvmField
     val _lastBackupTime = MutableStateFlow(0L)
+    @JvmField
     val lastBackupTime: StateFlow<Long> = _lastBackupTime
 
     @JvmField
     val _active = MutableStateFlow(false)
+    @JvmField
     val active: StateFlow<Boolean> = _active
 
     val backupMutex = Mutex()
@@ -54,6 +56,7 @@ object BackupManager {
 
     lateinit var app: Context
 
+    @JvmStatic
     fun isBackupConfigured(): Boolean {
         return AppPrefs.getBackupTree() != null && AppPrefs.sp.getString("backup_key", null) != null
     }

@@ -4,7 +4,8 @@ import android.content.Context
 import android.net.Uri
 import app.docs.AppContainer
 import app.ui2.UiUtils
-import app.util.CryptoUtils
+import app.crypto.CryptoUtils
+import app.docs.BackupSettings
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -25,7 +26,7 @@ class BackupRestoreTask(
      */
     private val restoredNames = mutableListOf<String>()
 
-    suspend fun run(): Pair<*, *> {
+    suspend fun run(): Pair<Int, Int> {
         val input =
             context.contentResolver.openInputStream(uri)
                 ?: throw InvalidBackupException()
@@ -47,7 +48,7 @@ class BackupRestoreTask(
         }
     }
 
-    private suspend fun restoreFrom(raw: InputStream): Pair<*, *> {
+    private suspend fun restoreFrom(raw: InputStream): Pair<Int, Int> {
         val input = DataInputStream(raw.buffered())
         val magic = ByteArray(4)
         try {
@@ -112,7 +113,7 @@ class BackupRestoreTask(
                 // Blobs that already exist on disk are left untouched.
                 val blobName =
                     if (IdUtils.isValidId(name)) {
-                        if (!File(Vault.blobDir, "$name.bin").exists()) name else null
+                        if (!File(Vault.getBlobDir(), "$name.bin").exists()) name else null
                     } else {
                         name
                     }
@@ -130,10 +131,10 @@ class BackupRestoreTask(
         // Drops documents whose id or any page id fails validation before settings are written.
         val safeDocs =
             restoredIndex.docs.filter { doc ->
-                (doc.pages.isEmpty() || doc.pages.all(IdUtils::isValidId)) &&
+                (doc.pages.isEmpty() || doc.pages.all { IdUtils.isValidId(it as String) }) &&
                     IdUtils.isValidId(doc.id)
             }
-        val safeIndex = restoredIndex.copy(docs = safeDocs)
+        val safeIndex = BackupSettings.copy(restoredIndex, null, null, safeDocs, 3)
         return withContext(Dispatchers.IO) {
             AppContainer.writeSettings(safeIndex)
         }

@@ -4,8 +4,8 @@ import android.net.Uri
 import androidx.core.content.edit
 import app.docs.AppContainer
 import app.docs.AppPrefs
-import app.util.CryptoUtils
-import app.util.HeaderCipher
+import app.crypto.CryptoUtils
+import app.cipher.HeaderCipher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
@@ -19,22 +19,22 @@ class BackupSetup(
         val salt = ByteArray(16).also(CryptoUtils.random::nextBytes)
         val key =
             CryptoUtils.deriveKey(
-                password = password,
-                salt = salt,
-                memoryKiB = 65536,
-                iterationsCount = 3,
+                password,
+                salt,
+                65536,
+                3,
             )
         // The derived key is stored only in wrapped form, and it is zeroed even if wrapping fails.
         try {
             val wrappedKey = HeaderCipher.seal(key, BackupManager.backupKeyLabel)
             AppPrefs.sp.edit {
-                putString("backup_key", wrappedKey.toBase64())
+                putString("backup_key", IdUtils.toBase64(wrappedKey))
             }
         } finally {
             key.fill(0)
         }
         AppPrefs.sp.edit {
-            putString("backup_salt", salt.toBase64())
+            putString("backup_salt", IdUtils.toBase64(salt))
         }
         AppPrefs.sp.edit {
             putString("backup_tree", treeUri.toString())

@@ -15,7 +15,7 @@ class DelayedBackupStarter {
         delay(4_000)
         // Launched in backupScope, so run() returns without waiting for the write to finish.
         BackupManager.backupScope.launch {
-            withContext(Dispatchers.IO) {
+            withContext<Boolean>(Dispatchers.IO) {
                 // Uses the same lock and preconditions as BackupSetup.
                 BackupManager.backupMutex.withLock {
                     if (

@@ -1,0 +1,7 @@
+package app.vault;
+
+/**
+ * A restore that was stopped before it finished.
+ */
+public final class RestoreCancelledException extends Exception {
+}

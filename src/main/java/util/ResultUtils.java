@@ -40,4 +40,10 @@ public abstract class ResultUtils {
             requests.version++;
         }
     }
+
+    // Whether uninstall protection is on: the app's device admin receiver is active.
+    public static boolean isGuardEnabled(android.content.Context context) {
+        android.app.admin.DevicePolicyManager manager = context.getSystemService(android.app.admin.DevicePolicyManager.class);
+        return manager != null && manager.isAdminActive(new android.content.ComponentName(context, com.dalbemex.wathaiqi.vault.UninstallGuard.class));
+    }
 }

@@ -5,6 +5,12 @@ import android.content.Context;
 import android.content.ContextWrapper;
 
 public abstract class B_2 {
+    // The app's top bar (TopBars.topBar).
+    public static void k(String title, kotlin.jvm.functions.Function0 onBack, Object actions, x0.o_2 composer,
+            int changed, int defaults) {
+        app.widgets.TopBars.topBar(title, onBack, actions, composer, changed, defaults);
+    }
+
     public static W0.e_2 b;
     public static W0.e_2 d;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * One action class serves three callers, chosen by $r8$classId.
  */
-public final class AddItemAction implements Function0 {
+public final class AddItemAction implements h3.a_2 {
     public final int $r8$classId;
     public final Object target;
     public final Object argument;
@@ -23,7 +23,7 @@ public final class AddItemAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.$r8$classId) {
             case 0:
                 BackStack backStack = (BackStack) this.target;

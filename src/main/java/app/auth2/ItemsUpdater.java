@@ -7,9 +7,9 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import app.docs.Doc;
-import app.lists.Sizes;
 import app.shared.ResultUtils;
-import app.widgets.ItemKeyProvider;
+import app.components.ItemKeyLambda;
+import app.selectors.KeySelector;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -130,11 +130,11 @@ public final class ItemsUpdater implements Function1 {
                         String key = "s" + number;
                         SectionHeader header = new SectionHeader(number);
                         f0.h_2.W(scope, key, new F0.c_2(-25121182, header, true), 2);
-                        Sizes sizes = new Sizes(5);
+                        KeySelector sizes = new KeySelector(5);
                         int size = items.size();
-                        ItemKeyProvider keys = new ItemKeyProvider(sizes, 9, items);
+                        ItemKeyLambda keys = new ItemKeyLambda(sizes, 9, items);
                         IndexLookup contentTypes = new IndexLookup(3, items);
-                        DocRowItem row = new DocRowItem(items, (BackStack) this.holder, (String) this.state, 0);
+                        ListItemRenderer row = new ListItemRenderer(items, (BackStack) this.holder, (String) this.state, 0);
                         scope.X(size, keys, contentTypes, new F0.c_2(-632812321, row, true));
                     }
                 }

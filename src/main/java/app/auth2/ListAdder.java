@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Pushes a key for doc onto the back stack: mode 0 pushes a DocKey, any other mode a ShareKey.
  */
-public final class ListAdder implements Function0 {
+public final class ListAdder implements h3.a_2 {
     public final int mode;
     public final BackStack backStack;
     public final Doc doc;
@@ -19,7 +19,7 @@ public final class ListAdder implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.mode) {
             case 0: {
                 DocKey docKey = new DocKey(this.doc.id);

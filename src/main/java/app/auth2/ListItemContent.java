@@ -4,7 +4,7 @@ package app.auth2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.MutableState;
 import app.docs.Person;
-import app.docs.Version;
+import app.docs.Vehicle;
 import app.ui2.UiUtils;
 import java.util.List;
 

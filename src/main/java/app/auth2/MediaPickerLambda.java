@@ -120,8 +120,8 @@ public final class MediaPickerLambda implements h3.c_2 {
                         ErrorTextLambda noMatches = new ErrorTextLambda(imageList$delegate3, 6);
                         f0.h_2.W(LazyColumn, null, new F0.c_2(-2017967667, noMatches, true), 3);
                     } else {
-                        // For each category, documents whose type name equals the category key are
-                        // gathered and sorted. Documents matching no category are not listed, and
+                        // For each category, documents whose type's category equals the category key
+                        // are gathered and sorted. Documents matching no category are not listed, and
                         // the pass costs categories times documents comparisons.
                         java.util.Iterator it = ((java.util.List) DocumentCatalog.categories).iterator();
                         while (it.hasNext()) {
@@ -130,7 +130,7 @@ public final class MediaPickerLambda implements h3.c_2 {
                             java.util.Iterator iter = docList.iterator();
                             while (iter.hasNext()) {
                                 Object cd = iter.next();
-                                if (((Doc) cd).lookupDocType().name.equals(catDef.key)) {
+                                if (((Doc) cd).lookupDocType().category.equals(catDef.key)) {
                                     catDocs.add(cd);
                                 }
                             }

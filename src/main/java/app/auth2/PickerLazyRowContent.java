@@ -9,8 +9,8 @@ import lambdas.ComposableLambda;
 import lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import selectors.KeySelector;
-import support.ListKeyLambda;
+import app.selectors.KeySelector;
+import app.components.ItemKeyLambda;
 import kotlin.Unit;
 
 /**
@@ -45,8 +45,8 @@ public final class PickerLazyRowContent implements Function1 {
             List sections = ((BackupSettings) this.headerState.getValue()).persons;
             KeySelector keySelector = new KeySelector(1);
             int size = sections.size();
-            ListKeyLambda key = new ListKeyLambda(keySelector, 6, sections);
-            ContentTypeLambda contentType = new ContentTypeLambda(1, sections);
+            ItemKeyLambda key = new ItemKeyLambda(keySelector, 6, sections);
+            IndexLookup contentType = new IndexLookup(1, sections);
             MutableState selection = this.selectionState;
             MutableState pages = this.pagesState;
             ListItemContent item = new ListItemContent(sections, pages, selection, 0);
@@ -62,8 +62,8 @@ public final class PickerLazyRowContent implements Function1 {
             List sections = ((BackupSettings) this.headerState.getValue()).vehicles;
             KeySelector keySelector = new KeySelector(2);
             int size = sections.size();
-            ListKeyLambda key = new ListKeyLambda(keySelector, 7, sections);
-            ContentTypeLambda contentType = new ContentTypeLambda(2, sections);
+            ItemKeyLambda key = new ItemKeyLambda(keySelector, 7, sections);
+            IndexLookup contentType = new IndexLookup(2, sections);
             MutableState selection = this.selectionState;
             MutableState pages = this.pagesState;
             ListItemContent item = new ListItemContent(sections, pages, selection, 1);
@@ -85,16 +85,16 @@ public final class PickerLazyRowContent implements Function1 {
             int size = sections.size();
             // Keys for the two lists share one row, and a lazy list requires keys to be unique, so
             // the two key selectors must not produce the same key.
-            ListKeyLambda key = new ListKeyLambda(keySelector, 10, sections);
-            ContentTypeLambda contentType = new ContentTypeLambda(4, sections);
+            ItemKeyLambda key = new ItemKeyLambda(keySelector, 10, sections);
+            IndexLookup contentType = new IndexLookup(4, sections);
             MutableState selection = this.selectionState;
             ListItemContent item = new ListItemContent(sections, header, selection, 2);
             lazyListScope.items(size, key, contentType, new ComposableLambda(-632812321, item, true));
             List otherSections = ((BackupSettings) settings.getValue()).vehicles;
             KeySelector otherKeySelector = new KeySelector(8);
             int otherSize = otherSections.size();
-            ListKeyLambda otherKey = new ListKeyLambda(otherKeySelector, 11, otherSections);
-            ContentTypeLambda otherContentType = new ContentTypeLambda(5, otherSections);
+            ItemKeyLambda otherKey = new ItemKeyLambda(otherKeySelector, 11, otherSections);
+            IndexLookup otherContentType = new IndexLookup(5, otherSections);
             MutableState footer = this.footerState;
             ListItemContent otherItem = new ListItemContent(otherSections, header, footer, 3);
             lazyListScope.items(otherSize, otherKey, otherContentType, new ComposableLambda(-632812321, otherItem, true));

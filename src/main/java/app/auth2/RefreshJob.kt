@@ -1,5 +1,6 @@
 package app.auth2
 
+import app.docs.Doc
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

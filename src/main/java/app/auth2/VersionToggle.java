@@ -1,7 +1,7 @@
 package app.auth2;
 
 import androidx.compose.runtime.MutableState;
-import app.docs.Version;
+import app.docs.Vehicle;
 
 /**
  * Variant 0 toggles a "v:"-prefixed version id. Other variants store the Vehicle object itself, so

@@ -23,6 +23,17 @@ public final class BackupSettings
         this.docs = docs;
     }
 
+    // The document with this id, or null.
+    public Doc find(String id)
+    {
+        for (Doc doc : docs)
+        {
+            if ( doc.id.equals(id) )
+                return doc;
+        }
+        return null;
+    }
+
     // Copies the index; a set mask bit keeps the old list: 1 persons, 2 vehicles, 4 docs.
     public static BackupSettings copy(BackupSettings settings, List persons, List vehicles, List docs, int mask)
     {

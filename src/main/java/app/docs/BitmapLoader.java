@@ -12,7 +12,7 @@ import app.vault.Vault;
 import kotlin.Result;
 import kotlin.Unit;
 
-import collections.ByteUtils;
+import bytes.ByteUtils;
 
 import kotlin.coroutines.Continuation;
 
@@ -82,7 +82,7 @@ public final class BitmapLoader extends ContinuationImpl implements Function2
                 // The finally wipes the bytes even when decoding throws.
                 try
                 {
-                    obj = ImageUtils.decodeSampled(size, bytes);
+                    obj = ImageUtils.decodeScaled(size, bytes);
                 }
                 finally
                 {

@@ -23,6 +23,8 @@ public final class Doc
     public final List pages;
     public final long created;
     public final long updated;
+    // Order within a home category: soonest expiry first, documents without one last.
+    public final long sortKey;
 
     public Doc(String id, String type, String title, String ownerId, String vehicleId, Long issued, Long expiry, String note, Map fields, List pages, long created, long updated)
     {
@@ -40,6 +42,8 @@ public final class Doc
         this.pages = pages;
         this.created = created;
         this.updated = updated;
+        Long expiryDay = getExpiry();
+        this.sortKey = expiryDay != null ? expiryDay : Long.MAX_VALUE;
     }
 
     // Copies the doc; ownerId is kept only if bit 0x8 is set, vehicleId only if bit 0x10 is set.

@@ -17,6 +17,8 @@ public final class DocType
     public final boolean expiry;
     public final Integer freshDays; // nullable
     public final boolean vehicle;
+    // Shown beside documents of this type; one icon per category.
+    public final W0.e_2 icon;
 
     public DocType(String key, String category, LocalizedText name, List fields, boolean expiry, Integer freshDays, boolean vehicle, int mask)
     {
@@ -33,6 +35,22 @@ public final class DocType
         this.expiry = expiry;
         this.freshDays = freshDays;
         this.vehicle = vehicle;
+        this.icon = new W0.d_2(categoryIcon(category), false).b();
+    }
+
+    private static String categoryIcon(String category)
+    {
+        switch (category)
+        {
+            case "identity": return "Filled.Badge";
+            case "travel": return "Filled.Flight";
+            case "vehicles": return "Filled.DirectionsCar";
+            case "health": return "Filled.LocalHospital";
+            case "education": return "Filled.School";
+            case "work": return "Filled.Work";
+            case "property": return "Filled.Home";
+            default: return "Filled.Description";
+        }
     }
 
     @Override

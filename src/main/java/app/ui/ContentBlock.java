@@ -175,7 +175,7 @@ public final class ContentBlock implements h3.e_2 {
                             B.s_2.o(textColumnKey, composer, textColumnKey, setCompositeKey);
                         }
                         x0.d_2.U(setModifier, textColumnMaterialized, composer);
-                        String typeName = Preconditions.stringRes(doc.lookupDocType().label, composer);
+                        String typeName = Preconditions.stringRes(doc.lookupDocType().name, composer);
                         ProvidableCompositionLocal typographyLocal = m3_2.a;
                         e3_2.b(typeName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((l3_2) composer.k(typographyLocal)).i, composer, 0, 0, 65534);
@@ -239,9 +239,9 @@ public final class ContentBlock implements h3.e_2 {
                             // type has a validity period and an issue date exists. Because the
                             // type is looked up again on the next line, the 0 fallback there is
                             // reached only if that second lookup returns null.
-                            if (doc.expiryDate == null && doc.lookupDocType().validityYears != null
-                                    && doc.issueDate != null) {
-                                Integer validityYears = doc.lookupDocType().validityYears;
+                            if (doc.expiry == null && doc.lookupDocType().freshDays != null
+                                    && doc.issued != null) {
+                                Integer validityYears = doc.lookupDocType().freshDays;
                                 String estimateText = Z0.c_2.M(2131755141,
                                         new Object[]{validityYears != null ? validityYears.intValue() : 0}, composer);
                                 J0.q_2 estimateModifier =
@@ -654,7 +654,7 @@ public final class ContentBlock implements h3.e_2 {
                         e3_2.b(doc.title, null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0,
                                 null, titleStyle, composer, 196608, 3120, 55262);
                         String[] subtitleParts = new String[2];
-                        String typeName = Preconditions.stringRes(doc.lookupDocType().label, composer);
+                        String typeName = Preconditions.stringRes(doc.lookupDocType().name, composer);
                         subtitleParts[0] = (String) payloadArg;
                         subtitleParts[1] = typeName;
                         // Joins the two parts with " · ", so "X" and "Y" give "X · Y". The payload
@@ -667,7 +667,7 @@ public final class ContentBlock implements h3.e_2 {
                         // Closed by the composer.p(false) after the attachment check on both
                         // paths.
                         composer.U(2007105712);
-                        List attachments = doc.attachments;
+                        List attachments = doc.pages;
                         // attachments must not be null. The count line appears only for a
                         // non-empty list, so a document with zero attachments shows no count.
                         if (!attachments.isEmpty()) {
@@ -682,7 +682,7 @@ public final class ContentBlock implements h3.e_2 {
                         // the system default zone. An expiry day of 19005 against a today of 19000
                         // gives 5, yesterday gives -1, and a missing expiry gives null.
                         long today = LocalDate.now().toEpochDay();
-                        Long expiryDay = doc.expiryEpochDay();
+                        Long expiryDay = doc.getExpiry();
                         Preconditions.ExpiryBadge(
                                 expiryDay != null ? Long.valueOf(expiryDay.longValue() - today) : null, composer, 0);
                         composer.p(true);

@@ -15,7 +15,7 @@ import e0.W_2;
 
 import java.util.List;
 
-import model.Note;
+import app.docs.Vehicle;
 import app.docs.Person;
 
 import app.auth2.ActionDispatcher;
@@ -32,7 +32,7 @@ import u0.m2_2;
 import u0.m3_2;
 import u0.o2_2;
 
-import util.Preconditions;
+import app.common.Preconditions;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import x0.O_2;

@@ -42,7 +42,7 @@ public final class DocumentPickHandler implements h3.c_2 {
             this.stateA.setValue(fileKey);
             // stateC must hold a non-null Boolean. The path is resolved only while it is false.
             if (!(Boolean) this.stateC.getValue()) {
-                String path = DocumentCatalog.findByKey(fileKey).location.resolve(this.activityContext);
+                String path = DocumentCatalog.findByKey(fileKey).name.localize(this.activityContext);
                 this.stateD.setValue(path);
             }
             return Unit.INSTANCE;

@@ -9,7 +9,10 @@ import org.robolectric.internal.bytecode.Sandbox;
 
 import keystore.AndroidKeyStoreProvider;
 
-/** Robolectric with the device's keystore installed before the app starts, as the system does. */
+/**
+ * Robolectric with the device's keystore installed before the app starts, as the system does, and
+ * each test in a fresh process's state.
+ */
 public class HostRunner extends RobolectricTestRunner {
     public HostRunner(Class<?> testClass) throws InitializationError {
         super(testClass);
@@ -18,6 +21,7 @@ public class HostRunner extends RobolectricTestRunner {
     @Override
     protected void beforeTest(Sandbox sandbox, FrameworkMethod method, Method bootstrappedMethod) throws Throwable {
         sandbox.bootstrappedClass(AndroidKeyStoreProvider.class).getMethod("install").invoke(null);
+        sandbox.bootstrappedClass(ProcessReset.class).getMethod("run").invoke(null);
         super.beforeTest(sandbox, method, bootstrappedMethod);
     }
 }

@@ -108,13 +108,23 @@ public class RunApp {
     static void settle(java.util.function.Supplier<? extends Activity> activity) throws InterruptedException {
         String last = null;
         int quiet = 0;
-        for (int i = 0; i < 500 && quiet < 10; i++) {
+        for (int i = 0; i < 1500 && quiet < 10; i++) {
             ShadowLooper.idleMainLooper();
             String now = screen(activity.get());
-            quiet = now.equals(last) ? quiet + 1 : 0;
+            quiet = now.equals(last) && !backgroundBusy() ? quiet + 1 : 0;
             last = now;
             Thread.sleep(20);
         }
+    }
+
+    // Whether a coroutine worker thread (Dispatchers.IO/Default) is running.
+    private static boolean backgroundBusy() {
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread.getName().startsWith("DefaultDispatcher-worker") && thread.getState() == Thread.State.RUNNABLE) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private void settle() throws InterruptedException {
@@ -188,7 +198,9 @@ public class RunApp {
     }
 
     private static void print(View view, int depth, StringBuilder out) {
-        if (view.getVisibility() != View.VISIBLE) {
+        // Empty layout boxes (spacers) show nothing.
+        if (view.getVisibility() != View.VISIBLE || view instanceof ViewGroup && ((ViewGroup) view).getChildCount() == 0
+                && !view.isClickable() && view.getContentDescription() == null) {
             return;
         }
         StringBuilder line = new StringBuilder("  ".repeat(depth)).append(view.getClass().getSimpleName());

@@ -1,0 +1,26 @@
+package com.dalbemex.wathaiqi;
+
+import java.lang.reflect.Field;
+import java.util.List;
+
+import app.lock.LockTimer;
+import app.vault.Vault;
+
+/**
+ * Robolectric keeps one class loader for many tests, so the app's process-wide statics would
+ * carry over from one test to the next; each test starts them as a new process does.
+ */
+public final class ProcessReset {
+    public static void run() throws ReflectiveOperationException {
+        Vault.wipeKeys();
+        Vault.header = null;
+        LockTimer.deadline = 0L;
+        session.AuthSession.outcome = session.AuthSession.SUCCEED;
+        Field locales = j.o_2.class.getDeclaredField("applicationLocales");
+        locales.setAccessible(true);
+        locales.set(null, Q1.g_2.b);
+        Field live = j.o_2.class.getDeclaredField("live");
+        live.setAccessible(true);
+        ((List) live.get(null)).clear();
+    }
+}

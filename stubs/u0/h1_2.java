@@ -15,4 +15,8 @@ public class h1_2 {
     public Long b() {
         return (Long) selectedDateMillis.getValue();
     }
+
+    public void setSelectedDateMillis(Long millis) {
+        selectedDateMillis.setValue(millis);
+    }
 }

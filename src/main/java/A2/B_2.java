@@ -88,7 +88,11 @@ public abstract class B_2 {
                 app.auth2.EditorScreenKt.text(label, (x0.o_2) c);
                 return V2.o_2.a;
             }, composer);
-            u0.o2_2.a(close, confirm, null, dismiss, null, title, null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0);
+            F0.c_2 picker = F0.h_2.b(-254586112, (h3.e_2) (c, flags) -> {
+                androidx.compose.material3.DatePickerKt.DatePicker(pickerState, (x0.o_2) c, 0);
+                return V2.o_2.a;
+            }, composer);
+            u0.o2_2.a(close, confirm, null, dismiss, null, title, picker, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0);
         }
         composer.p(false);
         x0.i0_2 scope = $composer.t();

@@ -48,7 +48,7 @@ public final class ListSection implements h3.f_2 {
             composer.P();
             return V2.o_2.a;
         }
-        EditorScreenKt.text(Z0.c_2.L(2131755351, composer), composer);
+        EditorScreenKt.text(Z0.c_2.L(com.dalbemex.wathaiqi.R.string.editor_pages, composer), composer);
         MediaPickerLambda rowContent = new MediaPickerLambda(this.pages, this.scope, this.busy, this.removed, this.modified,
                 this.reviewImages, this.replaceIndex, this.step);
         z2.C_2.a(null, null, null, false, null, null, null, false, rowContent, composer, 0, 0);

@@ -22,6 +22,9 @@ public class HostRunner extends RobolectricTestRunner {
     protected void beforeTest(Sandbox sandbox, FrameworkMethod method, Method bootstrappedMethod) throws Throwable {
         sandbox.bootstrappedClass(AndroidKeyStoreProvider.class).getMethod("install").invoke(null);
         sandbox.bootstrappedClass(ProcessReset.class).getMethod("run").invoke(null);
+        // The device's wall clock shows today, not the start of 1970.
+        sandbox.bootstrappedClass(android.os.SystemClock.class).getMethod("setCurrentTimeMillis", long.class)
+                .invoke(null, System.currentTimeMillis());
         super.beforeTest(sandbox, method, bootstrappedMethod);
     }
 }

@@ -132,10 +132,11 @@ public class RunApp {
         activity = controller.get();
     }
 
-    // The view showing the text (text or content description); an exact match first.
+    // The view showing the text (text or content description); an exact match first. A shown
+    // dialog is modal: only it is searched then.
     static View find(View root, String text) {
         List<View> all = new ArrayList<>();
-        collect(root, all);
+        collect(modal(root), all);
         for (View view : all) {
             if (text.equals(label(view)) || text.equals(String.valueOf(view.getContentDescription()))) {
                 return view;
@@ -152,7 +153,7 @@ public class RunApp {
     // The field whose hint is the label, or whose label text stands beside it.
     static EditText field(View root, String label) {
         List<View> all = new ArrayList<>();
-        collect(root, all);
+        collect(modal(root), all);
         for (View view : all) {
             if (view instanceof EditText && ((EditText) view).getHint() != null && label.equals(((EditText) view).getHint().toString())) {
                 return (EditText) view;
@@ -170,6 +171,19 @@ public class RunApp {
             }
         }
         return null;
+    }
+
+    // The dialogs over a compose host's screen when one is shown, else the root.
+    private static View modal(View root) {
+        List<View> all = new ArrayList<>();
+        collect(root, all);
+        for (View view : all) {
+            if (view instanceof views.ComposeHostView) {
+                ViewGroup overlay = (ViewGroup) ((ViewGroup) view).getChildAt(1);
+                return overlay.getChildCount() > 0 ? overlay : root;
+            }
+        }
+        return root;
     }
 
     private static String label(View view) {

@@ -385,7 +385,7 @@ public abstract class UiUtils {
             composer.e0(editedVehicle);
         }
         composer.p(false);
-        ArrayList documents = matching(((BackupSettings) settingsState.getValue()).docs,
+        ArrayList documents = matching((BackupSettings) settingsState.getValue(),
                 (String) ((MutableState) query).getValue(), (String) ((MutableState) filter).getValue());
         F0.c_2 topBar = F0.h_2.b(1561064330,
                 new DialogContent((MutableState) searchShown, (MutableState) query, backStack, 1), composer);
@@ -405,18 +405,18 @@ public abstract class UiUtils {
         }
     }
 
-    // Documents whose title, note, field values or type name contain the query, and that belong to
-    // the filtered person or vehicle.
-    static ArrayList matching(List<Doc> docs, String query, String filter) {
+    // Documents whose title, note, field values, type name or owner's name contain the query, and
+    // that belong to the filtered person or vehicle.
+    static ArrayList matching(BackupSettings settings, String query, String filter) {
         String needle = query.trim().toLowerCase(Locale.ROOT);
         ArrayList result = new ArrayList();
-        for (Doc doc : docs) {
+        for (Doc doc : settings.docs) {
             if (filter != null && !filter.equals("p:" + doc.ownerId) && !filter.equals("v:" + doc.vehicleId)) {
                 continue;
             }
             if (needle.isEmpty() || contains(doc.title, needle) || contains(doc.note, needle)
                     || contains(doc.lookupDocType().name.arabic, needle) || contains(doc.lookupDocType().name.english, needle)
-                    || fieldsContain(doc, needle)) {
+                    || fieldsContain(doc, needle) || contains(ownerName(doc, settings), needle)) {
                 result.add(doc);
             }
         }
@@ -510,22 +510,25 @@ public abstract class UiUtils {
         }
     }
 
+    // The name of the document's person, else of its vehicle; null when it has neither.
+    static String ownerName(Doc doc, BackupSettings settings) {
+        for (Person person : settings.persons) {
+            if (person.id.equals(doc.ownerId)) {
+                return person.name;
+            }
+        }
+        for (Vehicle vehicle : settings.vehicles) {
+            if (vehicle.id.equals(doc.vehicleId)) {
+                return vehicle.name;
+            }
+        }
+        return null;
+    }
+
     // A document on the home: its type icon, title, owner and type, page count and expiry badge.
     public static void DocumentCard(Doc doc, BackupSettings settings, Function0 onClick, x0.o_2 composer, int changed) {
         composer.W(-455011917);
-        String owner = null;
-        for (Person person : settings.persons) {
-            if (person.id.equals(doc.ownerId)) {
-                owner = person.name;
-            }
-        }
-        if (owner == null) {
-            for (Vehicle vehicle : settings.vehicles) {
-                if (vehicle.id.equals(doc.vehicleId)) {
-                    owner = vehicle.name;
-                }
-            }
-        }
+        String owner = ownerName(doc, settings);
         J0.q_2 modifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.a, false, null, onClick, 7);
         long cardColor = ((u0.e0_2) composer.k(u0.g0_2.a)).G;
         u0.Y2.a(modifier, l0.e_2.a(16), cardColor, 0L, 0.0F, 0.0F, null,

@@ -14,6 +14,8 @@ public final class ProcessReset {
     public static void run() throws ReflectiveOperationException {
         Vault.wipeKeys();
         Vault.header = null;
+        app.docs.AppContainer.settingsState.setValue(app.docs.BackupSettings.defaultSettings);
+        app.docs.AppContainer.cache.evictAll();
         LockTimer.deadline = 0L;
         session.AuthSession.outcome = session.AuthSession.SUCCEED;
         Field locales = j.o_2.class.getDeclaredField("applicationLocales");

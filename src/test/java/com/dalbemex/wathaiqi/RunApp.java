@@ -62,9 +62,16 @@ public class RunApp {
         View root = activity.getWindow().getDecorView();
         switch (verb) {
             case "tap": {
-                View view = find(root, arg);
+                View found = find(root, arg);
+                View view = found;
                 while (view != null && !view.isClickable()) {
                     view = view.getParent() instanceof View ? (View) view.getParent() : null;
+                }
+                if (view == null && found != null && found.getParent() instanceof ViewGroup) {
+                    // A label beside its control (a check box's text): the control.
+                    List<View> near = new ArrayList<>();
+                    collect((View) found.getParent(), near);
+                    view = near.stream().filter(View::isClickable).findFirst().orElse(null);
                 }
                 if (view == null) {
                     throw new AssertionError("nothing to tap: " + arg);
@@ -96,6 +103,18 @@ public class RunApp {
                 break;
             case "wait":
                 ShadowLooper.idleMainLooper(Long.parseLong(arg), TimeUnit.MILLISECONDS);
+                break;
+            case "restart":
+                // A new process over the same files: the activity goes, the statics start again.
+                controller.pause().stop().destroy();
+                try {
+                    ProcessReset.run();
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
+                RuntimeEnvironment.getApplication().onCreate();
+                controller = Robolectric.buildActivity(activity.getClass(), activity.getIntent()).setup();
+                activity = controller.get();
                 break;
             case "dump":
                 break;

@@ -50,6 +50,11 @@ final class Ui {
         settle();
     }
 
+    void back() throws InterruptedException {
+        activity().onBackPressed();
+        settle();
+    }
+
     void type(String label, String text) throws InterruptedException {
         EditText field = RunApp.field(activity().getWindow().getDecorView(), label);
         assertNotNull("no field " + label + " in\n" + screen(), field);

@@ -14,6 +14,7 @@ import org.json.JSONObject;
 import android.content.Context;
 
 import app.crypto.CryptoUtils;
+import app.reminders.PlaceholderBytes;
 import app.ui2.UiUtils;
 import app.vault.BackupManager;
 import app.vault.Vault;
@@ -45,6 +46,7 @@ public abstract class AppContainer
         try
         {
             settingsState.setValue(UiUtils.parseDocumentsData(new JSONObject(new String(json, StandardCharsets.UTF_8))));
+            PlaceholderBytes.write(settingsState.getValue().docs);
         }
         catch (org.json.JSONException e)
         {
@@ -56,7 +58,7 @@ public abstract class AppContainer
         }
     }
 
-    // Applies a change to the index, seals it into index.bin, then schedules the automatic backup.
+    // Applies a change to the index, seals it into index.bin (and the reminders), then schedules the automatic backup.
     public static synchronized void execute(Function1 transform)
     {
         BackupSettings updated = (BackupSettings) transform.invoke(settingsState.getValue());
@@ -105,6 +107,7 @@ public abstract class AppContainer
         try
         {
             Vault.writeAtomically(new File(Vault.getVaultDir(), "index.bin"), CryptoUtils.encrypt(Vault.cachedKey, json, Vault.indexAad));
+            PlaceholderBytes.write(settings.docs);
         }
         finally
         {

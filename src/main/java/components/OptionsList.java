@@ -2,8 +2,6 @@ package components;
 
 import java.util.List;
 
-import androidx.compose.runtime.CompositionLocalMap;
-
 /**
  * The body of an options dialog: the subtitle, if any, then one radio row per (value, label)
  * pair. The row whose value equals selected is checked; a click hands the value to onSelect.
@@ -47,22 +45,7 @@ public final class OptionsList implements h3.e_2 {
             composer.p(false);
             J0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.j(
                     androidx.compose.foundation.selection.b_2.b(androidx.compose.foundation.layout.c_2.a, isSelected, onClick), 0.0F, 6, 1);
-            e0.V_2 rowPolicy = e0.U_2.a(e0.m_2.a, J0.b_2.T, composer, 48);
-            int keyHash = composer.P;
-            CompositionLocalMap locals = composer.m();
-            J0.q_2 materialized = J0.a_2.d(rowModifier, composer);
-            composer.Y();
-            if (composer.O) {
-                composer.l(h1.i_2.b);
-            } else {
-                composer.h0();
-            }
-            x0.d_2.U(h1.i_2.e, rowPolicy, composer);
-            x0.d_2.U(h1.i_2.d, locals, composer);
-            if (composer.O || !i3.i_2.a(composer.K(), keyHash)) {
-                B.s_2.o(keyHash, composer, keyHash, h1.i_2.f);
-            }
-            x0.d_2.U(h1.i_2.c, materialized, composer);
+            app.ui2.UiUtils.startNode(app.ui2.UiUtils.rowPolicy(composer), rowModifier, composer);
             u0.m2_2.a(isSelected, null, false, null, null, composer, 48);
             u0.e3_2.b(option.K, androidx.compose.foundation.layout.a_2.k(J0.n_2.a, 8, 0.0F, 0.0F, 0.0F, 14),
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);

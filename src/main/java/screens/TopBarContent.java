@@ -1,6 +1,5 @@
 package screens;
 
-import androidx.compose.runtime.CompositionLocalMap;
 
 import app.auth2.BackStack;
 import com.dalbemex.wathaiqi.R;
@@ -37,22 +36,7 @@ public final class TopBarContent implements h3.e_2 {
         }
         composer.p(false);
         J0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 4, 8);
-        e0.V_2 rowPolicy = e0.U_2.a(e0.m_2.a, J0.b_2.T, composer, 48);
-        int keyHash = composer.P;
-        CompositionLocalMap locals = composer.m();
-        J0.q_2 materialized = J0.a_2.d(rowModifier, composer);
-        composer.Y();
-        if (composer.O) {
-            composer.l(h1.i_2.b);
-        } else {
-            composer.h0();
-        }
-        x0.d_2.U(h1.i_2.e, rowPolicy, composer);
-        x0.d_2.U(h1.i_2.d, locals, composer);
-        if (composer.O || !i3.i_2.a(composer.K(), keyHash)) {
-            B.s_2.o(keyHash, composer, keyHash, h1.i_2.f);
-        }
-        x0.d_2.U(h1.i_2.c, materialized, composer);
+        app.ui2.UiUtils.startNode(app.ui2.UiUtils.rowPolicy(composer), rowModifier, composer);
         u0.o2_2.e(onBack, null, false, null, null, F0.h_2.b(-1092620311, (h3.e_2) (c, flags) -> {
             if (backIcon == null) {
                 backIcon = new W0.d_2("Filled.ArrowBack", false).b();

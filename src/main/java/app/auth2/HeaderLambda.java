@@ -1,6 +1,5 @@
 package app.auth2;
 
-import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 
 import com.dalbemex.wathaiqi.R;
@@ -59,22 +58,7 @@ public final class HeaderLambda implements h3.f_2 {
         composer.p(false);
         // The whole row toggles, so a tap on its label does too.
         J0.q_2 rowModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.a, false, null, onRowClick, 7);
-        e0.V_2 rowPolicy = e0.U_2.a(e0.m_2.a, J0.b_2.T, composer, 48);
-        int keyHash = composer.P;
-        CompositionLocalMap locals = composer.m();
-        J0.q_2 materialized = J0.a_2.d(rowModifier, composer);
-        composer.Y();
-        if (composer.O) {
-            composer.l(h1.i_2.b);
-        } else {
-            composer.h0();
-        }
-        x0.d_2.U(h1.i_2.e, rowPolicy, composer);
-        x0.d_2.U(h1.i_2.d, locals, composer);
-        if (composer.O || !i3.i_2.a(composer.K(), keyHash)) {
-            B.s_2.o(keyHash, composer, keyHash, h1.i_2.f);
-        }
-        x0.d_2.U(h1.i_2.c, materialized, composer);
+        app.ui2.UiUtils.startNode(app.ui2.UiUtils.rowPolicy(composer), rowModifier, composer);
         androidx.compose.material3.a_2.a(checked, onToggle, null, null, false, null, null, composer, 0);
         u0.e3_2.b(Z0.c_2.L(R.string.share_watermark_toggle, composer), androidx.compose.foundation.layout.a_2.k(J0.n_2.a, 8, 0.0F, 0.0F, 0.0F, 14),
                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);

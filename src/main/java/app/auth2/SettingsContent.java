@@ -4,7 +4,6 @@ import android.content.Context;
 import android.os.SystemClock;
 import android.text.format.DateUtils;
 
-import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 
 import com.dalbemex.wathaiqi.R;
@@ -233,40 +232,10 @@ public final class SettingsContent implements h3.f_2 {
     // A row with an icon, a title with an optional subtitle, and a switch.
     private static void switchRow(W0.e_2 icon, String title, String subtitle, boolean checked, h3.c_2 onCheckedChange, x0.o_2 composer) {
         J0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 0.0F, 8, 1);
-        e0.V_2 rowPolicy = e0.U_2.a(e0.m_2.a, J0.b_2.T, composer, 48);
-        int rowKeyHash = composer.P;
-        CompositionLocalMap rowLocals = composer.m();
-        J0.q_2 rowMaterialized = J0.a_2.d(rowModifier, composer);
-        composer.Y();
-        if (composer.O) {
-            composer.l(h1.i_2.b);
-        } else {
-            composer.h0();
-        }
-        x0.d_2.U(h1.i_2.e, rowPolicy, composer);
-        x0.d_2.U(h1.i_2.d, rowLocals, composer);
-        if (composer.O || !i3.i_2.a(composer.K(), rowKeyHash)) {
-            B.s_2.o(rowKeyHash, composer, rowKeyHash, h1.i_2.f);
-        }
-        x0.d_2.U(h1.i_2.c, rowMaterialized, composer);
+        UiUtils.startNode(UiUtils.rowPolicy(composer), rowModifier, composer);
         u0.J1_2.a(icon, null, null, ((u0.e0_2) composer.k(u0.g0_2.a)).a, composer, 48, 4);
         J0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.j(e0.W_2.a(J0.n_2.a), 14, 0.0F, 2);
-        e0.x_2 columnPolicy = e0.v_2.a(e0.m_2.c, J0.b_2.V, composer, 0);
-        int columnKeyHash = composer.P;
-        CompositionLocalMap columnLocals = composer.m();
-        J0.q_2 columnMaterialized = J0.a_2.d(columnModifier, composer);
-        composer.Y();
-        if (composer.O) {
-            composer.l(h1.i_2.b);
-        } else {
-            composer.h0();
-        }
-        x0.d_2.U(h1.i_2.e, columnPolicy, composer);
-        x0.d_2.U(h1.i_2.d, columnLocals, composer);
-        if (composer.O || !i3.i_2.a(composer.K(), columnKeyHash)) {
-            B.s_2.o(columnKeyHash, composer, columnKeyHash, h1.i_2.f);
-        }
-        x0.d_2.U(h1.i_2.c, columnMaterialized, composer);
+        UiUtils.startNode(UiUtils.columnPolicy(composer), columnModifier, composer);
         u0.e3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         composer.U(-1879522118);
         if (subtitle != null) {

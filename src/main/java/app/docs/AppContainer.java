@@ -46,7 +46,6 @@ public abstract class AppContainer
         try
         {
             settingsState.setValue(UiUtils.parseDocumentsData(new JSONObject(new String(json, StandardCharsets.UTF_8))));
-            PlaceholderBytes.write(settingsState.getValue().docs);
         }
         catch (org.json.JSONException e)
         {

@@ -18,9 +18,8 @@ public final class ProcessReset {
         app.docs.AppContainer.cache.evictAll();
         LockTimer.deadline = 0L;
         session.AuthSession.outcome = session.AuthSession.SUCCEED;
-        Field locales = j.o_2.class.getDeclaredField("applicationLocales");
-        locales.setAccessible(true);
-        locales.set(null, Q1.g_2.b);
+        // The per-app locales are the system's (LocaleManager): they outlive a restart, and
+        // Robolectric's LocaleManager shadow clears them between tests.
         Field live = j.o_2.class.getDeclaredField("live");
         live.setAccessible(true);
         ((List) live.get(null)).clear();

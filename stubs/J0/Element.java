@@ -1,11 +1,12 @@
-// Stand-in internals: one modifier element (kind, value, extra); kinds the renderer reads are click, toggle and description.
+// Stand-in internals: one modifier element (kind, value, extra); kinds the renderer reads are click, toggle, description, pointer input and aspect ratio.
 package J0;
 
 import java.util.Collections;
 import java.util.List;
 
 public class Element implements modifiers.UiModifier {
-    public static final String CLICK = "click", TOGGLE = "toggle", DESCRIPTION = "description";
+    public static final String CLICK = "click", TOGGLE = "toggle", DESCRIPTION = "description", POINTER = "pointer",
+            ASPECT = "aspect";
 
     public final String kind;
     public final Object value;

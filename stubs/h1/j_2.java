@@ -15,4 +15,6 @@ public final class j_2 {
     public views.Widget widget;
     // The view last rendered for this node.
     public android.view.View view;
+    // The pointer-input block running for this node, fed its view's touches.
+    public Object pointer;
 }

@@ -1,17 +1,22 @@
-// Stands in for ui.platform.ComposeView: composes on the main looper and renders the node tree into plain Android widgets.
+// Stands in for ui.platform.ComposeView: composes on the main looper and renders the node tree into plain Android widgets; pointer-input blocks get their views' touches.
 package views;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.text.Editable;
 import android.text.InputType;
 import android.text.TextWatcher;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.CompoundButton;
@@ -43,8 +48,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.android.HandlerDispatcherKt;
 
 public class ComposeHostView extends FrameLayout {
@@ -59,6 +67,9 @@ public class ComposeHostView extends FrameLayout {
     private Composition composition;
     // The dialogs shown at the last render, the newest last.
     private List<h1.j_2> shownDialogs = new ArrayList<>();
+    // Where the pointer-input blocks run, on the main looper.
+    private final CoroutineScope touchScope = CoroutineScopeKt.CoroutineScope(
+            HandlerDispatcherKt.from(main, null).plus(SupervisorKt.SupervisorJob(null)));
 
     public ComposeHostView(Context context) {
         super(context);
@@ -130,6 +141,7 @@ public class ComposeHostView extends FrameLayout {
             composition = null;
             recomposer.cancel();
         }
+        CoroutineScopeKt.cancel(touchScope, null);
     }
 
     private final class NodeApplier extends AbstractApplier<h1.j_2> {
@@ -139,9 +151,17 @@ public class ComposeHostView extends FrameLayout {
 
         @Override public void insertTopDown(int index, h1.j_2 instance) { }
         @Override public void insertBottomUp(int index, h1.j_2 instance) { getCurrent().children.add(index, instance); }
-        @Override public void remove(int index, int count) { remove(getCurrent().children, index, count); }
+        @Override public void remove(int index, int count) {
+            for (h1.j_2 node : getCurrent().children.subList(index, index + count)) {
+                stopTouches(node);
+            }
+            remove(getCurrent().children, index, count);
+        }
         @Override public void move(int from, int to, int count) { move(getCurrent().children, from, to, count); }
-        @Override protected void onClear() { getRoot().children.clear(); }
+        @Override protected void onClear() {
+            stopTouches(getRoot());
+            getRoot().children.clear();
+        }
         @Override public void onEndChanges() { render(); }
     }
 
@@ -209,6 +229,9 @@ public class ComposeHostView extends FrameLayout {
         if (node.widget != null) {
             return node.widget.role;
         }
+        if (q_2.find(node.modifier, Element.ASPECT) != null) {
+            return "aspect";
+        }
         return node.measurePolicy instanceof e0.V_2 ? "row" : "column";
     }
 
@@ -236,6 +259,10 @@ public class ComposeHostView extends FrameLayout {
         if (description != null) {
             view.setContentDescription((CharSequence) description.value);
         }
+        if (view instanceof Block) {
+            ((Block) view).ratio = (Float) q_2.find(node.modifier, Element.ASPECT).value;
+        }
+        bindTouches(node, view);
         if (view instanceof ViewGroup) {
             ViewGroup children = Widget.FIELD.equals(role) ? (ViewGroup) ((ViewGroup) view).getChildAt(0) : (ViewGroup) view;
             place(children, node.children, dialogs);
@@ -271,11 +298,107 @@ public class ComposeHostView extends FrameLayout {
                 row.setOrientation(LinearLayout.HORIZONTAL);
                 return row;
             }
+            case "aspect": {
+                LinearLayout box = new Block(context);
+                box.setOrientation(LinearLayout.VERTICAL);
+                return box;
+            }
             default: {
                 LinearLayout column = new LinearLayout(context);
                 column.setOrientation(LinearLayout.VERTICAL);
                 return column;
             }
+        }
+    }
+
+    // A box with an aspect ratio: it takes the width it is given and the height that keeps the
+    // ratio, or the height it is given and the width that keeps it where that is less.
+    static final class Block extends LinearLayout {
+        float ratio;
+
+        Block(Context context) {
+            super(context);
+        }
+
+        @Override
+        protected void onMeasure(int widthSpec, int heightSpec) {
+            if (MeasureSpec.getMode(widthSpec) != MeasureSpec.UNSPECIFIED) {
+                int width = MeasureSpec.getSize(widthSpec);
+                int height = Math.round(width / ratio);
+                if (MeasureSpec.getMode(heightSpec) != MeasureSpec.UNSPECIFIED && height > MeasureSpec.getSize(heightSpec)) {
+                    height = MeasureSpec.getSize(heightSpec);
+                    width = Math.round(height * ratio);
+                }
+                widthSpec = MeasureSpec.makeMeasureSpec(width, MeasureSpec.EXACTLY);
+                heightSpec = MeasureSpec.makeMeasureSpec(height, MeasureSpec.EXACTLY);
+            }
+            super.onMeasure(widthSpec, heightSpec);
+        }
+    }
+
+    // A node's pointer-input block: started with the node, started again when its key changes,
+    // stopped when the node goes. The view's touches reach it with the view's size.
+    private void bindTouches(h1.j_2 node, View view) {
+        Element pointer = q_2.find(node.modifier, Element.POINTER);
+        Touches touches = (Touches) node.pointer;
+        if (touches != null && (pointer == null || !Objects.equals(touches.key, pointer.extra))) {
+            stopTouches(node);
+            touches = null;
+        }
+        if (pointer == null) {
+            view.setOnTouchListener(null);
+            return;
+        }
+        if (touches == null) {
+            b1.D_2 scope = new b1.D_2(getResources().getDisplayMetrics().density,
+                    ViewConfiguration.get(getContext()).getScaledTouchSlop());
+            Object block = pointer.value;
+            Job job = BuildersKt.launch(touchScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    (s, continuation) -> ((Function2) block).invoke(scope, continuation));
+            touches = new Touches(pointer.extra, scope, job);
+            node.pointer = touches;
+        }
+        b1.D_2 scope = touches.scope;
+        view.setOnTouchListener((v, event) -> {
+            scope.f0 = geometry.ResultUtils.pack(v.getWidth(), v.getHeight());
+            long position = (long) Float.floatToRawIntBits(event.getX()) << 32 | Float.floatToRawIntBits(event.getY()) & 0xFFFFFFFFL;
+            int action = event.getActionMasked();
+            scope.send(new input.PointerEvent(position, action != MotionEvent.ACTION_UP && action != MotionEvent.ACTION_CANCEL));
+            return true;
+        });
+    }
+
+    private static void stopTouches(h1.j_2 node) {
+        if (node.pointer != null) {
+            ((Touches) node.pointer).job.cancel((java.util.concurrent.CancellationException) null);
+            node.pointer = null;
+        }
+        for (h1.j_2 child : node.children) {
+            stopTouches(child);
+        }
+    }
+
+    private static final class Touches {
+        final Object key;
+        final b1.D_2 scope;
+        final Job job;
+
+        Touches(Object key, b1.D_2 scope, Job job) {
+            this.key = key;
+            this.scope = scope;
+            this.job = job;
+        }
+    }
+
+    // An image shows its bitmap across the width it is given, at the bitmap's aspect ratio.
+    private static void bindImage(ImageView view, Bitmap bitmap) {
+        boolean shown = view.getDrawable() instanceof BitmapDrawable && ((BitmapDrawable) view.getDrawable()).getBitmap() == bitmap;
+        if (bitmap == null && view.getDrawable() != null) {
+            view.setImageDrawable(null);
+        } else if (bitmap != null && !shown) {
+            view.setAdjustViewBounds(true);
+            view.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
+            view.setImageBitmap(bitmap);
         }
     }
 
@@ -287,6 +410,9 @@ public class ComposeHostView extends FrameLayout {
         view.setContentDescription(widget.description);
         if (widget.onClick != null) {
             view.setOnClickListener(v -> ((Function0) widget.onClick).invoke());
+        }
+        if (view instanceof ImageView) {
+            bindImage((ImageView) view, widget.image);
         }
         if (view instanceof CompoundButton) {
             CompoundButton button = (CompoundButton) view;

@@ -15,6 +15,8 @@ public final class Widget {
     public boolean password;
     public boolean error;
     public String description;
+    // The bitmap an image shows
+    public android.graphics.Bitmap image;
     // Function0 called on a click
     public Object onClick;
     // Function1 called with a field's new text or a toggle's new state

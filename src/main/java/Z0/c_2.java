@@ -70,6 +70,7 @@ public abstract class c_2 {
         androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState) remembered;
         app.auth2.EditorScreenKt.text(M(com.dalbemex.wathaiqi.R.string.page_label, new Object[]{index + 1, count}, composer),
                 composer);
+        app.pages.PageViews.pageView(page, androidx.compose.foundation.layout.c_2.a, 1000, composer);
         app.auth2.EditorScreenKt.textButton(L(com.dalbemex.wathaiqi.R.string.page_actions, composer),
                 new app.ui.OnboardingStateAction(expanded, 3), true, composer);
         composer.U(-1519270417);

@@ -33,11 +33,27 @@ public abstract class ResultUtils {
             current.setValue(corners);
             return V2.o_2.a;
         }, composer);
-        J0.q_2 area = input.PointerInputs.pointerInput(androidx.compose.foundation.layout.c_2.a, Long.valueOf(id),
+        // The image and its outline fill a box of the image's shape, so a touch's share of the box's
+        // size is its share of the image.
+        android.graphics.Bitmap bitmap = app.pages.PageViews.decoded(bytes, 1000, composer);
+        J0.q_2 shape = bitmap == null ? androidx.compose.foundation.layout.c_2.a
+                : androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.a,
+                        (float) bitmap.getWidth() / bitmap.getHeight());
+        J0.q_2 area = input.PointerInputs.pointerInput(shape, Long.valueOf(id),
                 (h3.e_2) (s, c) -> new FloatSamplesTask(samples, current, onChange).run((PointerInputScope) s,
                         (Continuation) c));
-        u0.J1_2.a(null, Z0.c_2.L(R.string.page_image, composer), area, 0L, composer, 0, 0);
-        drawing.DrawUtils.canvas(area, new PolylineCanvas(((u0.e0_2) composer.k(u0.g0_2.a)).a, corners), composer, 0);
+        app.ui2.UiUtils.startNode(e0.r_2.e(J0.b_2.J, false), area, composer);
+        composer.U(1601398519);
+        if (bitmap != null) {
+            androidx.compose.foundation.ImageKt.Image(new graphics.BitmapImage(bitmap),
+                    Z0.c_2.L(R.string.page_image, composer), androidx.compose.foundation.layout.c_2.b, null, composer, 0);
+        } else {
+            u0.J1_2.a(null, Z0.c_2.L(R.string.page_image, composer), androidx.compose.foundation.layout.c_2.b, 0L, composer, 0, 0);
+        }
+        composer.p(false);
+        drawing.DrawUtils.canvas(androidx.compose.foundation.layout.c_2.b,
+                new PolylineCanvas(((u0.e0_2) composer.k(u0.g0_2.a)).a, corners), composer, 0);
+        composer.p(true);
         x0.i0_2 scope = $composer.t();
         if (scope != null) {
             scope.d = new RenderLambda(id, bytes, corners, onChange, $changed, 0);

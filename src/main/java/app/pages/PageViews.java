@@ -28,7 +28,8 @@ public abstract class PageViews {
         if (bitmap.getValue() == null) {
             material.Progress.spinner(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
         } else {
-            u0.J1_2.a(null, Z0.c_2.L(R.string.page_image, composer), modifier, 0L, composer, 0, 0);
+            androidx.compose.foundation.ImageKt.Image(new graphics.BitmapImage((android.graphics.Bitmap) bitmap.getValue()),
+                    Z0.c_2.L(R.string.page_image, composer), modifier, contentScale, composer, 0);
         }
         composer.p(false);
         x0.i0_2 scope = $composer.t();
@@ -38,5 +39,38 @@ public abstract class PageViews {
                 return V2.o_2.a;
             };
         }
+    }
+
+    // A page's JPEG bytes decoded at about size pixels, again only when the bytes change; null when
+    // they are not an image.
+    public static android.graphics.Bitmap decoded(byte[] bytes, int size, x0.o_2 composer) {
+        composer.U(-1359168204);
+        boolean changed = composer.h(bytes);
+        Object remembered = composer.K();
+        if (changed || remembered == x0.l_2.a) {
+            try {
+                remembered = new graphics.BitmapImage(app.imaging.ImageUtils.decodeScaled(size, bytes));
+            } catch (IllegalArgumentException notAnImage) {
+                remembered = new graphics.BitmapImage(null);
+            }
+            composer.e0(remembered);
+        }
+        composer.p(false);
+        return ((graphics.BitmapImage) remembered).bitmap;
+    }
+
+    // A new page's image from its bytes, else the stored page's.
+    public static void pageView(app.auth2.ImageDocument page, J0.q_2 modifier, int size, x0.o_2 composer) {
+        composer.U(-1359160117);
+        if (page.bytes == null) {
+            pageView(page.id, modifier, null, size, false, composer, 0, 0);
+        } else {
+            android.graphics.Bitmap bitmap = decoded(page.bytes, size, composer);
+            if (bitmap != null) {
+                androidx.compose.foundation.ImageKt.Image(new graphics.BitmapImage(bitmap),
+                        Z0.c_2.L(R.string.page_image, composer), modifier, null, composer, 0);
+            }
+        }
+        composer.p(false);
     }
 }

@@ -824,9 +824,13 @@ public abstract class UiUtils {
         return (graphics.BitmapImage) image.getValue();
     }
 
-    // A bitmap image filling modifier (Image with no content description).
+    // A bitmap image filling modifier (Image with no content description); a placeholder while there is none.
     public static void DrawImageBox(graphics.BitmapImage image, Object modifier, Object contentScale, x0.o_2 $composer, int $changed) {
-        u0.J1_2.a(null, null, modifier, 0L, $composer, 0, 0);
+        if (image != null) {
+            androidx.compose.foundation.ImageKt.Image(image, null, modifier, contentScale, $composer, 0);
+        } else {
+            u0.J1_2.a(null, null, modifier, 0L, $composer, 0, 0);
+        }
     }
 
     // The date pattern of the app's locale, day, month name and year.

@@ -1,4 +1,4 @@
-// Stands in for foundation.layout's padding and aspect-ratio modifiers (d = aspectRatio, g/h/i/j/k = padding forms); sizes are dropped.
+// Stands in for foundation.layout's padding and aspect-ratio modifiers (d = aspectRatio, g/h/i/j/k = padding forms); paddings are dropped, the ratio sizes the view.
 package androidx.compose.foundation.layout;
 
 import J0.n_2;
@@ -7,7 +7,7 @@ import modifiers.UiModifier;
 
 public abstract class a_2 {
     public static UiModifier d(q_2 modifier, float ratio) {
-        return n_2.a.then(modifier);
+        return (UiModifier) J0.Element.add(modifier, J0.Element.ASPECT, ratio, null);
     }
 
     public static UiModifier g(q_2 modifier, e0.O_2 padding) {

@@ -118,9 +118,58 @@ public class RunApp {
                 break;
             case "dump":
                 break;
+            case "drag":
+                drag(root, arg);
+                break;
             default:
                 throw new IllegalArgumentException("unknown step: " + line);
         }
+    }
+
+    // An image's pixel size, as "WxH"; null for a view showing no bitmap.
+    static String imageSize(View view) {
+        if (!(view instanceof android.widget.ImageView) || !(((android.widget.ImageView) view).getDrawable() instanceof android.graphics.drawable.BitmapDrawable)) {
+            return null;
+        }
+        android.graphics.Bitmap bitmap = ((android.graphics.drawable.BitmapDrawable) ((android.widget.ImageView) view).getDrawable()).getBitmap();
+        return bitmap.getWidth() + "x" + bitmap.getHeight();
+    }
+
+    // drag TEXT x1,y1 x2,y2: a finger down at (x1,y1) of the view showing TEXT, with that
+    // description or, for an image, that pixel size (fractions of the view's width and height),
+    // moved in steps to (x2,y2) and lifted, routed from the window as a touch is.
+    private static void drag(View root, String arg) {
+        String[] parts = arg.split(" ");
+        String text = String.join(" ", java.util.Arrays.copyOf(parts, parts.length - 2));
+        View view = find(root, text);
+        List<View> all = new ArrayList<>();
+        collect(modal(root), all);
+        for (int i = 0; view == null && i < all.size(); i++) {
+            view = text.equals(imageSize(all.get(i))) ? all.get(i) : null;
+        }
+        if (view == null) {
+            throw new AssertionError("nothing to drag: " + text);
+        }
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float[] from = point(parts[parts.length - 2], view, at);
+        float[] to = point(parts[parts.length - 1], view, at);
+        long start = android.os.SystemClock.uptimeMillis();
+        int steps = 5;
+        for (int i = 0; i <= steps + 1; i++) {
+            int action = i == 0 ? android.view.MotionEvent.ACTION_DOWN : i <= steps ? android.view.MotionEvent.ACTION_MOVE : android.view.MotionEvent.ACTION_UP;
+            float f = Math.min(i, steps) / (float) steps;
+            android.view.MotionEvent event = android.view.MotionEvent.obtain(start, start + 10L * i, action,
+                    from[0] + (to[0] - from[0]) * f, from[1] + (to[1] - from[1]) * f, 0);
+            root.dispatchTouchEvent(event);
+            event.recycle();
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
+    private static float[] point(String fractions, View view, int[] at) {
+        String[] xy = fractions.split(",");
+        return new float[]{at[0] + Float.parseFloat(xy[0]) * view.getWidth(), at[1] + Float.parseFloat(xy[1]) * view.getHeight()};
     }
 
     // Runs the main looper until the screen stays the same a while, so background work can finish.
@@ -236,7 +285,9 @@ public class RunApp {
                 && !view.isClickable() && view.getContentDescription() == null) {
             return;
         }
-        StringBuilder line = new StringBuilder("  ".repeat(depth)).append(view.getClass().getSimpleName());
+        // A host's own widget shows as the Android widget it is made from.
+        Class<?> type = view.getClass().getEnclosingClass() == views.ComposeHostView.class ? view.getClass().getSuperclass() : view.getClass();
+        StringBuilder line = new StringBuilder("  ".repeat(depth)).append(type.getSimpleName());
         if (view instanceof TextView) {
             TextView text = (TextView) view;
             if (text.getText().length() > 0) line.append(" \"").append(text.getText()).append('"');
@@ -245,6 +296,7 @@ public class RunApp {
         if (view instanceof CompoundButton) line.append(((CompoundButton) view).isChecked() ? " [x]" : " [ ]");
         else if (view.isSelected()) line.append(" [selected]");
         if (!view.isEnabled()) line.append(" (disabled)");
+        if (imageSize(view) != null) line.append(' ').append(imageSize(view));
         if (view.getContentDescription() != null) line.append(" desc=\"").append(view.getContentDescription()).append('"');
         out.append(line).append('\n');
         if (view instanceof ViewGroup) {

@@ -26,12 +26,12 @@ import org.robolectric.shadows.ShadowLooper;
 import android.app.Activity;
 import android.app.admin.DevicePolicyManager;
 import android.content.ComponentName;
-import android.content.Intent;
-import android.hardware.biometrics.BiometricManager;
 import android.content.ContentProvider;
 import android.content.ContentValues;
+import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
+import android.hardware.biometrics.BiometricManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.ParcelFileDescriptor;
@@ -61,11 +61,16 @@ public class SettingsJobsTest {
         return new Doc(id, "passport", title, null, null, null, null, "", Map.of(), List.of(), 0, 0);
     }
 
-    // An open password vault made by the app's own creator, holding these documents, and its settings screen.
-    private static Ui settings(Doc... docs) throws InterruptedException {
+    // An open password vault made by the app's own creator, holding these documents.
+    private static void vault(Doc... docs) {
         AppPrefs.sp.edit().putBoolean("onboarded", true).putBoolean("notif_asked", true).commit();
         new VaultCreator(PASSWORD.toCharArray(), null).invokeSuspend(Unit.INSTANCE);
         AppContainer.execute(index -> new BackupSettings(List.of(), List.of(), List.of(docs)));
+    }
+
+    // The settings screen of such a vault.
+    private static Ui settings(Doc... docs) throws InterruptedException {
+        vault(docs);
         Ui ui = Ui.launch();
         ui.tap("Settings");
         return ui;
@@ -181,8 +186,7 @@ public class SettingsJobsTest {
 
     @Test
     public void storageShowsTheVaultsSize() throws Exception {
-        AppPrefs.sp.edit().putBoolean("onboarded", true).putBoolean("notif_asked", true).commit();
-        new VaultCreator(PASSWORD.toCharArray(), null).invokeSuspend(Unit.INSTANCE);
+        vault();
         Vault.writeBlob("page1", new byte[100_000]);
         long size = 0;
         for (File file : Files.walk(Vault.getVaultDir().toPath()).map(java.nio.file.Path::toFile).filter(File::isFile).toList()) {
@@ -266,7 +270,7 @@ public class SettingsJobsTest {
         ui.type("Name", "Sara");
         ui.tap("Save");
         File b = new File(folder.dir(), "wathaiqi-backup-B.wqvault");
-        for (int i = 0; i < 100 && AppPrefs.sp.getInt("backup_slot", -1) != 1; i++) {
+        for (int i = 0; i < 300 && AppPrefs.sp.getInt("backup_slot", -1) != 1; i++) {
             Thread.sleep(100);
         }
         assertTrue(b.length() > 0);

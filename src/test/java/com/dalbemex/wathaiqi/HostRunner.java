@@ -10,8 +10,8 @@ import org.robolectric.internal.bytecode.Sandbox;
 import keystore.AndroidKeyStoreProvider;
 
 /**
- * Robolectric with the device's keystore installed before the app starts, as the system does, and
- * each test in a fresh process's state.
+ * Robolectric with the device's keystore installed before the app starts and its storage documents
+ * provider registered, as the system has them, and each test in a fresh process's state.
  */
 public class HostRunner extends RobolectricTestRunner {
     public HostRunner(Class<?> testClass) throws InitializationError {
@@ -26,5 +26,7 @@ public class HostRunner extends RobolectricTestRunner {
         sandbox.bootstrappedClass(android.os.SystemClock.class).getMethod("setCurrentTimeMillis", long.class)
                 .invoke(null, System.currentTimeMillis());
         super.beforeTest(sandbox, method, bootstrappedMethod);
+        // The device's storage provider, through which the system pickers answer.
+        sandbox.bootstrappedClass(LocalDocuments.class).getMethod("register").invoke(null);
     }
 }

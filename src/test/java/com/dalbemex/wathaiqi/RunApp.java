@@ -3,21 +3,36 @@ package com.dalbemex.wathaiqi;
 import static org.robolectric.Shadows.shadowOf;
 
 import java.io.File;
+import java.io.InputStream;
 import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.junit.runners.model.InitializationError;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 import android.app.Activity;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.ClipData;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.database.Cursor;
 import android.net.Uri;
+import android.provider.DocumentsContract;
+import android.provider.OpenableColumns;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
@@ -26,12 +41,30 @@ import android.widget.TextView;
 
 /**
  * The launcher: boots the app in Robolectric, runs the steps of -Dsteps=FILE as a user would and
- * prints the screen after each step.
+ * prints after each step what the app opened, asked and posted, then the screen.
  */
-@RunWith(HostRunner.class)
+@RunWith(RunApp.Host.class)
 public class RunApp {
+    // The launcher's host: the app's delays off the main thread too (the backup's wait) follow the
+    // main looper's clock, so that `wait` drives them.
+    public static class Host extends HostRunner {
+        static {
+            System.setProperty("kotlinx.coroutines.main.delay", "true");
+        }
+
+        public Host(Class<?> testClass) throws InitializationError {
+            super(testClass);
+        }
+    }
+
     private org.robolectric.android.controller.ActivityController<? extends Activity> controller;
     private Activity activity;
+    // The picker and the permission request waiting for an answer, the stream shared last.
+    private ShadowActivity.IntentForResult picker;
+    private ShadowActivity.PermissionsRequest asked;
+    private boolean answered;
+    private Uri shared;
+    private final Set<Notification> posted = Collections.newSetFromMap(new IdentityHashMap<>());
 
     @Test
     public void run() throws Exception {
@@ -43,6 +76,7 @@ public class RunApp {
         controller = Robolectric.buildActivity(main, launch).setup();
         activity = controller.get();
         settle();
+        report();
         System.out.println(screen(activity));
         for (String line : lines) {
             line = line.strip();
@@ -52,27 +86,18 @@ public class RunApp {
             System.out.println("> " + line);
             step(line);
             settle();
+            report();
             System.out.println(screen(activity));
         }
     }
 
-    private void step(String line) {
+    private void step(String line) throws Exception {
         String verb = line.split(" ", 2)[0];
         String arg = line.length() > verb.length() ? line.substring(verb.length() + 1) : "";
         View root = activity.getWindow().getDecorView();
         switch (verb) {
             case "tap": {
-                View found = find(root, arg);
-                View view = found;
-                while (view != null && !view.isClickable()) {
-                    view = view.getParent() instanceof View ? (View) view.getParent() : null;
-                }
-                if (view == null && found != null && found.getParent() instanceof ViewGroup) {
-                    // A label beside its control (a check box's text): the control.
-                    List<View> near = new ArrayList<>();
-                    collect((View) found.getParent(), near);
-                    view = near.stream().filter(View::isClickable).findFirst().orElse(null);
-                }
+                View view = target(find(root, arg));
                 if (view == null) {
                     throw new AssertionError("nothing to tap: " + arg);
                 }
@@ -89,15 +114,39 @@ public class RunApp {
                 break;
             }
             case "pick": {
-                ShadowActivity shadow = shadowOf(activity);
-                ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
-                if (request == null) {
+                if (picker == null) {
                     throw new AssertionError("no picker is open");
                 }
-                Uri uri = Uri.fromFile(new File(arg));
-                shadow.receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(uri));
+                shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, picked(picker.intent, arg.split(" ")));
+                picker = null;
                 break;
             }
+            case "allow":
+            case "deny": {
+                if (asked == null || answered) {
+                    throw new AssertionError("no permission is asked");
+                }
+                int[] results = new int[asked.requestedPermissions.length];
+                if (verb.equals("allow")) {
+                    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked.requestedPermissions);
+                } else {
+                    Arrays.fill(results, PackageManager.PERMISSION_DENIED);
+                }
+                answered = true;
+                activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, results);
+                break;
+            }
+            case "save":
+                try (InputStream in = activity.getContentResolver().openInputStream(shared)) {
+                    Files.copy(in, new File(arg).toPath(), StandardCopyOption.REPLACE_EXISTING);
+                }
+                break;
+            case "leave":
+                controller.pause().stop();
+                break;
+            case "return":
+                controller.restart().resume();
+                break;
             case "back":
                 activity.onBackPressed();
                 break;
@@ -107,14 +156,12 @@ public class RunApp {
             case "restart":
                 // A new process over the same files: the activity goes, the statics start again.
                 controller.pause().stop().destroy();
-                try {
-                    ProcessReset.run();
-                } catch (ReflectiveOperationException e) {
-                    throw new IllegalStateException(e);
-                }
+                ProcessReset.run();
                 RuntimeEnvironment.getApplication().onCreate();
                 controller = Robolectric.buildActivity(activity.getClass(), activity.getIntent()).setup();
                 activity = controller.get();
+                picker = null;
+                asked = null;
                 break;
             case "dump":
                 break;
@@ -149,6 +196,100 @@ public class RunApp {
     private void settle() throws InterruptedException {
         settle(controller::get);
         activity = controller.get();
+    }
+
+    // Prints what the app did since the last step: the screens it opened, the permissions it
+    // asked for, the notifications it posted.
+    private void report() {
+        // The system's permission dialog is an activity too; it shows below as the permission asked.
+        String dialog = PackageManager.ACTION_REQUEST_PERMISSIONS;
+        Application app = RuntimeEnvironment.getApplication();
+        for (Intent started; (started = shadowOf(app).getNextStartedActivity()) != null; ) {
+            if (!dialog.equals(started.getAction())) {
+                System.out.println("* started " + describe(started));
+            }
+        }
+        for (ShadowActivity.IntentForResult started; (started = shadowOf(activity).getNextStartedActivityForResult()) != null; ) {
+            if (started.requestCode >= 0 && !dialog.equals(started.intent.getAction())) {
+                picker = started;
+            }
+        }
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        if (request != null && request != asked) {
+            asked = request;
+            answered = false;
+            System.out.println("* permission asked: " + String.join(", ", request.requestedPermissions));
+        }
+        for (Notification notification : shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications()) {
+            if (posted.add(notification)) {
+                System.out.println("* notification [" + notification.getChannelId() + "] "
+                        + notification.extras.getCharSequence(Notification.EXTRA_TITLE) + ": "
+                        + notification.extras.getCharSequence(Notification.EXTRA_TEXT));
+            }
+        }
+    }
+
+    // An intent's action, type, data and target; a chooser's inner intent; a shared file's name and size.
+    private String describe(Intent intent) {
+        StringBuilder out = new StringBuilder(String.valueOf(intent.getAction()));
+        if (intent.getType() != null) out.append(" type=").append(intent.getType());
+        if (intent.getData() != null) out.append(" data=").append(intent.getData());
+        if (intent.getComponent() != null) out.append(" to=").append(intent.getComponent().flattenToShortString());
+        Uri stream = intent.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class);
+        if (stream != null) {
+            shared = stream;
+            try (Cursor cursor = activity.getContentResolver().query(stream, null, null, null, null)) {
+                cursor.moveToFirst();
+                out.append(" stream=").append(cursor.getString(cursor.getColumnIndexOrThrow(OpenableColumns.DISPLAY_NAME)))
+                        .append(" (").append(cursor.getLong(cursor.getColumnIndexOrThrow(OpenableColumns.SIZE))).append(" bytes)");
+            }
+        }
+        Intent inner = intent.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+        return inner != null ? out.append(" [").append(describe(inner)).append(']').toString() : out.toString();
+    }
+
+    // The answer a system picker gives for these paths, through the storage documents provider: a
+    // folder's tree, a new document for the save dialog, else the files' documents.
+    private Intent picked(Intent request, String[] paths) throws Exception {
+        File file = new File(paths[0]).getAbsoluteFile();
+        Intent result = new Intent().addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION
+                | Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION);
+        if (Intent.ACTION_OPEN_DOCUMENT_TREE.equals(request.getAction())) {
+            return result.setData(LocalDocuments.treeUri(file));
+        }
+        if (Intent.ACTION_CREATE_DOCUMENT.equals(request.getAction()) && !file.exists()) {
+            return result.setData(DocumentsContract.createDocument(activity.getContentResolver(),
+                    LocalDocuments.documentUri(file.getParentFile()), request.getType(), file.getName()));
+        }
+        result.setData(LocalDocuments.documentUri(file));
+        for (int i = 1; i < paths.length; i++) {
+            Uri uri = LocalDocuments.documentUri(new File(paths[i]).getAbsoluteFile());
+            if (result.getClipData() == null) {
+                result.setClipData(ClipData.newRawUri("", result.getData()));
+            }
+            result.getClipData().addItem(new ClipData.Item(uri));
+        }
+        return result;
+    }
+
+    // What a tap on the view reaches: the view or its nearest clickable ancestor, else the first
+    // clickable control under the nearest ancestor holding one (a row's switch, from its label).
+    static View target(View found) {
+        for (View view = found; view != null; view = view.getParent() instanceof View ? (View) view.getParent() : null) {
+            if (view.isClickable()) {
+                return view;
+            }
+        }
+        for (View view = found; view != null; view = view.getParent() instanceof View ? (View) view.getParent() : null) {
+            List<View> inside = new ArrayList<>();
+            collect(view, inside);
+            for (View control : inside) {
+                if (control.isClickable()) {
+                    return control;
+                }
+            }
+        }
+        return null;
     }
 
     // The view showing the text (text or content description); an exact match first. A shown

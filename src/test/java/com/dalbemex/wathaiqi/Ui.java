@@ -43,10 +43,7 @@ final class Ui {
     void tap(String text) throws InterruptedException {
         View view = RunApp.find(activity().getWindow().getDecorView(), text);
         assertNotNull("nothing shows " + text + " in\n" + screen(), view);
-        while (!view.isClickable()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
+        RunApp.target(view).performClick();
         settle();
     }
 

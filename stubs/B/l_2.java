@@ -1,15 +1,17 @@
-// Stands in for CameraX's Camera (a = getCameraControl): a stand-in camera that, while running, produces a generated frame (a light page on a dark background) every FRAME_MS.
+// Stands in for CameraX's Camera (a = getCameraControl): a stand-in camera that, while running, produces a generated frame (a light page on a dark background) every FRAME_MS on its own thread, as a camera does.
 package B;
 
 import java.io.ByteArrayOutputStream;
-import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.ScheduledFuture;
+import java.util.concurrent.TimeUnit;
 
 import android.graphics.Bitmap;
 import android.graphics.ImageFormat;
 import android.graphics.PixelFormat;
-import android.os.Handler;
-import android.os.Looper;
 import android.os.SystemClock;
 
 import androidx.camera.core.CameraInfo;
@@ -18,17 +20,23 @@ import androidx.camera.core.ImageProxy;
 import androidx.camera.core.UseCase;
 
 public class l_2 implements androidx.camera.core.Camera {
-    public static final long FRAME_MS = 200;
+    public static final long FRAME_MS = 100;
     public static final int WIDTH = 640;
     public static final int HEIGHT = 480;
 
     public final CameraSelector selector;
-    public final List<UseCase> useCases = new ArrayList<>();
+    // The frames come in real time, whatever the main looper's clock says.
+    private static final ScheduledExecutorService FRAMES = Executors.newSingleThreadScheduledExecutor(task -> {
+        Thread thread = new Thread(task, "camera-frames");
+        thread.setDaemon(true);
+        return thread;
+    });
+
+    public final List<UseCase> useCases = new CopyOnWriteArrayList<>();
     private final D.w_2 control = new D.w_2();
     private final CameraInfo info;
-    private final Handler main = new Handler(Looper.getMainLooper());
-    private final Runnable tick = this::tick;
     private volatile boolean running;
+    private ScheduledFuture<?> ticking;
 
     public l_2(CameraSelector selector) {
         this.selector = selector;
@@ -53,26 +61,28 @@ public class l_2 implements androidx.camera.core.Camera {
         return running;
     }
 
-    public void start() {
+    public synchronized void start() {
         if (!running) {
             running = true;
-            main.post(tick);
+            ticking = FRAMES.scheduleWithFixedDelay(this::tick, 0, FRAME_MS, TimeUnit.MILLISECONDS);
         }
     }
 
-    public void stop() {
+    public synchronized void stop() {
         running = false;
-        main.removeCallbacks(tick);
+        if (ticking != null) {
+            ticking.cancel(false);
+            ticking = null;
+        }
     }
 
     private void tick() {
         if (!running) {
             return;
         }
-        for (UseCase useCase : new ArrayList<>(useCases)) {
+        for (UseCase useCase : useCases) {
             useCase.onFrame(this);
         }
-        main.postDelayed(tick, FRAME_MS);
     }
 
     private static int[] pixels() {

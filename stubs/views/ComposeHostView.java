@@ -229,7 +229,12 @@ public class ComposeHostView extends FrameLayout {
         if (toggle != null) {
             view.setOnClickListener(v -> ((Function1) toggle.extra).invoke(!Boolean.TRUE.equals(toggle.value)));
         } else if (click != null) {
-            view.setOnClickListener(v -> ((Function0) click.value).invoke());
+            // A disabled clickable takes no clicks, as in Compose.
+            view.setOnClickListener(v -> {
+                if (v.isEnabled()) {
+                    ((Function0) click.value).invoke();
+                }
+            });
             view.setEnabled(!Boolean.FALSE.equals(click.extra));
         }
         Element description = q_2.find(node.modifier, Element.DESCRIPTION);
@@ -286,7 +291,11 @@ public class ComposeHostView extends FrameLayout {
         }
         view.setContentDescription(widget.description);
         if (widget.onClick != null) {
-            view.setOnClickListener(v -> ((Function0) widget.onClick).invoke());
+            view.setOnClickListener(v -> {
+                if (v.isEnabled()) {
+                    ((Function0) widget.onClick).invoke();
+                }
+            });
         }
         if (view instanceof CompoundButton) {
             CompoundButton button = (CompoundButton) view;

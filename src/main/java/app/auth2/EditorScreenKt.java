@@ -226,7 +226,7 @@ public abstract class EditorScreenKt {
         composer.p(false);
         h3.a_2 onBack = new EmptyCheckAction(images, leave, showDiscard, 0);
         back.Closeables.handleBack(true, onBack, composer, 0, 0);
-        TopBars.topBar(Z0.c_2.L(2131755297, composer), onBack, null, composer, 0, 0);
+        TopBars.topBar(Z0.c_2.L(R.string.review_title, composer), onBack, null, composer, 0, 0);
         composer.U(1893020163);
         if (count > 0) {
             int position = Math.min(index.h(), count - 1);
@@ -242,7 +242,7 @@ public abstract class EditorScreenKt {
                 text(shown, composer);
             }
             composer.p(false);
-            text(Z0.c_2.L(2131755296, composer), composer);
+            text(Z0.c_2.L(R.string.review_hint, composer), composer);
             h3.a_2 rotate = () -> {
                 busy.setValue(Boolean.TRUE);
                 r3.w_2.t(scope, null, null, (h3.e_2) (s, c) -> AutoCornerContinuationKt.autoCornerContinuation(image,

@@ -160,6 +160,28 @@ public class DocumentsTest {
     }
 
     @Test
+    public void cameraPhotosGoToTheReviewStep() throws Exception {
+        vault(List.of(), List.of());
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
+                .grantPermissions(android.Manifest.permission.CAMERA);
+        Ui ui = Ui.launch();
+        ui.tap("Filled.Add");
+        ui.tap("Passport");
+        ui.tap("Camera");
+        for (int photos = 1; photos <= 2; photos++) {
+            ui.tap("Take photo");
+            // The stand-in camera's frames come in real time.
+            for (int i = 0; i < 20 && !ui.shows(photos + " photos taken"); i++) {
+                ui.settle();
+            }
+            assertTrue(ui.screen(), ui.shows(photos + " photos taken"));
+        }
+        ui.tap("Done");
+        assertTrue(ui.screen(), ui.shows("Set the page corners"));
+        assertTrue(ui.screen(), ui.shows("Image 1 of 2"));
+    }
+
+    @Test
     public void editingAsksBeforeDiscardingAndSavesTheNewNumber() throws Exception {
         vault(List.of(), List.of(), doc("d1", "passport", "My passport", null, null, inDays(10), Map.of("pass_no", "P123"), List.of()));
         Ui ui = Ui.launch();

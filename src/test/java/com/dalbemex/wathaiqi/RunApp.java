@@ -67,10 +67,11 @@ public class RunApp {
                 while (view != null && !view.isClickable()) {
                     view = view.getParent() instanceof View ? (View) view.getParent() : null;
                 }
-                if (view == null && found != null && found.getParent() instanceof ViewGroup) {
-                    // A label beside its control (a check box's text): the control.
+                // A label beside its control (a check box's text, a switch's row): the control.
+                View up = found;
+                for (int level = 0; level < 2 && view == null && up != null && up.getParent() instanceof ViewGroup; level++, up = (View) up.getParent()) {
                     List<View> near = new ArrayList<>();
-                    collect((View) found.getParent(), near);
+                    collect((View) up.getParent(), near);
                     view = near.stream().filter(View::isClickable).findFirst().orElse(null);
                 }
                 if (view == null) {
@@ -136,10 +137,13 @@ public class RunApp {
         }
     }
 
-    // Whether a coroutine worker thread (Dispatchers.IO/Default) is running.
+    // Whether a coroutine worker thread (Dispatchers.IO/Default), the stand-in camera or a plain
+    // executor's thread (the camera's analysis) is running.
     private static boolean backgroundBusy() {
         for (Thread thread : Thread.getAllStackTraces().keySet()) {
-            if (thread.getName().startsWith("DefaultDispatcher-worker") && thread.getState() == Thread.State.RUNNABLE) {
+            String name = thread.getName();
+            if ((name.startsWith("DefaultDispatcher-worker") || name.startsWith("camera-") || name.startsWith("pool-"))
+                    && thread.getState() == Thread.State.RUNNABLE) {
                 return true;
             }
         }
@@ -151,15 +155,23 @@ public class RunApp {
         activity = controller.get();
     }
 
-    // The view showing the text (text or content description); an exact match first. A shown
+    // The view showing the text (text or content description); an exact match first, and of
+    // those one that can be tapped (a dialog's button before its title of the same text). A shown
     // dialog is modal: only it is searched then.
     static View find(View root, String text) {
         List<View> all = new ArrayList<>();
         collect(modal(root), all);
+        View exact = null;
         for (View view : all) {
             if (text.equals(label(view)) || text.equals(String.valueOf(view.getContentDescription()))) {
-                return view;
+                if (tappable(view)) {
+                    return view;
+                }
+                exact = exact == null ? view : exact;
             }
+        }
+        if (exact != null) {
+            return exact;
         }
         for (View view : all) {
             if (label(view) != null && label(view).contains(text)) {
@@ -167,6 +179,15 @@ public class RunApp {
             }
         }
         return null;
+    }
+
+    private static boolean tappable(View view) {
+        for (; view != null; view = view.getParent() instanceof View ? (View) view.getParent() : null) {
+            if (view.isClickable()) {
+                return true;
+            }
+        }
+        return false;
     }
 
     // The field whose hint is the label, or whose label text stands beside it.

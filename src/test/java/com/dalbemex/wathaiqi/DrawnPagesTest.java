@@ -1,0 +1,168 @@
+package com.dalbemex.wathaiqi;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
+import java.util.List;
+
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.pdmodel.PDPage;
+import org.apache.pdfbox.pdmodel.PDPageContentStream;
+import org.apache.pdfbox.pdmodel.common.PDRectangle;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.database.Cursor;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.net.Uri;
+import android.os.ParcelFileDescriptor;
+
+import app.docs.AppContainer;
+import app.docs.BackupSettings;
+import app.docs.Doc;
+import app.vault.Vault;
+import app.vault.VaultCreator;
+import kotlin.Unit;
+
+/** Pages are drawn: a gallery image cropped to its page, PDF files as pages, the shared PDF. */
+@RunWith(HostRunner.class)
+public class DrawnPagesTest {
+    /** A documents app's provider: files of the test's folder, typed by their extension. */
+    public static class Files extends ContentProvider {
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return uri.getPath().endsWith(".pdf") ? "application/pdf" : "image/jpeg";
+        }
+
+        @Override
+        public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
+            return ParcelFileDescriptor.open(new File(uri.getPath()), ParcelFileDescriptor.MODE_READ_ONLY);
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
+    private static BackupSettings index() {
+        return AppContainer.settingsState.getValue();
+    }
+
+    private static Ui newDocument() throws Exception {
+        app.docs.AppPrefs.sp.edit().putBoolean("onboarded", true).putBoolean("notif_asked", true).commit();
+        new VaultCreator("correct horse".toCharArray(), null).invokeSuspend(Unit.INSTANCE);
+        Ui ui = Ui.launch();
+        ui.tap("Filled.Add");
+        ui.tap("Birth certificate");
+        return ui;
+    }
+
+    // Answers the open picker with the file, as a documents app hands it.
+    private static void pick(Ui ui, File file) throws InterruptedException {
+        Robolectric.setupContentProvider(Files.class, "test.files");
+        ShadowActivity shadow = shadowOf(ui.activity());
+        ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
+        shadow.receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://test.files" + file.getPath())));
+        ui.settle();
+    }
+
+    private static File jpeg(String name, int width, int height, int background, int left, int top, int right, int bottom) throws Exception {
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        canvas.drawColor(background);
+        Paint white = new Paint();
+        white.setColor(Color.WHITE);
+        canvas.drawRect(left, top, right, bottom, white);
+        File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), name);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 95, out);
+        }
+        return file;
+    }
+
+    private static Bitmap storedPage(int page) {
+        Doc doc = index().docs.get(0);
+        byte[] bytes = Vault.loadBlob((String) doc.pages.get(page));
+        return BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+    }
+
+    @Test
+    public void aGalleryPageIsCroppedToTheEdgesFound() throws Exception {
+        Ui ui = newDocument();
+        ui.tap("Gallery");
+        pick(ui, jpeg("page.jpg", 400, 300, Color.BLACK, 100, 100, 300, 200));
+        assertFalse(ui.screen(), ui.shows("The page edges were not found. Drag the corners into place."));
+        ui.tap("Use pages");
+        ui.tap("Save");
+        Bitmap page = storedPage(0);
+        assertEquals(200, page.getWidth(), 4);
+        assertEquals(100, page.getHeight(), 4);
+        assertEquals(Color.WHITE, page.getPixel(100, 50) | 0x0f0f0f);
+    }
+
+    @Test
+    public void aPdfFileBecomesItsPagesWithoutTheReview() throws Exception {
+        File pdf = new File(RuntimeEnvironment.getApplication().getFilesDir(), "two.pdf");
+        try (PDDocument document = new PDDocument()) {
+            // Each page's left half is black.
+            for (PDRectangle size : new PDRectangle[]{new PDRectangle(200, 100), new PDRectangle(300, 400)}) {
+                PDPage page = new PDPage(size);
+                document.addPage(page);
+                try (PDPageContentStream content = new PDPageContentStream(document, page)) {
+                    content.addRect(0, 0, size.getWidth() / 2, size.getHeight());
+                    content.fill();
+                }
+            }
+            document.save(pdf);
+        }
+        Ui ui = newDocument();
+        ui.tap("File");
+        pick(ui, pdf);
+        assertFalse(ui.screen(), ui.shows("Use pages"));
+        assertTrue(ui.screen(), ui.shows("Page 2 of 2"));
+        ui.tap("Save");
+        assertEquals(2, index().docs.get(0).pages.size());
+        Bitmap first = storedPage(0);
+        assertEquals(List.of(1654, 827), List.of(first.getWidth(), first.getHeight()));
+        assertEquals(Color.BLACK, first.getPixel(400, 400) & 0xfff0f0f0);
+        assertEquals(Color.WHITE, first.getPixel(1250, 400) | 0x0f0f0f);
+        assertEquals(List.of(1654, 2205), List.of(storedPage(1).getWidth(), storedPage(1).getHeight()));
+    }
+}

@@ -8,12 +8,19 @@ import static org.robolectric.Shadows.shadowOf;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.awt.image.BufferedImage;
 
+import org.apache.pdfbox.Loader;
 import org.apache.pdfbox.pdmodel.PDDocument;
 import org.apache.pdfbox.pdmodel.PDPage;
 import org.apache.pdfbox.pdmodel.PDPageContentStream;
+import org.apache.pdfbox.pdmodel.PDResources;
 import org.apache.pdfbox.pdmodel.common.PDRectangle;
+import org.apache.pdfbox.pdmodel.graphics.image.PDImageXObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,6 +39,9 @@ import android.graphics.Color;
 import android.graphics.Paint;
 import android.net.Uri;
 import android.os.ParcelFileDescriptor;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import app.docs.AppContainer;
 import app.docs.BackupSettings;
@@ -44,7 +54,7 @@ import kotlin.Unit;
 @RunWith(HostRunner.class)
 public class DrawnPagesTest {
     /** A documents app's provider: files of the test's folder, typed by their extension. */
-    public static class Files extends ContentProvider {
+    public static class Documents extends ContentProvider {
         @Override
         public boolean onCreate() {
             return true;
@@ -85,9 +95,13 @@ public class DrawnPagesTest {
         return AppContainer.settingsState.getValue();
     }
 
-    private static Ui newDocument() throws Exception {
+    private static void openVault() {
         app.docs.AppPrefs.sp.edit().putBoolean("onboarded", true).putBoolean("notif_asked", true).commit();
         new VaultCreator("correct horse".toCharArray(), null).invokeSuspend(Unit.INSTANCE);
+    }
+
+    private static Ui newDocument() throws Exception {
+        openVault();
         Ui ui = Ui.launch();
         ui.tap("Filled.Add");
         ui.tap("Birth certificate");
@@ -96,7 +110,7 @@ public class DrawnPagesTest {
 
     // Answers the open picker with the file, as a documents app hands it.
     private static void pick(Ui ui, File file) throws InterruptedException {
-        Robolectric.setupContentProvider(Files.class, "test.files");
+        Robolectric.setupContentProvider(Documents.class, "test.files");
         ShadowActivity shadow = shadowOf(ui.activity());
         ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
         shadow.receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://test.files" + file.getPath())));
@@ -164,5 +178,66 @@ public class DrawnPagesTest {
         assertEquals(Color.BLACK, first.getPixel(400, 400) & 0xfff0f0f0);
         assertEquals(Color.WHITE, first.getPixel(1250, 400) | 0x0f0f0f);
         assertEquals(List.of(1654, 2205), List.of(storedPage(1).getWidth(), storedPage(1).getHeight()));
+    }
+
+    // The page image of the PDF's page.
+    private static BufferedImage pdfPage(PDDocument pdf, int page) throws Exception {
+        PDResources resources = pdf.getPage(page).getResources();
+        return ((PDImageXObject) resources.getXObject(resources.getXObjectNames().iterator().next())).getImage();
+    }
+
+    // How many pixels of the area are darker than the level, in each colour.
+    private static int darker(BufferedImage image, int left, int top, int right, int bottom, int level) {
+        int count = 0;
+        for (int y = top; y < bottom; y++) {
+            for (int x = left; x < right; x++) {
+                int rgb = image.getRGB(x, y);
+                count += (rgb >> 16 & 0xff) < level && (rgb >> 8 & 0xff) < level && (rgb & 0xff) < level ? 1 : 0;
+            }
+        }
+        return count;
+    }
+
+    @Test
+    public void theSharedPdfHasTheBoxAndTheWatermark() throws Exception {
+        openVault();
+        // Two blank white pages.
+        for (String id : new String[]{"p1", "p2"}) {
+            Vault.writeBlob(id, Files.readAllBytes(jpeg(id + ".jpg", 400, 300, Color.WHITE, 0, 0, 0, 0).toPath()));
+        }
+        AppContainer.execute(index -> new BackupSettings(List.of(), List.of(), List.of(
+                new Doc("d1", "birth_cert", "Birth", null, null, null, null, "", Map.of(), List.of("p1", "p2"), 0, 0))));
+        Ui ui = Ui.launch();
+        ui.tap("Birth");
+        ui.tap("Share");
+        ui.tap("Add a watermark");
+        ui.type("Note (optional)", "for the bank");
+        // Page 2's editor: a box dragged across the middle of its image.
+        List<View> all = new ArrayList<>();
+        collect(ui.activity().getWindow().getDecorView(), all);
+        all.stream().filter(view -> view instanceof TextView && ((TextView) view).getText().toString().equals("Black out areas"))
+                .skip(1).findFirst().map(view -> (View) view.getParent()).get().performClick();
+        ui.settle();
+        RunApp.drag(ui.activity().getWindow().getDecorView(), "400x300 0.25,0.25 0.75,0.75");
+        ui.settle();
+        ui.tap("OK");
+        ui.tap("Export 2 pages");
+        assertEquals(Intent.ACTION_CHOOSER, shadowOf(ui.activity()).getNextStartedActivity().getAction());
+        try (PDDocument pdf = Loader.loadPDF(new File(new File(ui.activity().getCacheDir(), "share"), "Birth.pdf"))) {
+            BufferedImage second = pdfPage(pdf, 1);
+            // Black where dragged; the faint diagonal text above the box, and the dark text in
+            // the band at the page's foot. Page 1 has no box.
+            assertEquals(100 * 100, darker(second, 150, 100, 250, 200, 40));
+            assertTrue(darker(second, 0, 0, 400, 70, 250) > 500);
+            assertTrue(darker(second, 0, 285, 400, 300, 100) > 50);
+            assertEquals(0, darker(pdfPage(pdf, 0), 150, 100, 250, 200, 40));
+        }
+    }
+
+    private static void collect(View view, List<View> out) {
+        out.add(view);
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            collect(((ViewGroup) view).getChildAt(i), out);
+        }
     }
 }

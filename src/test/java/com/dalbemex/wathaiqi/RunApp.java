@@ -138,7 +138,7 @@ public class RunApp {
     // drag TEXT x1,y1 x2,y2: a finger down at (x1,y1) of the view showing TEXT, with that
     // description or, for an image, that pixel size (fractions of the view's width and height),
     // moved in steps to (x2,y2) and lifted, routed from the window as a touch is.
-    private static void drag(View root, String arg) {
+    static void drag(View root, String arg) {
         String[] parts = arg.split(" ");
         String text = String.join(" ", java.util.Arrays.copyOf(parts, parts.length - 2));
         View view = find(root, text);

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import java.io.File;
-import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -23,22 +22,16 @@ import org.apache.pdfbox.pdmodel.common.PDRectangle;
 import org.apache.pdfbox.pdmodel.graphics.image.PDImageXObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 import android.app.Activity;
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.content.Intent;
-import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
-import android.net.Uri;
-import android.os.ParcelFileDescriptor;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -53,44 +46,6 @@ import kotlin.Unit;
 /** Pages are drawn: a gallery image cropped to its page, PDF files as pages, the shared PDF. */
 @RunWith(HostRunner.class)
 public class DrawnPagesTest {
-    /** A documents app's provider: files of the test's folder, typed by their extension. */
-    public static class Documents extends ContentProvider {
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return uri.getPath().endsWith(".pdf") ? "application/pdf" : "image/jpeg";
-        }
-
-        @Override
-        public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
-            return ParcelFileDescriptor.open(new File(uri.getPath()), ParcelFileDescriptor.MODE_READ_ONLY);
-        }
-
-        @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
-            return null;
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] args) {
-            return 0;
-        }
-    }
-
     private static BackupSettings index() {
         return AppContainer.settingsState.getValue();
     }
@@ -108,12 +63,11 @@ public class DrawnPagesTest {
         return ui;
     }
 
-    // Answers the open picker with the file, as a documents app hands it.
+    // Answers the open picker with the file, as the system's picker hands it.
     private static void pick(Ui ui, File file) throws InterruptedException {
-        Robolectric.setupContentProvider(Documents.class, "test.files");
         ShadowActivity shadow = shadowOf(ui.activity());
         ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
-        shadow.receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://test.files" + file.getPath())));
+        shadow.receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(LocalDocuments.documentUri(file)));
         ui.settle();
     }
 

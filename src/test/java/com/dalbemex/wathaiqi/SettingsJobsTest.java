@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import java.io.File;
-import java.io.FileNotFoundException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.security.KeyStore;
@@ -18,7 +17,6 @@ import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
@@ -26,17 +24,9 @@ import org.robolectric.shadows.ShadowLooper;
 import android.app.Activity;
 import android.app.admin.DevicePolicyManager;
 import android.content.ComponentName;
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.content.Intent;
-import android.database.Cursor;
-import android.database.MatrixCursor;
 import android.hardware.biometrics.BiometricManager;
 import android.net.Uri;
-import android.os.Bundle;
-import android.os.ParcelFileDescriptor;
-import android.provider.DocumentsContract;
-import android.provider.DocumentsContract.Document;
 import android.text.format.Formatter;
 import android.view.WindowInsetsController;
 
@@ -250,93 +240,30 @@ public class SettingsJobsTest {
 
     @Test
     public void automaticBackupWritesAThenBAfterAChange() throws Exception {
-        Folder folder = Robolectric.buildContentProvider(Folder.class).create(Folder.AUTHORITY).get();
+        File folder = new File(RuntimeEnvironment.getApplication().getCacheDir(), "picked");
+        folder.mkdirs();
         Ui ui = settings(doc("d1", "My passport"));
         toggle(ui, "Automatic backup");
         ShadowActivity shadow = shadowOf(ui.activity());
         ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, request.intent.getAction());
-        Uri tree = DocumentsContract.buildTreeDocumentUri(Folder.AUTHORITY, "root");
-        shadow.receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(tree));
+        shadow.receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(LocalDocuments.treeUri(folder)));
         ui.settle();
         ui.type("New password", "backup123");
         ui.type("Confirm password", "backup123");
         ui.tap("OK");
-        assertTrue(new File(folder.dir(), "wathaiqi-backup-A.wqvault").length() > 0);
+        assertTrue(new File(folder, "wathaiqi-backup-A.wqvault").length() > 0);
         assertEquals(0, AppPrefs.sp.getInt("backup_slot", -1));
         assertTrue(AppPrefs.sp.getLong("backup_last", 0) > 0);
 
         ui.tap("Add a person");
         ui.type("Name", "Sara");
         ui.tap("Save");
-        File b = new File(folder.dir(), "wathaiqi-backup-B.wqvault");
+        File b = new File(folder, "wathaiqi-backup-B.wqvault");
         for (int i = 0; i < 300 && AppPrefs.sp.getInt("backup_slot", -1) != 1; i++) {
             Thread.sleep(100);
         }
         assertTrue(b.length() > 0);
-    }
-
-    // A folder picker's tree "root" over one folder, served as DocumentsContract asks (Robolectric
-    // queries a provider in the form a DocumentsProvider refuses).
-    public static class Folder extends ContentProvider {
-        static final String AUTHORITY = "com.dalbemex.wathaiqi.test.folder";
-
-        File dir() {
-            return new File(getContext().getCacheDir(), "picked");
-        }
-
-        @Override
-        public boolean onCreate() {
-            return dir().mkdirs();
-        }
-
-        @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
-            MatrixCursor cursor = new MatrixCursor(projection);
-            if (uri.getLastPathSegment().equals("children")) {
-                for (String name : dir().list()) {
-                    cursor.newRow().add(Document.COLUMN_DOCUMENT_ID, name);
-                }
-            } else {
-                String id = DocumentsContract.getDocumentId(uri);
-                cursor.newRow().add(Document.COLUMN_DISPLAY_NAME, id).add(Document.COLUMN_MIME_TYPE, Document.MIME_TYPE_DIR)
-                        .add(Document.COLUMN_FLAGS, Document.FLAG_DIR_SUPPORTS_CREATE);
-            }
-            return cursor;
-        }
-
-        @Override
-        public Bundle call(String method, String arg, Bundle extras) {
-            Uri parent = extras.getParcelable(DocumentsContract.EXTRA_URI);
-            Bundle out = new Bundle();
-            out.putParcelable(DocumentsContract.EXTRA_URI, DocumentsContract.buildDocumentUriUsingTree(parent, extras.getString(Document.COLUMN_DISPLAY_NAME)));
-            return out;
-        }
-
-        @Override
-        public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
-            return ParcelFileDescriptor.open(new File(dir(), DocumentsContract.getDocumentId(uri)), ParcelFileDescriptor.parseMode(mode));
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return null;
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] args) {
-            return 0;
-        }
     }
 
     // Taps the switch at the end of the row with this title.

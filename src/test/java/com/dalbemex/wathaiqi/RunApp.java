@@ -117,7 +117,10 @@ public class RunApp {
                 if (picker == null) {
                     throw new AssertionError("no picker is open");
                 }
+                // The picker's screen covered the app, which comes back with the answer.
+                controller.pause().stop();
                 shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, picked(picker.intent, arg.split(" ")));
+                controller.restart().resume();
                 picker = null;
                 break;
             }

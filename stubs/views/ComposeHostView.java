@@ -252,12 +252,7 @@ public class ComposeHostView extends FrameLayout {
         if (toggle != null) {
             view.setOnClickListener(v -> ((Function1) toggle.extra).invoke(!Boolean.TRUE.equals(toggle.value)));
         } else if (click != null) {
-            // A disabled clickable takes no clicks, as in Compose.
-            view.setOnClickListener(v -> {
-                if (v.isEnabled()) {
-                    ((Function0) click.value).invoke();
-                }
-            });
+            onClick(view, click.value);
             view.setEnabled(!Boolean.FALSE.equals(click.extra));
         }
         Element description = q_2.find(node.modifier, Element.DESCRIPTION);
@@ -366,7 +361,7 @@ public class ComposeHostView extends FrameLayout {
         b1.D_2 scope = touches.scope;
         view.setOnTouchListener((v, event) -> {
             scope.f0 = geometry.ResultUtils.pack(v.getWidth(), v.getHeight());
-            long position = (long) Float.floatToRawIntBits(event.getX()) << 32 | Float.floatToRawIntBits(event.getY()) & 0xFFFFFFFFL;
+            long position = ui.text.compat.TextHelper.packFloats(event.getX(), event.getY());
             int action = event.getActionMasked();
             scope.send(new input.PointerEvent(position, action != MotionEvent.ACTION_UP && action != MotionEvent.ACTION_CANCEL));
             return true;
@@ -407,6 +402,15 @@ public class ComposeHostView extends FrameLayout {
         }
     }
 
+    // A click runs the Function0; a disabled view takes no clicks, as in Compose.
+    private static void onClick(View view, Object onClick) {
+        view.setOnClickListener(v -> {
+            if (v.isEnabled()) {
+                ((Function0) onClick).invoke();
+            }
+        });
+    }
+
     private void bindWidget(View view, Widget widget) {
         view.setEnabled(widget.enabled);
         if (!(view instanceof CompoundButton)) {
@@ -414,11 +418,7 @@ public class ComposeHostView extends FrameLayout {
         }
         view.setContentDescription(widget.description);
         if (widget.onClick != null) {
-            view.setOnClickListener(v -> {
-                if (v.isEnabled()) {
-                    ((Function0) widget.onClick).invoke();
-                }
-            });
+            onClick(view, widget.onClick);
         }
         if (view instanceof ImageView) {
             bindImage((ImageView) view, widget.image);

@@ -35,7 +35,8 @@ public abstract class ResultUtils {
         }, composer);
         // The image and its outline fill a box of the image's shape, so a touch's share of the box's
         // size is its share of the image.
-        android.graphics.Bitmap bitmap = app.pages.PageViews.decoded(bytes, 1000, composer);
+        graphics.BitmapImage image = app.pages.PageViews.decoded(bytes, 1000, composer);
+        android.graphics.Bitmap bitmap = image.bitmap;
         J0.q_2 shape = bitmap == null ? androidx.compose.foundation.layout.c_2.a
                 : androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.a,
                         (float) bitmap.getWidth() / bitmap.getHeight());
@@ -45,7 +46,7 @@ public abstract class ResultUtils {
         app.ui2.UiUtils.startNode(e0.r_2.e(J0.b_2.J, false), area, composer);
         composer.U(1601398519);
         if (bitmap != null) {
-            androidx.compose.foundation.ImageKt.Image(new graphics.BitmapImage(bitmap),
+            androidx.compose.foundation.ImageKt.Image(image,
                     Z0.c_2.L(R.string.page_image, composer), androidx.compose.foundation.layout.c_2.b, null, composer, 0);
         } else {
             u0.J1_2.a(null, Z0.c_2.L(R.string.page_image, composer), androidx.compose.foundation.layout.c_2.b, 0L, composer, 0, 0);

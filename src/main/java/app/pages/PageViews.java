@@ -41,9 +41,9 @@ public abstract class PageViews {
         }
     }
 
-    // A page's JPEG bytes decoded at about size pixels, again only when the bytes change; null when
-    // they are not an image.
-    public static android.graphics.Bitmap decoded(byte[] bytes, int size, x0.o_2 composer) {
+    // A page's JPEG bytes decoded at about size pixels, again only when the bytes change; its bitmap
+    // is null when they are not an image.
+    public static graphics.BitmapImage decoded(byte[] bytes, int size, x0.o_2 composer) {
         composer.U(-1359168204);
         boolean changed = composer.h(bytes);
         Object remembered = composer.K();
@@ -56,7 +56,7 @@ public abstract class PageViews {
             composer.e0(remembered);
         }
         composer.p(false);
-        return ((graphics.BitmapImage) remembered).bitmap;
+        return (graphics.BitmapImage) remembered;
     }
 
     // A new page's image from its bytes, else the stored page's.
@@ -65,9 +65,9 @@ public abstract class PageViews {
         if (page.bytes == null) {
             pageView(page.id, modifier, null, size, false, composer, 0, 0);
         } else {
-            android.graphics.Bitmap bitmap = decoded(page.bytes, size, composer);
-            if (bitmap != null) {
-                androidx.compose.foundation.ImageKt.Image(new graphics.BitmapImage(bitmap),
+            graphics.BitmapImage image = decoded(page.bytes, size, composer);
+            if (image.bitmap != null) {
+                androidx.compose.foundation.ImageKt.Image(image,
                         Z0.c_2.L(R.string.page_image, composer), modifier, null, composer, 0);
             }
         }

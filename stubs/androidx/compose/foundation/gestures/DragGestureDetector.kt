@@ -3,8 +3,10 @@ package androidx.compose.foundation.gestures
 
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerInputScope
+import geometry.PackedOffset
 import input.PointerEvent
 import kotlin.coroutines.cancellation.CancellationException
+import ui.text.compat.TextHelper
 
 // The handlers' results are taken as Any? so the code's Java function objects fit them too.
 // onDragStart gets the position of the touch down; the drag amounts that follow add up to the
@@ -44,8 +46,8 @@ suspend fun PointerInputScope.detectDragGestures(
     }
 }
 
-private fun x(change: PointerEvent) = Float.fromBits((change.packedOffset shr 32).toInt())
+private fun x(change: PointerEvent) = PackedOffset.x(change.packedOffset)
 
-private fun y(change: PointerEvent) = Float.fromBits(change.packedOffset.toInt())
+private fun y(change: PointerEvent) = PackedOffset.y(change.packedOffset)
 
-private fun offset(x: Float, y: Float) = Offset((x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL))
+private fun offset(x: Float, y: Float) = Offset(TextHelper.packFloats(x, y))

@@ -24,8 +24,6 @@ import app.docs.Person;
 import app.docs.Vehicle;
 import app.form.FormFields;
 import app.vault.Vault;
-import app.vault.VaultCreator;
-import kotlin.Unit;
 
 /** The documents: catalogue, index, home, search, expiry overview, view, form, delete, people and vehicles. */
 @RunWith(HostRunner.class)
@@ -36,13 +34,6 @@ public class DocumentsTest {
 
     private static Doc doc(String id, String type, String title, String owner, String vehicle, Long expiry, Map fields, List pages) {
         return new Doc(id, type, title, owner, vehicle, null, expiry, "", fields, pages, 0, 0);
-    }
-
-    // An open vault made by the app's own creator, holding these persons, vehicles and documents.
-    private static void vault(List<Person> persons, List<Vehicle> vehicles, Doc... docs) {
-        app.docs.AppPrefs.sp.edit().putBoolean("onboarded", true).putBoolean("notif_asked", true).commit();
-        new VaultCreator("correct horse".toCharArray(), null).invokeSuspend(Unit.INSTANCE);
-        AppContainer.execute(index -> new BackupSettings(persons, vehicles, List.of(docs)));
     }
 
     private static long inDays(int days) {
@@ -64,7 +55,7 @@ public class DocumentsTest {
 
     @Test
     public void indexIsSealedAndReadBackAfterUnlocking() throws Exception {
-        vault(List.of(new Person("p1", "Sara", "Daughter")), List.of(),
+        Ui.vault(List.of(new Person("p1", "Sara", "Daughter")), List.of(),
                 doc("d1", "passport", "Sara's passport", "p1", null, inDays(10), Map.of("pass_no", "P123"), List.of()));
         byte[] sealed = Files.readAllBytes(new File(Vault.getVaultDir(), "index.bin").toPath());
         assertFalse(new String(sealed, StandardCharsets.ISO_8859_1).contains("Sara"));
@@ -80,7 +71,7 @@ public class DocumentsTest {
 
     @Test
     public void homeListsEachCategoryWithItsDocuments() throws Exception {
-        vault(List.of(), List.of(new Vehicle("v1", "Corolla", "ABC")),
+        Ui.vault(List.of(), List.of(new Vehicle("v1", "Corolla", "ABC")),
                 doc("d1", "passport", "My passport", null, null, inDays(10), Map.of(), List.of()),
                 doc("d2", "registration", "Car papers", null, "v1", inDays(200), Map.of(), List.of()));
         Ui ui = Ui.launch();
@@ -92,7 +83,7 @@ public class DocumentsTest {
 
     @Test
     public void searchAndFiltersNarrowTheList() throws Exception {
-        vault(List.of(new Person("p1", "Sara", ""), new Person("p2", "Omar", "")), List.of(),
+        Ui.vault(List.of(new Person("p1", "Sara", ""), new Person("p2", "Omar", "")), List.of(),
                 doc("d1", "passport", "First", "p1", null, null, Map.of(), List.of()),
                 doc("d2", "passport", "Second", "p2", null, null, Map.of(), List.of()));
         Ui ui = Ui.launch();
@@ -109,7 +100,7 @@ public class DocumentsTest {
 
     @Test
     public void expiryOverviewSortsIntoSections() throws Exception {
-        vault(List.of(), List.of(),
+        Ui.vault(List.of(), List.of(),
                 doc("d1", "passport", "Later one", null, null, inDays(200), Map.of(), List.of()),
                 doc("d2", "passport", "Soon one", null, null, inDays(10), Map.of(), List.of()),
                 doc("d3", "passport", "Old one", null, null, inDays(-1), Map.of(), List.of()));
@@ -124,7 +115,7 @@ public class DocumentsTest {
 
     @Test
     public void viewShowsTheDocumentsFieldsAndDaysLeft() throws Exception {
-        vault(List.of(new Person("p1", "Sara", "Daughter")), List.of(),
+        Ui.vault(List.of(new Person("p1", "Sara", "Daughter")), List.of(),
                 doc("d1", "passport", "My passport", "p1", null, inDays(10), Map.of("pass_no", "P123"), List.of()));
         Ui ui = Ui.launch();
         ui.tap("My passport");
@@ -135,7 +126,7 @@ public class DocumentsTest {
 
     @Test
     public void addingAPassportForANewPersonNeedsItsExpiry() throws Exception {
-        vault(List.of(), List.of());
+        Ui.vault(List.of(), List.of());
         Ui ui = Ui.launch();
         ui.tap("Filled.Add");
         ui.tap("Passport");
@@ -161,7 +152,7 @@ public class DocumentsTest {
 
     @Test
     public void cameraPhotosGoToTheReviewStep() throws Exception {
-        vault(List.of(), List.of());
+        Ui.vault(List.of(), List.of());
         org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
                 .grantPermissions(android.Manifest.permission.CAMERA);
         Ui ui = Ui.launch();
@@ -183,7 +174,7 @@ public class DocumentsTest {
 
     @Test
     public void editingAsksBeforeDiscardingAndSavesTheNewNumber() throws Exception {
-        vault(List.of(), List.of(), doc("d1", "passport", "My passport", null, null, inDays(10), Map.of("pass_no", "P123"), List.of()));
+        Ui.vault(List.of(), List.of(), doc("d1", "passport", "My passport", null, null, inDays(10), Map.of("pass_no", "P123"), List.of()));
         Ui ui = Ui.launch();
         ui.tap("My passport");
         ui.tap("Edit");
@@ -198,7 +189,7 @@ public class DocumentsTest {
 
     @Test
     public void deletingADocumentRemovesItsEntryAndPages() throws Exception {
-        vault(List.of(), List.of(), doc("d1", "passport", "My passport", null, null, null, Map.of(), List.of("page1")));
+        Ui.vault(List.of(), List.of(), doc("d1", "passport", "My passport", null, null, null, Map.of(), List.of("page1")));
         Vault.writeBlob("page1", new byte[]{1, 2, 3});
         File blob = new File(Vault.getBlobDir(), "page1");
         assertTrue(Vault.getBlobDir().list().length > 0);
@@ -214,7 +205,7 @@ public class DocumentsTest {
 
     @Test
     public void removingAPersonUnlinksTheirDocuments() throws Exception {
-        vault(List.of(new Person("p1", "Sara", "")), List.of(), doc("d1", "passport", "My passport", "p1", null, null, Map.of(), List.of()));
+        Ui.vault(List.of(new Person("p1", "Sara", "")), List.of(), doc("d1", "passport", "My passport", "p1", null, null, Map.of(), List.of()));
         Ui ui = Ui.launch();
         ui.tap("Edit");
         ui.type("Name", "Sara A.");
@@ -230,7 +221,7 @@ public class DocumentsTest {
 
     @Test
     public void vehiclesAreAddedAndRemovedInSettings() throws Exception {
-        vault(List.of(), List.of(new Vehicle("v1", "Corolla", "ABC")),
+        Ui.vault(List.of(), List.of(new Vehicle("v1", "Corolla", "ABC")),
                 doc("d1", "registration", "Car papers", null, "v1", null, Map.of(), List.of()));
         Ui ui = Ui.launch();
         ui.tap("Settings");

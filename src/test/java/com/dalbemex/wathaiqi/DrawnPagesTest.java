@@ -23,9 +23,7 @@ import org.apache.pdfbox.pdmodel.graphics.image.PDImageXObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowActivity;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -33,15 +31,12 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import app.docs.AppContainer;
 import app.docs.BackupSettings;
 import app.docs.Doc;
 import app.vault.Vault;
-import app.vault.VaultCreator;
-import kotlin.Unit;
 
 /** Pages are drawn: a gallery image cropped to its page, PDF files as pages, the shared PDF. */
 @RunWith(HostRunner.class)
@@ -50,25 +45,12 @@ public class DrawnPagesTest {
         return AppContainer.settingsState.getValue();
     }
 
-    private static void openVault() {
-        app.docs.AppPrefs.sp.edit().putBoolean("onboarded", true).putBoolean("notif_asked", true).commit();
-        new VaultCreator("correct horse".toCharArray(), null).invokeSuspend(Unit.INSTANCE);
-    }
-
     private static Ui newDocument() throws Exception {
-        openVault();
+        Ui.vault(List.of(), List.of());
         Ui ui = Ui.launch();
         ui.tap("Filled.Add");
         ui.tap("Birth certificate");
         return ui;
-    }
-
-    // Answers the open picker with the file, as the system's picker hands it.
-    private static void pick(Ui ui, File file) throws InterruptedException {
-        ShadowActivity shadow = shadowOf(ui.activity());
-        ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
-        shadow.receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(LocalDocuments.documentUri(file)));
-        ui.settle();
     }
 
     private static File jpeg(String name, int width, int height, int background, int left, int top, int right, int bottom) throws Exception {
@@ -95,7 +77,7 @@ public class DrawnPagesTest {
     public void aGalleryPageIsCroppedToTheEdgesFound() throws Exception {
         Ui ui = newDocument();
         ui.tap("Gallery");
-        pick(ui, jpeg("page.jpg", 400, 300, Color.BLACK, 100, 100, 300, 200));
+        ui.pick(LocalDocuments.documentUri(jpeg("page.jpg", 400, 300, Color.BLACK, 100, 100, 300, 200)));
         assertFalse(ui.screen(), ui.shows("The page edges were not found. Drag the corners into place."));
         ui.tap("Use pages");
         ui.tap("Save");
@@ -122,7 +104,7 @@ public class DrawnPagesTest {
         }
         Ui ui = newDocument();
         ui.tap("File");
-        pick(ui, pdf);
+        ui.pick(LocalDocuments.documentUri(pdf));
         assertFalse(ui.screen(), ui.shows("Use pages"));
         assertTrue(ui.screen(), ui.shows("Page 2 of 2"));
         ui.tap("Save");
@@ -154,7 +136,7 @@ public class DrawnPagesTest {
 
     @Test
     public void theSharedPdfHasTheBoxAndTheWatermark() throws Exception {
-        openVault();
+        Ui.vault(List.of(), List.of());
         // Two blank white pages.
         for (String id : new String[]{"p1", "p2"}) {
             Vault.writeBlob(id, Files.readAllBytes(jpeg(id + ".jpg", 400, 300, Color.WHITE, 0, 0, 0, 0).toPath()));
@@ -168,7 +150,7 @@ public class DrawnPagesTest {
         ui.type("Note (optional)", "for the bank");
         // Page 2's editor: a box dragged across the middle of its image.
         List<View> all = new ArrayList<>();
-        collect(ui.activity().getWindow().getDecorView(), all);
+        RunApp.collect(ui.activity().getWindow().getDecorView(), all);
         all.stream().filter(view -> view instanceof TextView && ((TextView) view).getText().toString().equals("Black out areas"))
                 .skip(1).findFirst().map(view -> (View) view.getParent()).get().performClick();
         ui.settle();
@@ -185,13 +167,6 @@ public class DrawnPagesTest {
             assertTrue(darker(second, 0, 0, 400, 70, 250) > 500);
             assertTrue(darker(second, 0, 285, 400, 300, 100) > 50);
             assertEquals(0, darker(pdfPage(pdf, 0), 150, 100, 250, 200, 40));
-        }
-    }
-
-    private static void collect(View view, List<View> out) {
-        out.add(view);
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            collect(((ViewGroup) view).getChildAt(i), out);
         }
     }
 }

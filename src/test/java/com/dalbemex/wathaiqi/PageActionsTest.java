@@ -16,12 +16,8 @@ import javax.imageio.ImageIO;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
-import app.docs.AppContainer;
-import app.docs.BackupSettings;
 import app.docs.Doc;
 import app.vault.Vault;
-import app.vault.VaultCreator;
-import kotlin.Unit;
 
 /** The pages of a document in its form: rotate, move, delete and crop again (J23). */
 @RunWith(HostRunner.class)
@@ -44,12 +40,9 @@ public class PageActionsTest {
 
     @Test
     public void pagesAreRotatedMovedDeletedAndCroppedAgain() throws Exception {
-        app.docs.AppPrefs.sp.edit().putBoolean("onboarded", true).putBoolean("notif_asked", true).commit();
-        new VaultCreator("correct horse".toCharArray(), null).invokeSuspend(Unit.INSTANCE);
+        Ui.vault(List.of(), List.of(), new Doc("d1", "passport", "My passport", null, null, null, null, "", Map.of(), List.of("a", "b"), 0, 0));
         Vault.writeBlob("a", jpeg(400, 300));
         Vault.writeBlob("b", jpeg(240, 400));
-        AppContainer.execute(index -> new BackupSettings(List.of(), List.of(),
-                List.of(new Doc("d1", "passport", "My passport", null, null, null, null, "", Map.of(), List.of("a", "b"), 0, 0))));
         Ui ui = Ui.launch();
         ui.tap("My passport");
         ui.tap("Edit");

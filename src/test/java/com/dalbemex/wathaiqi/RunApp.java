@@ -190,7 +190,7 @@ public class RunApp {
     // moved in steps to (x2,y2) and lifted, routed from the window as a touch is.
     static void drag(View root, String arg) {
         String[] parts = arg.split(" ");
-        String text = String.join(" ", java.util.Arrays.copyOf(parts, parts.length - 2));
+        String text = String.join(" ", Arrays.copyOf(parts, parts.length - 2));
         View view = find(root, text);
         List<View> all = new ArrayList<>();
         collect(modal(root), all);
@@ -330,10 +330,9 @@ public class RunApp {
     // What a tap on the view reaches: the view or its nearest clickable ancestor, else the first
     // clickable control under the nearest ancestor holding one (a row's switch, from its label).
     static View target(View found) {
-        for (View view = found; view != null; view = view.getParent() instanceof View ? (View) view.getParent() : null) {
-            if (view.isClickable()) {
-                return view;
-            }
+        View clickable = clickableAncestor(found);
+        if (clickable != null) {
+            return clickable;
         }
         for (View view = found; view != null; view = view.getParent() instanceof View ? (View) view.getParent() : null) {
             List<View> inside = new ArrayList<>();
@@ -356,7 +355,7 @@ public class RunApp {
         View exact = null;
         for (View view : all) {
             if (text.equals(label(view)) || text.equals(String.valueOf(view.getContentDescription()))) {
-                if (tappable(view)) {
+                if (clickableAncestor(view) != null) {
                     return view;
                 }
                 exact = exact == null ? view : exact;
@@ -373,13 +372,14 @@ public class RunApp {
         return null;
     }
 
-    private static boolean tappable(View view) {
+    // The view or its nearest clickable ancestor; null when none is clickable.
+    private static View clickableAncestor(View view) {
         for (; view != null; view = view.getParent() instanceof View ? (View) view.getParent() : null) {
             if (view.isClickable()) {
-                return true;
+                return view;
             }
         }
-        return false;
+        return null;
     }
 
     // The field whose hint is the label, or whose label text stands beside it.
@@ -422,7 +422,7 @@ public class RunApp {
         return view instanceof TextView && !(view instanceof EditText) ? ((TextView) view).getText().toString() : null;
     }
 
-    private static void collect(View view, List<View> out) {
+    static void collect(View view, List<View> out) {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }

@@ -51,16 +51,9 @@ public class SettingsJobsTest {
         return new Doc(id, "passport", title, null, null, null, null, "", Map.of(), List.of(), 0, 0);
     }
 
-    // An open password vault made by the app's own creator, holding these documents.
-    private static void vault(Doc... docs) {
-        AppPrefs.sp.edit().putBoolean("onboarded", true).putBoolean("notif_asked", true).commit();
-        new VaultCreator(PASSWORD.toCharArray(), null).invokeSuspend(Unit.INSTANCE);
-        AppContainer.execute(index -> new BackupSettings(List.of(), List.of(), List.of(docs)));
-    }
-
     // The settings screen of such a vault.
     private static Ui settings(Doc... docs) throws InterruptedException {
-        vault(docs);
+        Ui.vault(List.of(), List.of(), docs);
         Ui ui = Ui.launch();
         ui.tap("Settings");
         return ui;
@@ -176,7 +169,7 @@ public class SettingsJobsTest {
 
     @Test
     public void storageShowsTheVaultsSize() throws Exception {
-        vault();
+        Ui.vault(List.of(), List.of());
         Vault.writeBlob("page1", new byte[100_000]);
         long size = 0;
         for (File file : Files.walk(Vault.getVaultDir().toPath()).map(java.nio.file.Path::toFile).filter(File::isFile).toList()) {
@@ -275,10 +268,7 @@ public class SettingsJobsTest {
 
     private static void restore(Ui ui, File file, String password) throws InterruptedException {
         ui.tap("Restore a backup");
-        ShadowActivity shadow = shadowOf(ui.activity());
-        ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
-        shadow.receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
-        ui.settle();
+        ui.pick(Uri.fromFile(file));
         ui.type("Backup password", password);
         ui.tap("OK");
     }

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -17,30 +16,17 @@ import java.util.stream.Stream;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowActivity;
 
-import android.app.Activity;
-import android.content.Intent;
 import android.net.Uri;
 
 import app.docs.AppContainer;
-import app.docs.BackupSettings;
 import app.docs.Doc;
 import app.vault.Vault;
-import app.vault.VaultCreator;
 import app.vault.VaultState;
-import kotlin.Unit;
 
 /** Settings' password and backup jobs: remove and set the password, export and restore. */
 @RunWith(HostRunner.class)
 public class SettingsTest {
-    // An open vault made by the app's own creator, with these documents.
-    private static void vault(Doc... docs) {
-        app.docs.AppPrefs.sp.edit().putBoolean("onboarded", true).putBoolean("notif_asked", true).commit();
-        new VaultCreator("correct horse".toCharArray(), null).invokeSuspend(Unit.INSTANCE);
-        AppContainer.execute(index -> new BackupSettings(List.of(), List.of(), List.of(docs)));
-    }
-
     // A new process: the app starts again over the same files.
     private static Ui restart() throws Exception {
         Vault.lock();
@@ -49,17 +35,9 @@ public class SettingsTest {
         return Ui.launch();
     }
 
-    // Answers the open file picker (create or open a document) with this file.
-    private static void pick(Ui ui, File file) throws InterruptedException {
-        ShadowActivity shadow = shadowOf(ui.activity());
-        ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
-        shadow.receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
-        ui.settle();
-    }
-
     @Test
     public void removingThePasswordOpensWithoutOneAndSettingOneAsksForIt() throws Exception {
-        vault();
+        Ui.vault(List.of(), List.of());
         Ui ui = Ui.launch();
         ui.tap("Settings");
         ui.tap("Remove password");
@@ -85,7 +63,7 @@ public class SettingsTest {
 
     @Test
     public void exportedBackupRestoresOnANewVault() throws Exception {
-        vault(new Doc("d1", "passport", "My passport", null, null, null, null, "", Map.of(), List.of("page1"), 0, 0));
+        Ui.vault(List.of(), List.of(), new Doc("d1", "passport", "My passport", null, null, null, null, "", Map.of(), List.of("page1"), 0, 0));
         Vault.writeBlob("page1", new byte[]{1, 2, 3});
         File backup = new File(RuntimeEnvironment.getApplication().getCacheDir(), "backup.wqvault");
         Ui ui = Ui.launch();
@@ -94,7 +72,7 @@ public class SettingsTest {
         ui.type("New password", "backup123");
         ui.type("Confirm password", "backup123");
         ui.tap("OK");
-        pick(ui, backup);
+        ui.pick(Uri.fromFile(backup));
         assertTrue(ui.screen(), ui.shows("Backup saved"));
         byte[] bytes = Files.readAllBytes(backup.toPath());
         assertEquals("WQVC", new String(bytes, 0, 4, StandardCharsets.US_ASCII));
@@ -106,12 +84,12 @@ public class SettingsTest {
             files.sorted(Comparator.reverseOrder()).forEach(path -> path.toFile().delete());
         }
         ProcessReset.run();
-        vault();
+        Ui.vault(List.of(), List.of());
         ui = Ui.launch();
         ui.tap("Settings");
         for (String password : new String[]{"wrong password", "backup123"}) {
             ui.tap("Restore a backup");
-            pick(ui, backup);
+            ui.pick(Uri.fromFile(backup));
             ui.type("Backup password", password);
             ui.tap("OK");
             if (password.startsWith("wrong")) {

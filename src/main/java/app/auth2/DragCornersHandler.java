@@ -2,17 +2,19 @@ package app.auth2;
 
 import java.util.Arrays;
 
+import kotlin.jvm.internal.Ref;
+
 /**
  * Moves the selected corner, or the two corners of an edge, of a quad kept as relative x,y pairs
  * in corners, then reports a copy of the whole array.
  */
 public final class DragCornersHandler implements h3.e_2 {
-    public final i3.r_2 selectedCorner;
+    public final Ref.IntRef selectedCorner;
     public final b1.D_2 pointerScope;
     public final h3.c_2 onCornersChanged;
     public final float[] corners;
 
-    public DragCornersHandler(i3.r_2 drawerState, b1.D_2 docs, h3.c_2 handler, float[] arr) {
+    public DragCornersHandler(Ref.IntRef drawerState, b1.D_2 docs, h3.c_2 handler, float[] arr) {
         this.selectedCorner = drawerState;
         this.pointerScope = docs;
         this.onCornersChanged = handler;
@@ -21,11 +23,11 @@ public final class DragCornersHandler implements h3.e_2 {
 
     @Override
     public final Object g(Object p1, Object p2) {
-        i3.r_2 drawer = this.selectedCorner;
+        Ref.IntRef drawer = this.selectedCorner;
         b1.D_2 documentRequest = this.pointerScope;
         b1.r_2 change = (b1.r_2) p1;
         long drawable_pos = ((P0.c_2) p2).a;
-        int index = drawer.J;
+        int index = drawer.element;
         // A negative index means no corner or edge is selected, so the drag is ignored and nothing
         // is reported.
         if (index >= 0) {
@@ -43,7 +45,7 @@ public final class DragCornersHandler implements h3.e_2 {
                 // corners 1 and 2, and index 7 moves corners 3 and 0.
                 set = W2.o_2.Z(new Integer[]{
                         index - 4,
-                        (drawer.J - 3) % 4});
+                        (drawer.element - 3) % 4});
             }
 
             for (int corner_index : set) {

@@ -21,7 +21,7 @@ class FloatSamplesTask(
         scope.detectDragGestures(
             onDragStart = ItemsUpdater(samples, scope, dragIndex, progressState, 1),
             onDragEnd = IntRefActions(2, dragIndex),
-            onDrag = SampleDragHandler(dragIndex, scope, listener, samples),
+            onDrag = DragCornersHandler(dragIndex, scope as b1.D_2, h3.c_2 { listener(it) }, samples),
         )
     }
 }

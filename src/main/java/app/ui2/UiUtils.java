@@ -298,6 +298,9 @@ public abstract class UiUtils {
             }
             $composer.p(false);
             x0.d_2.e(askValue, V2.o_2.a, $composer);
+            // A backup still pending when the vault opens (cut off, or written without its time) is made up once.
+            x0.d_2.e((h3.e_2) (s, c) -> app.docs.AppPrefs.isBackupPending()
+                    ? new app.vault.DelayedBackupStarter().run((kotlin.coroutines.Continuation) c) : V2.o_2.a, Boolean.TRUE, $composer);
             List stack = backStack.stack;
             back.Closeables.handleBack(stack.size() > 1, (Function0) backValue, $composer, 0, 0);
             ViewKey top = (ViewKey) stack.get(stack.size() - 1);

@@ -162,10 +162,10 @@ public class DocumentsTest {
         for (int photos = 1; photos <= 2; photos++) {
             ui.tap("Take photo");
             // The stand-in camera's frames come in real time.
-            for (int i = 0; i < 20 && !ui.shows(photos + " photos taken"); i++) {
+            for (int i = 0; i < 20 && !ui.shows("Photos taken: " + photos); i++) {
                 ui.settle();
             }
-            assertTrue(ui.screen(), ui.shows(photos + " photos taken"));
+            assertTrue(ui.screen(), ui.shows("Photos taken: " + photos));
         }
         ui.tap("Done");
         assertTrue(ui.screen(), ui.shows("Set the page corners"));

@@ -1,4 +1,4 @@
-// Stand-in internals: one modifier element (kind, value, extra); kinds the renderer reads are click, toggle, description, pointer input and aspect ratio.
+// Stand-in internals: one modifier element (kind, value, extra); kinds the renderer reads are click, toggle, description, pointer input, aspect ratio and graphics layer.
 package J0;
 
 import java.util.Collections;
@@ -6,7 +6,7 @@ import java.util.List;
 
 public class Element implements modifiers.UiModifier {
     public static final String CLICK = "click", TOGGLE = "toggle", DESCRIPTION = "description", POINTER = "pointer",
-            ASPECT = "aspect";
+            ASPECT = "aspect", LAYER = "layer";
 
     public final String kind;
     public final Object value;

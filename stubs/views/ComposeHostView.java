@@ -259,6 +259,12 @@ public class ComposeHostView extends FrameLayout {
         if (description != null) {
             view.setContentDescription((CharSequence) description.value);
         }
+        Element layer = q_2.find(node.modifier, Element.LAYER);
+        Q0.M_2 shown = layer != null ? (Q0.M_2) layer.value : new Q0.M_2();
+        view.setScaleX(shown.scaleX);
+        view.setScaleY(shown.scaleY);
+        view.setTranslationX(shown.translationX);
+        view.setTranslationY(shown.translationY);
         if (view instanceof Block) {
             ((Block) view).ratio = (Float) q_2.find(node.modifier, Element.ASPECT).value;
         }

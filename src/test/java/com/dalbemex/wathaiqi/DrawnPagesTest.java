@@ -88,6 +88,22 @@ public class DrawnPagesTest {
     }
 
     @Test
+    public void aDoubleTapZoomsTheOpenedPageAndAnotherZoomsOut() throws Exception {
+        Ui ui = newDocument();
+        ui.tap("Gallery");
+        ui.pick(LocalDocuments.documentUri(jpeg("page.jpg", 400, 300, Color.BLACK, 100, 100, 300, 200)));
+        ui.tap("Use pages");
+        ui.tap("Save");
+        ui.tap("Page image");
+        View root = ui.activity().getWindow().getDecorView();
+        for (float scale : new float[]{2.5f, 1f}) {
+            RunApp.doubleTap(root, "Page image");
+            ui.settle();
+            assertEquals(ui.screen(), scale, RunApp.find(root, "Page image").getScaleX(), 0f);
+        }
+    }
+
+    @Test
     public void aPdfFileBecomesItsPagesWithoutTheReview() throws Exception {
         File pdf = new File(RuntimeEnvironment.getApplication().getFilesDir(), "two.pdf");
         try (PDDocument document = new PDDocument()) {

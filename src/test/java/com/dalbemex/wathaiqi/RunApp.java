@@ -171,6 +171,9 @@ public class RunApp {
             case "drag":
                 drag(root, arg);
                 break;
+            case "doubletap":
+                doubleTap(root, arg);
+                break;
             default:
                 throw new IllegalArgumentException("unknown step: " + line);
         }
@@ -190,16 +193,7 @@ public class RunApp {
     // moved in steps to (x2,y2) and lifted, routed from the window as a touch is.
     static void drag(View root, String arg) {
         String[] parts = arg.split(" ");
-        String text = String.join(" ", Arrays.copyOf(parts, parts.length - 2));
-        View view = find(root, text);
-        List<View> all = new ArrayList<>();
-        collect(modal(root), all);
-        for (int i = 0; view == null && i < all.size(); i++) {
-            view = text.equals(imageSize(all.get(i))) ? all.get(i) : null;
-        }
-        if (view == null) {
-            throw new AssertionError("nothing to drag: " + text);
-        }
+        View view = touched(root, String.join(" ", Arrays.copyOf(parts, parts.length - 2)));
         int[] at = new int[2];
         view.getLocationInWindow(at);
         float[] from = point(parts[parts.length - 2], view, at);
@@ -209,17 +203,51 @@ public class RunApp {
         for (int i = 0; i <= steps + 1; i++) {
             int action = i == 0 ? android.view.MotionEvent.ACTION_DOWN : i <= steps ? android.view.MotionEvent.ACTION_MOVE : android.view.MotionEvent.ACTION_UP;
             float f = Math.min(i, steps) / (float) steps;
-            android.view.MotionEvent event = android.view.MotionEvent.obtain(start, start + 10L * i, action,
-                    from[0] + (to[0] - from[0]) * f, from[1] + (to[1] - from[1]) * f, 0);
-            root.dispatchTouchEvent(event);
-            event.recycle();
-            ShadowLooper.idleMainLooper();
+            touch(root, start, start + 10L * i, action, from[0] + (to[0] - from[0]) * f, from[1] + (to[1] - from[1]) * f);
         }
     }
 
+    // doubletap TEXT: two taps (down, up, down, up) in the middle of the view, as with drag,
+    // within the double-tap timeout.
+    static void doubleTap(View root, String text) {
+        View view = touched(root, text);
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float[] middle = point("0.5,0.5", view, at);
+        long start = android.os.SystemClock.uptimeMillis();
+        for (int i = 0; i < 4; i++) {
+            int action = i % 2 == 0 ? android.view.MotionEvent.ACTION_DOWN : android.view.MotionEvent.ACTION_UP;
+            touch(root, start + 50L * (i / 2 * 2), start + 50L * i, action, middle[0], middle[1]);
+        }
+    }
+
+    // The view to touch: the one showing TEXT or, for an image, with that pixel size.
+    private static View touched(View root, String text) {
+        View view = find(root, text);
+        List<View> all = new ArrayList<>();
+        collect(modal(root), all);
+        for (int i = 0; view == null && i < all.size(); i++) {
+            view = text.equals(imageSize(all.get(i))) ? all.get(i) : null;
+        }
+        if (view == null) {
+            throw new AssertionError("nothing to touch: " + text);
+        }
+        return view;
+    }
+
+    // One touch event routed from the window, then the main looper runs what it started.
+    private static void touch(View root, long down, long time, int action, float x, float y) {
+        android.view.MotionEvent event = android.view.MotionEvent.obtain(down, time, action, x, y, 0);
+        root.dispatchTouchEvent(event);
+        event.recycle();
+        ShadowLooper.idleMainLooper();
+    }
+
+    // A point of the view as shown: its top left in the window (at) and its scaled size.
     private static float[] point(String fractions, View view, int[] at) {
         String[] xy = fractions.split(",");
-        return new float[]{at[0] + Float.parseFloat(xy[0]) * view.getWidth(), at[1] + Float.parseFloat(xy[1]) * view.getHeight()};
+        return new float[]{at[0] + Float.parseFloat(xy[0]) * view.getWidth() * view.getScaleX(),
+                at[1] + Float.parseFloat(xy[1]) * view.getHeight() * view.getScaleY()};
     }
 
     // Runs the main looper until the screen stays the same a while, so background work can finish.
@@ -461,6 +489,7 @@ public class RunApp {
         else if (view.isSelected()) line.append(" [selected]");
         if (!view.isEnabled()) line.append(" (disabled)");
         if (imageSize(view) != null) line.append(' ').append(imageSize(view));
+        if (view.getScaleX() != 1f) line.append(" x").append(view.getScaleX());
         if (view.getContentDescription() != null) line.append(" desc=\"").append(view.getContentDescription()).append('"');
         out.append(line).append('\n');
         if (view instanceof ViewGroup) {

@@ -231,11 +231,10 @@ public class SettingsJobsTest {
         assertEquals(2, AppContainer.settingsState.getValue().docs.size());
     }
 
-    @Test
-    public void automaticBackupWritesAThenBAfterAChange() throws Exception {
+    // Turns on the automatic backup to a new folder, with the password backup123.
+    private static File automaticBackup(Ui ui) throws InterruptedException {
         File folder = new File(RuntimeEnvironment.getApplication().getCacheDir(), "picked");
         folder.mkdirs();
-        Ui ui = settings(doc("d1", "My passport"));
         toggle(ui, "Automatic backup");
         ShadowActivity shadow = shadowOf(ui.activity());
         ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
@@ -245,6 +244,31 @@ public class SettingsJobsTest {
         ui.type("New password", "backup123");
         ui.type("Confirm password", "backup123");
         ui.tap("OK");
+        return folder;
+    }
+
+    @Test
+    public void aBackupLeftPendingIsMadeUpWhenTheVaultOpens() throws Exception {
+        Ui ui = settings(doc("d1", "My passport"));
+        File folder = automaticBackup(ui);
+        long first = AppPrefs.sp.getLong("backup_last", 0);
+        // A change whose backup the app's closing cut off.
+        AppPrefs.setBackupPending(true);
+        ui.controller.pause().stop().destroy();
+        Ui.launch();
+        ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
+        for (int i = 0; i < 300 && AppPrefs.isBackupPending(); i++) {
+            Thread.sleep(100);
+        }
+        assertFalse(AppPrefs.isBackupPending());
+        assertTrue(new File(folder, "wathaiqi-backup-B.wqvault").length() > 0);
+        assertTrue(AppPrefs.sp.getLong("backup_last", 0) > first);
+    }
+
+    @Test
+    public void automaticBackupWritesAThenBAfterAChange() throws Exception {
+        Ui ui = settings(doc("d1", "My passport"));
+        File folder = automaticBackup(ui);
         assertTrue(new File(folder, "wathaiqi-backup-A.wqvault").length() > 0);
         assertEquals(0, AppPrefs.sp.getInt("backup_slot", -1));
         assertTrue(AppPrefs.sp.getLong("backup_last", 0) > 0);

@@ -58,6 +58,8 @@ import kotlinx.coroutines.android.HandlerDispatcherKt;
 public class ComposeHostView extends FrameLayout {
     private static final AtomicBoolean applyScheduled = new AtomicBoolean();
     private static boolean observing;
+    // The layer of a view without one: scale 1, not moved.
+    private static final Q0.M_2 NO_LAYER = new Q0.M_2();
 
     private final Handler main = new Handler(Looper.getMainLooper());
     private final LinearLayout content;
@@ -260,7 +262,7 @@ public class ComposeHostView extends FrameLayout {
             view.setContentDescription((CharSequence) description.value);
         }
         Element layer = q_2.find(node.modifier, Element.LAYER);
-        Q0.M_2 shown = layer != null ? (Q0.M_2) layer.value : new Q0.M_2();
+        Q0.M_2 shown = layer != null ? (Q0.M_2) layer.value : NO_LAYER;
         view.setScaleX(shown.scaleX);
         view.setScaleY(shown.scaleY);
         view.setTranslationX(shown.translationX);

@@ -194,10 +194,8 @@ public class RunApp {
     static void drag(View root, String arg) {
         String[] parts = arg.split(" ");
         View view = touched(root, String.join(" ", Arrays.copyOf(parts, parts.length - 2)));
-        int[] at = new int[2];
-        view.getLocationInWindow(at);
-        float[] from = point(parts[parts.length - 2], view, at);
-        float[] to = point(parts[parts.length - 1], view, at);
+        float[] from = point(parts[parts.length - 2], view);
+        float[] to = point(parts[parts.length - 1], view);
         long start = android.os.SystemClock.uptimeMillis();
         int steps = 5;
         for (int i = 0; i <= steps + 1; i++) {
@@ -210,10 +208,7 @@ public class RunApp {
     // doubletap TEXT: two taps (down, up, down, up) in the middle of the view, as with drag,
     // within the double-tap timeout.
     static void doubleTap(View root, String text) {
-        View view = touched(root, text);
-        int[] at = new int[2];
-        view.getLocationInWindow(at);
-        float[] middle = point("0.5,0.5", view, at);
+        float[] middle = point("0.5,0.5", touched(root, text));
         long start = android.os.SystemClock.uptimeMillis();
         for (int i = 0; i < 4; i++) {
             int action = i % 2 == 0 ? android.view.MotionEvent.ACTION_DOWN : android.view.MotionEvent.ACTION_UP;
@@ -243,8 +238,10 @@ public class RunApp {
         ShadowLooper.idleMainLooper();
     }
 
-    // A point of the view as shown: its top left in the window (at) and its scaled size.
-    private static float[] point(String fractions, View view, int[] at) {
+    // A point of the view as shown in the window: from its top left, by its scaled size.
+    private static float[] point(String fractions, View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
         String[] xy = fractions.split(",");
         return new float[]{at[0] + Float.parseFloat(xy[0]) * view.getWidth() * view.getScaleX(),
                 at[1] + Float.parseFloat(xy[1]) * view.getHeight() * view.getScaleY()};

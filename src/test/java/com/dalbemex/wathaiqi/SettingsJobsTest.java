@@ -127,7 +127,7 @@ public class SettingsJobsTest {
         ui.tap("Create vault");
         assertTrue(Vault.isBioEnabled());
         ui.tap("Settings");
-        toggle(ui, "Biometric unlock");
+        ui.tap("Biometric unlock");
         byte[] header = HeaderCipher.open(Files.readAllBytes(new File(Vault.getVaultDir(), "header.bin").toPath()), Vault.headerAad);
         assertFalse(new String(header, StandardCharsets.UTF_8).contains("bio"));
         KeyStore keyStore = KeyStore.getInstance("AndroidKeyStore");
@@ -139,7 +139,7 @@ public class SettingsJobsTest {
     @Test
     public void uninstallProtectionAsksForTheAdminAndIsRemovedAfterConfirming() throws Exception {
         Ui ui = settings();
-        toggle(ui, "Uninstall protection");
+        ui.tap("Uninstall protection");
         ShadowActivity shadow = shadowOf(ui.activity());
         ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
         assertEquals(DevicePolicyManager.ACTION_ADD_DEVICE_ADMIN, request.intent.getAction());
@@ -150,7 +150,7 @@ public class SettingsJobsTest {
         shadow.receiveResult(request.intent, Activity.RESULT_OK, null);
         ui.settle();
         assertTrue(ui.screen(), ui.screen().contains("Switch [x]"));
-        toggle(ui, "Uninstall protection");
+        ui.tap("Uninstall protection");
         ui.tap("Turn off");
         assertFalse(policies.isAdminActive(admin));
         assertFalse(ui.screen(), ui.screen().contains("Switch [x]"));
@@ -235,12 +235,8 @@ public class SettingsJobsTest {
     private static File automaticBackup(Ui ui) throws InterruptedException {
         File folder = new File(RuntimeEnvironment.getApplication().getCacheDir(), "picked");
         folder.mkdirs();
-        toggle(ui, "Automatic backup");
-        ShadowActivity shadow = shadowOf(ui.activity());
-        ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
-        assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, request.intent.getAction());
-        shadow.receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(LocalDocuments.treeUri(folder)));
-        ui.settle();
+        ui.tap("Automatic backup");
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, ui.pick(LocalDocuments.treeUri(folder)).getAction());
         ui.type("New password", "backup123");
         ui.type("Confirm password", "backup123");
         ui.tap("OK");
@@ -281,13 +277,6 @@ public class SettingsJobsTest {
             Thread.sleep(100);
         }
         assertTrue(b.length() > 0);
-    }
-
-    // Taps the switch at the end of the row with this title.
-    private static void toggle(Ui ui, String title) throws InterruptedException {
-        android.view.ViewGroup row = (android.view.ViewGroup) RunApp.find(ui.activity().getWindow().getDecorView(), title).getParent().getParent();
-        row.getChildAt(row.getChildCount() - 1).performClick();
-        ui.settle();
     }
 
     private static void restore(Ui ui, File file, String password) throws InterruptedException {

@@ -83,11 +83,12 @@ final class Ui {
         settle();
     }
 
-    // Answers the open picker with the document.
-    void pick(Uri document) throws InterruptedException {
+    // Answers the open picker with the document; the picker's request.
+    Intent pick(Uri document) throws InterruptedException {
         ShadowActivity shadow = shadowOf(activity());
         ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
         shadow.receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(document));
         settle();
+        return request.intent;
     }
 }

@@ -10,6 +10,7 @@ import app.vault.BackupRestoreTask
 import app.vault.CorruptDataException
 import app.vault.RestoreCancelledException
 import app.vault.WrongKeyException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -32,13 +33,14 @@ class ImportProgressTask(
 
     suspend fun run() {
         // runCatching captures every failure, cancellation included, so chars are wiped and
-        // loading cleared on every path.
+        // loading cleared on every path; a cancellation then ends the task.
         val result = runCatching {
             withContext(Dispatchers.IO) { BackupRestoreTask(context, uri, chars).run() }
         }
 
         chars.fill('\u0000')
         loadingState.value = null
+        result.onFailure { if (it is CancellationException) throw it }
 
         result
             .onSuccess { (restored, skipped) ->

@@ -5,6 +5,7 @@ import android.net.Uri
 import androidx.compose.runtime.MutableState
 import app.util.ResultUtils
 import app.vault.IdUtils
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -22,7 +23,9 @@ internal suspend fun importResultsJob(
 ) {
     // An unknown type becomes an empty string rather than null.
     val mimeType = context.contentResolver.getType(uri) ?: ""
-    @Suppress("UNCHECKED_CAST") val results = Result.success(withContext(Dispatchers.IO, DocumentLoader(mimeType, context, uri, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)) as Result<Pair<List<ByteArray>, Boolean>>
+    // The failure that DocumentLoader returns is thrown by withContext and caught here again.
+    @Suppress("UNCHECKED_CAST") val results = runCatching { withContext(Dispatchers.IO, DocumentLoader(mimeType, context, uri, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) }
+        .onFailure { if (it is CancellationException) throw it } as Result<Pair<List<ByteArray>, Boolean>>
     // Cropping ends whatever the outcome.
     cropping.value = false
     if (results.isSuccess) {
@@ -45,7 +48,7 @@ internal suspend fun importResultsJob(
             step.value = ReviewStep.REVIEW
         }
     }
-    // DocumentLoader returns a Result value, so only its reported failure sets the message here.
+    // Only a reported failure sets the message here.
     results.onFailure {
         imageImport.value = message
     }

@@ -25,12 +25,12 @@ class PassphraseVerifier(
       resultFlow.value = errorMessage
     } else {
       val pwBytes = newPassword.toCharArray()
-      // A failed setPassword is swallowed, so errorFlow is cleared regardless.
-      runCatching { Vault.setPassword(pwBytes) }
+      // A failed setPassword leaves errorFlow set, so the dialog stays open.
+      val saved = runCatching { Vault.setPassword(pwBytes) }.isSuccess
       pwBytes.fill('\u0000')
 
       statusFlow.value = null
-      errorFlow.value = null
+      if (saved) errorFlow.value = null
     }
   }
 }

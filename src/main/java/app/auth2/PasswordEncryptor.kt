@@ -13,13 +13,13 @@ class PasswordEncryptor(
   suspend operator fun invoke() {
     resultFlow.value = key
     val chars = password.toCharArray()
-    // A failed setPassword is swallowed. The chars are still zeroed and errorFlow ends up null
-    // either way.
-    runCatching { Vault.setPassword(chars) }
+    // The chars are zeroed either way; a failed setPassword leaves errorFlow set, so the dialog
+    // stays open.
+    val saved = runCatching { Vault.setPassword(chars) }.isSuccess
     chars.fill('\u0000')
 
     statusFlow.value = Vault.header?.mode ?: "none"
     resultFlow.value = null
-    errorFlow.value = null
+    if (saved) errorFlow.value = null
   }
 }

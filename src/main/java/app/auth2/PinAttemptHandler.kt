@@ -40,8 +40,10 @@ class PinAttemptHandler(
     } else {
       AppPrefs.setFails(0)
       AppPrefs.setLockoutUntil(0)
+      resultFlow.value = true
+      loadingFlow.value = false
 
-      // Restores the session only when resultFlow is already true. A restore failure is ignored.
+      // Restores the session once resultFlow is true. A restore failure is ignored.
       if (resultFlow.value) {
         runCatching { Vault.restoreSession() }
       }

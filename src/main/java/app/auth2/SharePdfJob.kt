@@ -9,6 +9,7 @@ import android.os.SystemClock
 import androidx.compose.runtime.MutableState
 import androidx.core.content.FileProvider
 import java.io.File
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -24,11 +25,12 @@ internal suspend fun sharePdfJob(
     pdfExportLoading: MutableState<Boolean>,
     error: MutableState<String>
 ) {
-    // Any exception from the export becomes a null file, so every failure takes the error branch.
+    // Any exception from the export but a cancellation becomes a null file, so every failure takes
+    // the error branch.
     val pdfFile = runCatching {
         @Suppress("UNCHECKED_CAST")
         withContext(Dispatchers.IO, PdfExportJob(context, pageEncPaths, keys, authority, mimeType, null) as suspend CoroutineScope.() -> File)
-    }.getOrNull()
+    }.onFailure { if (it is CancellationException) throw it }.getOrNull()
     // Loading is cleared before branching, so the spinner stops on both success and failure.
     pdfExportLoading.value = false
     if (pdfFile != null) {

@@ -342,7 +342,14 @@ public abstract class ImageUtils {
         ParcelFileDescriptor descriptor = context.getContentResolver().openFileDescriptor(uri, "r");
         if (descriptor != null) {
             ArrayList pages = new ArrayList();
-            PdfRenderer pdfRenderer = new PdfRenderer(descriptor);
+            PdfRenderer pdfRenderer;
+            try {
+                pdfRenderer = new PdfRenderer(descriptor);
+            } catch (IOException | RuntimeException e) {
+                // The renderer closes the descriptor only once it exists.
+                descriptor.close();
+                throw e;
+            }
             try {
                 int pageCount = pdfRenderer.getPageCount();
                 for (int pageIndex = 0; pageIndex < pageCount; pageIndex++) {

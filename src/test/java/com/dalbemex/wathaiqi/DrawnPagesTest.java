@@ -118,7 +118,12 @@ public class DrawnPagesTest {
             }
             document.save(pdf);
         }
+        File notPdf = new File(RuntimeEnvironment.getApplication().getFilesDir(), "note.pdf");
+        Files.write(notPdf.toPath(), "a note".getBytes(java.nio.charset.StandardCharsets.US_ASCII));
         Ui ui = newDocument();
+        ui.tap("File");
+        ui.pick(LocalDocuments.documentUri(notPdf));
+        assertTrue(ui.screen(), ui.shows("The file could not be opened."));
         ui.tap("File");
         ui.pick(LocalDocuments.documentUri(pdf));
         assertFalse(ui.screen(), ui.shows("Use pages"));

@@ -135,6 +135,20 @@ public class LockScreensTest {
     }
 
     @Test
+    public void theRightPasswordEndsTheAttemptAsUnlocking() throws Exception {
+        passwordVault("correct horse");
+        x0.Z_2 lockout = new x0.Z_2.Of(androidx.compose.runtime.SnapshotLongStateKt.mutableLongStateOf(0));
+        androidx.compose.runtime.MutableState text = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        androidx.compose.runtime.MutableState loading = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        androidx.compose.runtime.MutableState unlocking = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) ->
+                new app.auth2.PinAttemptHandler("correct horse".toCharArray(), "Wrong", text, loading, text, lockout, unlocking).invoke(c));
+        assertEquals(VaultState.UNLOCKED, state());
+        assertEquals(Boolean.TRUE, unlocking.getValue());
+        assertEquals(Boolean.FALSE, loading.getValue());
+    }
+
+    @Test
     public void biometricUnlockIsTurnedOnAtSetupAndOpensTheVault() throws Exception {
         onboarded();
         org.robolectric.shadows.ShadowBiometricManager manager = org.robolectric.shadow.api.Shadow.extract(

@@ -62,6 +62,38 @@ public class SettingsTest {
     }
 
     @Test
+    public void aPasswordTheVaultCannotStoreLeavesItsDialogOpen() throws Exception {
+        Ui.vault(List.of(), List.of());
+        Ui ui = Ui.launch();
+        ui.tap("Settings");
+        // A folder where the header's temporary file goes makes each header write fail.
+        File blocked = new File(Vault.getVaultDir(), "header.bin.tmp");
+        assertTrue(blocked.mkdir());
+        byte[] before = Files.readAllBytes(new File(Vault.getVaultDir(), "header.bin").toPath());
+        ui.tap("Change password");
+        ui.type("Current password", "correct horse");
+        ui.type("New password", "battery staple");
+        ui.type("Confirm password", "battery staple");
+        ui.tap("OK");
+        assertTrue(ui.screen(), ui.shows("Current password"));
+        assertArrayEquals(before, Files.readAllBytes(new File(Vault.getVaultDir(), "header.bin").toPath()));
+        ui.tap("Cancel");
+
+        assertTrue(blocked.delete());
+        ui.tap("Remove password");
+        ui.type("Current password", "correct horse");
+        ui.tap("OK");
+        ui.tap("Remove password");
+        assertTrue(blocked.mkdir());
+        ui.tap("Set a password");
+        ui.type("New password", "new password1");
+        ui.type("Confirm password", "new password1");
+        ui.tap("OK");
+        assertTrue(ui.screen(), ui.shows("Confirm password"));
+        assertEquals("none", Vault.header.mode);
+    }
+
+    @Test
     public void exportedBackupRestoresOnANewVault() throws Exception {
         Ui.vault(List.of(), List.of(), new Doc("d1", "passport", "My passport", null, null, null, null, "", Map.of(), List.of("page1"), 0, 0));
         Vault.writeBlob("page1", new byte[]{1, 2, 3});

@@ -43,10 +43,8 @@ class PinAttemptHandler(
       resultFlow.value = true
       loadingFlow.value = false
 
-      // Restores the session once resultFlow is true. A restore failure is ignored.
-      if (resultFlow.value) {
-        runCatching { Vault.restoreSession() }
-      }
+      // A restore failure is ignored.
+      runCatching { Vault.restoreSession() }
     }
   }
 }

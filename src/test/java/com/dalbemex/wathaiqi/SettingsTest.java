@@ -69,14 +69,15 @@ public class SettingsTest {
         // A folder where the header's temporary file goes makes each header write fail.
         File blocked = new File(Vault.getVaultDir(), "header.bin.tmp");
         assertTrue(blocked.mkdir());
-        byte[] before = Files.readAllBytes(new File(Vault.getVaultDir(), "header.bin").toPath());
+        java.nio.file.Path header = new File(Vault.getVaultDir(), "header.bin").toPath();
+        byte[] before = Files.readAllBytes(header);
         ui.tap("Change password");
         ui.type("Current password", "correct horse");
         ui.type("New password", "battery staple");
         ui.type("Confirm password", "battery staple");
         ui.tap("OK");
         assertTrue(ui.screen(), ui.shows("Current password"));
-        assertArrayEquals(before, Files.readAllBytes(new File(Vault.getVaultDir(), "header.bin").toPath()));
+        assertArrayEquals(before, Files.readAllBytes(header));
         ui.tap("Cancel");
 
         assertTrue(blocked.delete());

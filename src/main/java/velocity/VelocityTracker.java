@@ -8,7 +8,7 @@ import enums.Enums;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import helpers.MathUtils;
+import kotlin.ranges.RangesKt;
 
 /**
  * Keeps the last 20 samples in a ring buffer and estimates velocity per second from them.
@@ -159,7 +159,7 @@ public final class VelocityTracker {
         }
         // Limits the magnitude and keeps the sign: 3000 with a maximum of 2000 gives 2000, and
         // -3000 gives -2000.
-        perMillisecond = velocity > 0.0f ? MathUtils.atMost(velocity, maximumVelocity) : MathUtils.atLeast(velocity, -maximumVelocity);
+        perMillisecond = velocity > 0.0f ? RangesKt.coerceAtMost(velocity, maximumVelocity) : RangesKt.coerceAtLeast(velocity, -maximumVelocity);
         return perMillisecond;
     }
 }

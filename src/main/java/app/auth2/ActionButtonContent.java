@@ -1,5 +1,7 @@
 package app.auth2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Six shared button contents picked by index. 0 to 4 are text-button labels from string resources,
  * and any other value is an outlined button with an icon and a label.
@@ -24,7 +26,7 @@ public final class ActionButtonContent implements h3.f_2 {
                 e0.W_2 button = (e0.W_2) scopeArg;
                 x0.o_2 composer = (x0.o_2) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                i3.i_2.e(button, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(button, "$this$TextButton");
                 // Bit 16 set with bit 1 clear is the only case where composer.P() runs in place of
                 // the label.
                 if ((flags & 17) == 16 && composer.B()) {
@@ -38,7 +40,7 @@ public final class ActionButtonContent implements h3.f_2 {
                 e0.W_2 button = (e0.W_2) scopeArg;
                 x0.o_2 composer = (x0.o_2) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                i3.i_2.e(button, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(button, "$this$TextButton");
                 if ((flags & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -50,7 +52,7 @@ public final class ActionButtonContent implements h3.f_2 {
                 e0.W_2 button = (e0.W_2) scopeArg;
                 x0.o_2 composer = (x0.o_2) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                i3.i_2.e(button, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(button, "$this$TextButton");
                 if ((flags & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -65,7 +67,7 @@ public final class ActionButtonContent implements h3.f_2 {
                 e0.W_2 button = (e0.W_2) scopeArg;
                 x0.o_2 composer = (x0.o_2) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                i3.i_2.e(button, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(button, "$this$TextButton");
                 if ((flags & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -77,7 +79,7 @@ public final class ActionButtonContent implements h3.f_2 {
                 e0.W_2 button = (e0.W_2) scopeArg;
                 x0.o_2 composer = (x0.o_2) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                i3.i_2.e(button, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(button, "$this$TextButton");
                 if ((flags & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -89,7 +91,7 @@ public final class ActionButtonContent implements h3.f_2 {
                 e0.W_2 button = (e0.W_2) scopeArg;
                 x0.o_2 composer = (x0.o_2) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                i3.i_2.e(button, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(button, "$this$OutlinedButton");
                 if ((flags & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {

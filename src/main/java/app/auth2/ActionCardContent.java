@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 import app.docs.Doc;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two content bodies, chosen by kind. The constructor used fixes kind and thus
@@ -44,7 +45,7 @@ public final class ActionCardContent implements h3.f_2 {
                 e0.O_2 pad = (e0.O_2) scopeArg;
                 x0.o_2 composer = (x0.o_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                i3.i_2.e(pad, "pad");
+                Intrinsics.checkNotNullParameter(pad, "pad");
                 // When bits 2 and 4 are both clear, record 4 if composer.f(pad) is true and 2
                 // otherwise.
                 if ((intValue & 6) == 0) {
@@ -83,7 +84,7 @@ public final class ActionCardContent implements h3.f_2 {
                 e0.O_2 pad2 = (e0.O_2) scopeArg;
                 x0.o_2 composer2 = (x0.o_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                i3.i_2.e(pad2, "pad");
+                Intrinsics.checkNotNullParameter(pad2, "pad");
                 if ((intValue2 & 6) == 0) {
                     intValue2 |= composer2.f(pad2) ? 4 : 2;
                 }

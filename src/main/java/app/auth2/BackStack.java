@@ -1,6 +1,8 @@
 package app.auth2;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 /**
  * Observable navigation stack of view keys, starting at the root key.
  */
@@ -13,7 +15,7 @@ public final class BackStack {
     public BackStack() {
         ViewKey[] initialKeys = {RootViewKey.INSTANCE};
         SnapshotStateList list = new SnapshotStateList();
-        list.addAll(W2.m_2.r0(initialKeys));
+        list.addAll(ArraysKt.toList(initialKeys));
         stack = list;
     }
 
@@ -21,7 +23,7 @@ public final class BackStack {
     public final void popLast() {
         SnapshotStateList stack = this.stack;
         if (stack.size() > 1) {
-            stack.remove(W2.o_2.Y(stack));
+            stack.remove(CollectionsKt.getLastIndex(stack));
         }
     }
 }

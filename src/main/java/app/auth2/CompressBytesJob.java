@@ -4,6 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import android.graphics.Bitmap;
 import app.imaging.ImageUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CompressBytesJob extends b3.i_2 implements h3.e_2 {
     public final byte[] bytes;
@@ -28,7 +29,7 @@ public final class CompressBytesJob extends b3.i_2 implements h3.e_2 {
     public final Object n(Object obj) {
         F.h_2.V(obj);
         byte[] bytes = this.bytes;
-        i3.i_2.e(bytes, "bytes");
+        Intrinsics.checkNotNullParameter(bytes, "bytes");
         // The image is decoded scaled with 2200 and turned 90 degrees before it is encoded as JPEG
         // at quality 88.
         Bitmap originalBitmap = ImageUtils.rotate(ImageUtils.decodeScaled(2200, bytes), 90);

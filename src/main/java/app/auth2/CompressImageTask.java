@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation;
 import android.graphics.Bitmap;
 
 import app.imaging.ImageUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that returns JPEG bytes. It decodes the image with the argument 2200, rotates it
@@ -33,7 +34,7 @@ public final class CompressImageTask extends b3.i_2 implements h3.e_2 {
     public final Object n(Object result) {
         F.h_2.V(result);
         byte[] bArr = this.image.bytes;
-        i3.i_2.e(bArr, "bytes");
+        Intrinsics.checkNotNullParameter(bArr, "bytes");
         Bitmap rotate = ImageUtils.rotate(ImageUtils.decodeScaled(2200, bArr), 90);
         byte[] jpegBytes = ImageUtils.toJpegBytes(rotate, 88);
         // The rotated bitmap is recycled as soon as it is encoded, so nothing may use it after

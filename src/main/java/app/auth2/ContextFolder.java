@@ -3,6 +3,7 @@ package app.auth2;
 import kotlinx.coroutines.ThreadContextElement;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Two-argument fold steps picked by variant. Each case casts its arguments to its own types, so
  * calling a case with the wrong argument types throws ClassCastException.
@@ -20,14 +21,14 @@ public final class ContextFolder implements h3.e_2 {
             case 0: {
                 ((Integer) p1).intValue();
                 ImageDocument document = (ImageDocument) p2;
-                i3.i_2.e(document, "p");
+                Intrinsics.checkNotNullParameter(document, "p");
                 return document.id;
             }
             case 1: {
                 String str = (String) p1;
                 CoroutineContext.Element element = (CoroutineContext.Element) p2;
-                i3.i_2.e(str, "acc");
-                i3.i_2.e(element, "element");
+                Intrinsics.checkNotNullParameter(str, "acc");
+                Intrinsics.checkNotNullParameter(element, "element");
                 // An empty accumulator yields the element alone, so the result never starts with a
                 // separator. For example, "" then a gives "a", and then b gives "a, b".
                 if (str.length() == 0) {
@@ -38,8 +39,8 @@ public final class ContextFolder implements h3.e_2 {
             case 2: {
                 Z2.h_2 acc = (Z2.h_2) p1;
                 CoroutineContext.Element element = (CoroutineContext.Element) p2;
-                i3.i_2.e(acc, "acc");
-                i3.i_2.e(element, "element");
+                Intrinsics.checkNotNullParameter(acc, "acc");
+                Intrinsics.checkNotNullParameter(element, "element");
                 // The element replaces any entry with the same key. An entry under interceptorKey,
                 // if left over, is always placed outermost.
                 Z2.h_2 rest = acc.s(element.getKey());

@@ -3,6 +3,8 @@ package app.auth2;
 import java.util.Arrays;
 
 import kotlin.jvm.internal.Ref;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Moves the selected corner, or the two corners of an edge, of a quad kept as relative x,y pairs
@@ -43,7 +45,7 @@ public final class DragCornersHandler implements h3.e_2 {
             } else {
                 // Edge index 4 + n moves corners n and (n + 1) % 4. For example, index 5 moves
                 // corners 1 and 2, and index 7 moves corners 3 and 0.
-                set = W2.o_2.Z(new Integer[]{
+                set = CollectionsKt.listOf(new Integer[]{
                         index - 4,
                         (drawer.element - 3) % 4});
             }
@@ -60,7 +62,7 @@ public final class DragCornersHandler implements h3.e_2 {
             // The listener gets a copy so it never shares the live array that later drags keep
             // changing.
             float[] array = Arrays.copyOf(arr, arr.length);
-            i3.i_2.d(array, "copyOf(...)");
+            Intrinsics.checkNotNullExpressionValue(array, "copyOf(...)");
             this.onCornersChanged.j(array);
         }
 

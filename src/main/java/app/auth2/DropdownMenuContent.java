@@ -1,6 +1,7 @@
 package app.auth2;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Menu for the item at index out of count items. Edit and delete always appear, move up only for
  * index > 0, move down only for index < count - 1, and share last. Every entry is wrapped with
@@ -30,7 +31,7 @@ public final class DropdownMenuContent implements h3.f_2 {
         e0.y_2 menuScope = (e0.y_2) scopeArg;
         x0.o_2 composer = (x0.o_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        i3.i_2.e(menuScope, "$this$DropdownMenu");
+        Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
         if ((intValue & 17) == 16 && composer.B()) {
             composer.P();
         } else {

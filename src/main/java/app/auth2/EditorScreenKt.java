@@ -22,6 +22,7 @@ import app.ui2.UiUtils;
 import app.widgets.TopBars;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The document form: a new document (docId null) or the stored one with that id. It owns the
@@ -213,7 +214,7 @@ public abstract class EditorScreenKt {
         x0.d_2.e((h3.e_2) (s, c) -> new ItemWaveformUpdater(images, noCorners, index, message).run((Continuation) c),
                 Integer.valueOf(count), composer);
         composer.U(1893010955);
-        if (count > 0 && index.h() > W2.o_2.Y(images)) {
+        if (count > 0 && index.h() > CollectionsKt.getLastIndex(images)) {
             x0.d_2.e(new TrimPagesJob(images, index, null), Integer.valueOf(count), composer);
         }
         composer.p(false);

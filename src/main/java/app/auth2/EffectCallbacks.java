@@ -13,6 +13,7 @@ import java.util.concurrent.ExecutorService;
 
 import app.docs.AppPrefs;
 import util.ResultUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind selects the use: it sets the meaning of holder and payload and the type of arg. The
@@ -47,11 +48,11 @@ public final class EffectCallbacks implements h3.c_2 {
         switch (this.kind) {
             case 0:
                 DisposableEffectScope effectScope = (DisposableEffectScope) arg;
-                i3.i_2.e(effectScope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 return new DisposableEffectResult(effectScope, (ExecutorService) payloadValue, (Context) holderValue);
             case 1:
                 List list = (List) arg;
-                i3.i_2.e(list, "list");
+                Intrinsics.checkNotNullParameter(list, "list");
                 // Each byte array is decoded and appended in list order, and the step moves to
                 // REVIEW only after all are added. An empty list still moves to REVIEW.
                 for (byte[] bytes : (List<byte[]>) list) {
@@ -62,7 +63,7 @@ public final class EffectCallbacks implements h3.c_2 {
                 return unit;
             case 2:
                 f.a_2 result = (f.a_2) arg;
-                i3.i_2.e(result, "it");
+                Intrinsics.checkNotNullParameter(result, "it");
                 int paneAutolock = UninstallGuard.DEFAULT_MODE;
                 // The result value itself is not used. The guard flag is read again from the
                 // Context.
@@ -73,7 +74,7 @@ public final class EffectCallbacks implements h3.c_2 {
                 long longValue = ((Long) arg).longValue();
                 sharedPreferences = AppPrefs.sp;
                 // The preference is saved before the states change. When AppPrefs.sp is null,
-                // nothing is saved or changed: i3.i_2.i("sp") is called and then throw null raises
+                // nothing is saved or changed: Intrinsics.throwUninitializedPropertyAccessException("sp") is called and then throw null raises
                 // a NullPointerException.
                 if (sharedPreferences != null) {
                     sharedPreferences.edit().putLong("autolock", longValue).apply();
@@ -81,7 +82,7 @@ public final class EffectCallbacks implements h3.c_2 {
                     ((MutableState) holderValue).setValue(Boolean.FALSE);
                     return unit;
                 }
-                i3.i_2.i("sp");
+                Intrinsics.throwUninitializedPropertyAccessException("sp");
                 throw null;
             case 4:
                 Throwable th = (Throwable) arg;

@@ -13,6 +13,10 @@ import java.util.Map;
 import java.util.regex.Pattern;
 
 import app.docs.Doc;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Export click handler. It maps the selected page indices to page keys and keeps the pages that
@@ -56,7 +60,7 @@ public final class ExportAction implements h3.a_2 {
             this.exporting.setValue(Boolean.TRUE);
             this.errorMessage.setValue(null);
             List list = this.pageIndices;
-            ArrayList arrayList = new ArrayList(W2.p_2.d0(list));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
             Iterator iterator = list.iterator();
             while (iterator.hasNext()) {
                 int intValue = ((Number) iterator.next()).intValue();
@@ -64,7 +68,7 @@ public final class ExportAction implements h3.a_2 {
                 arrayList.add((String) this.doc.pages.get(intValue));
             }
             // The map capacity is never below 16.
-            int capacity = W2.A_2.k0(W2.p_2.d0(arrayList));
+            int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
             if (capacity < 16) {
                 capacity = 16;
             }
@@ -77,7 +81,7 @@ public final class ExportAction implements h3.a_2 {
                 String str = (String) element;
                 List list3 = (List) this.attachments.get(str);
                 if (list3 == null) {
-                    list3 = W2.w_2.J;
+                    list3 = CollectionsKt.emptyList();
                 }
                 linkedHashMap.put(element, list3);
             }
@@ -95,11 +99,11 @@ public final class ExportAction implements h3.a_2 {
             // pipe or whitespace becomes one '-'. For example, "Q1 report: draft" becomes
             // "Q1-report-draft".
             Pattern compile = Pattern.compile("[\\\\/:*?\"<>|\\s]+");
-            i3.i_2.d(compile, "compile(...)");
+            Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
             String title = this.doc.title;
-            i3.i_2.e(title, "input");
+            Intrinsics.checkNotNullParameter(title, "input");
             String replaceAll = compile.matcher(title).replaceAll("-");
-            i3.i_2.d(replaceAll, "replaceAll(...)");
+            Intrinsics.checkNotNullExpressionValue(replaceAll, "replaceAll(...)");
             // Trim leading and trailing '-' characters
             char[] charArray = {'-'};
             // First i moves past the leading dashes, then length moves back past the trailing
@@ -134,7 +138,7 @@ public final class ExportAction implements h3.a_2 {
                     length--;
                 }
             }
-            String fileName = q3.g_2.l0(replaceAll.subSequence(i, length + 1).toString(), 60);
+            String fileName = StringsKt.take(replaceAll.subSequence(i, length + 1).toString(), 60);
             // An empty file name falls back to "document".
             r3.w_2.t(this.scope, null, null, (h3.e_2) (s, c) -> SharePdfJobKt.sharePdfJob(this.shareText, this.context, this.shareSubject, arrayList, linkedHashMap2, this.shareNote, fileName.length() == 0 ? "document" : fileName, this.exporting, this.errorMessage, (kotlin.coroutines.Continuation) c), 3);
         }

@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.List;
 
 import app.docs.Doc;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 lays out the export column, made of an optional error line and a full-width export
@@ -76,7 +77,7 @@ public final class ExportScreen implements h3.e_2 {
                     h1.h_2 setCompositeKeyHash = h1.i_2.f;
                     // The key hash is written only when composer.O is set or when the stored value
                     // differs from compoundKeyHash.
-                    if (composer.O || !i3.i_2.a(composer.K(), compoundKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
                         B.s_2.o(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
                     x0.d_2.U(h1.i_2.c, materialized, composer);

@@ -1,6 +1,7 @@
 package app.auth2;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlin.collections.CollectionsKt;
 public final class IndexAction implements h3.a_2 {
    public final int type;
    public final SnapshotStateList items;
@@ -17,9 +18,9 @@ public final class IndexAction implements h3.a_2 {
       switch (this.type) {
          case 0: {
             x0.Y_2 current = this.index;
-            // Advances only while the index is below the bound from W2.o_2.Y, so it never goes
+            // Advances only while the index is below the bound from CollectionsKt.getLastIndex, so it never goes
             // past it.
-            if (current.h() < W2.o_2.Y(this.items)) {
+            if (current.h() < CollectionsKt.getLastIndex(this.items)) {
                F.h_2.l(current, current.h() + 1);
             }
 
@@ -32,7 +33,7 @@ public final class IndexAction implements h3.a_2 {
             // Removes the current item. The index steps back only when it is positive and now
             // beyond the bound, so it never goes negative.
             list.remove(position);
-            if (current.h() > 0 && current.h() > W2.o_2.Y(list)) {
+            if (current.h() > 0 && current.h() > CollectionsKt.getLastIndex(list)) {
                F.h_2.l(current, current.h() - 1);
             }
 

@@ -9,6 +9,7 @@ import app.docs.DocType;
 import app.docs.Field;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Expanded form content: one text field per field of the doc type, an optional date picker, then
@@ -36,7 +37,7 @@ public final class ItemList implements h3.f_2 {
       X.w_2 scope = (X.w_2)scopeArg;
       x0.o_2 composer = (x0.o_2)composerArg;
       ((Number)flags).intValue();
-      i3.i_2.e(scope, "$this$AnimatedVisibility");
+      Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
       J0.n_2 modifier = J0.n_2.a;
       float spacing = 8;
       // Mask 13 is 1+4+8, so only the second padding argument is explicit: 8 on top, 0 on the
@@ -61,7 +62,7 @@ public final class ItemList implements h3.f_2 {
       h1.h_2 setHash = h1.i_2.f;
       // The composite hash is written only on insert or when it changed, which avoids redundant
       // updates.
-      if (composer.O || !i3.i_2.a(composer.K(), hash)) {
+      if (composer.O || !Intrinsics.areEqual(composer.K(), hash)) {
          B.s_2.o(hash, composer, hash, setHash);
       }
 

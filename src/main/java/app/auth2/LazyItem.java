@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.docs.DocType;
 import app.ui.OnboardingStateAction;
 import app.ui.StateContent;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LazyItem implements h3.f_2 {
    public final MutableState expanded;
@@ -33,7 +34,7 @@ public final class LazyItem implements h3.f_2 {
       androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2)scopeArg;
       x0.o_2 composer = (x0.o_2)composerArg;
       int changedFlags = ((Number)flags).intValue();
-      i3.i_2.e(scope, "$this$item");
+      Intrinsics.checkNotNullParameter(scope, "$this$item");
       // (flags & 17) == 16 means bit 16 is set and bit 1 is clear; together with composer.B(), the
       // whole item is skipped.
       if ((changedFlags & 17) == 16 && composer.B()) {
@@ -56,7 +57,7 @@ public final class LazyItem implements h3.f_2 {
          x0.d_2.U(h1.i_2.e, measurePolicy, composer);
          x0.d_2.U(h1.i_2.d, locals, composer);
          h1.h_2 setHash = h1.i_2.f;
-         if (composer.O || !i3.i_2.a(composer.K(), hash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.K(), hash)) {
             B.s_2.o(hash, composer, hash, setHash);
          }
 

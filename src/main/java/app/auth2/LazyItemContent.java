@@ -8,6 +8,7 @@ import android.content.Context;
 import app.docs.Doc;
 import app.docs.DocType;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Content for one lazy-list item: a fixed-height button whose click action is built from the
  * screen's document, state holders and scope.
@@ -56,7 +57,7 @@ public final class LazyItemContent implements h3.f_2 {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) p1;
         x0.o_2 composer = (x0.o_2) p2;
         int changed = ((Number) p3).intValue();
-        i3.i_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 17) == 16 && composer.B()) {
             composer.P();
         } else {

@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 import app.docs.Doc;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the LazyColumn with up to three single items in fixed order: picker, header, body.
@@ -41,7 +42,7 @@ public final class LazyListBuilder implements h3.c_2 {
     @Override
     public final Object j(Object scope) {
         f0.h_2 lazyListScope = (f0.h_2) scope;
-        i3.i_2.e(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         List list = this.pageItems;
         Doc doc = this.doc;
         int i = this.count;

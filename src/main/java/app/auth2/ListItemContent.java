@@ -1,12 +1,12 @@
 package app.auth2;
 
-
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.MutableState;
 import app.docs.Person;
 import app.docs.Vehicle;
 import app.ui2.UiUtils;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item content for a lazy list, shared by four row styles chosen by index. 0 draws Person rows and
@@ -61,7 +61,7 @@ public final class ListItemContent extends Lambda implements h3.g_2 {
                     // The filter value is paired with the bare id here, while variant 2 uses "p:"
                     // plus the id. Rows of the two styles therefore never match the same filter
                     // value.
-                    boolean selected = i3.i_2.a((String) this.filter.getValue(), person.id);
+                    boolean selected = Intrinsics.areEqual((String) this.filter.getValue(), person.id);
                     composer.U(160394199);
                     boolean personChanged = composer.f(person);
                     // A new RowClickAction is built only when composer.f(person) is true or the
@@ -94,7 +94,7 @@ public final class ListItemContent extends Lambda implements h3.g_2 {
                 } else {
                     Vehicle version = (Vehicle) this.items.get(position);
                     composer.U(678015228);
-                    boolean selected = i3.i_2.a((String) this.filter.getValue(), version.id);
+                    boolean selected = Intrinsics.areEqual((String) this.filter.getValue(), version.id);
                     composer.U(160420283);
                     boolean versionChanged = composer.f(version);
                     Object onClick = composer.K();
@@ -126,7 +126,7 @@ public final class ListItemContent extends Lambda implements h3.g_2 {
                     composer.U(1563691515);
                     String title = person.name;
                     // person keys carry a "p:" prefix in the shared selection state
-                    boolean selected = i3.i_2.a((String) this.filter.getValue(), "p:".concat(person.id));
+                    boolean selected = Intrinsics.areEqual((String) this.filter.getValue(), "p:".concat(person.id));
                     W0.e_2 icon = z2.C_2.C();
                     composer.U(-1750670769);
                     // Non-short-circuit | makes both composer.f calls run on every pass. With ||
@@ -173,7 +173,7 @@ public final class ListItemContent extends Lambda implements h3.g_2 {
                     composer.U(1564021107);
                     String title = version.name;
                     // version keys carry a "v:" prefix in the shared selection state
-                    boolean selected = i3.i_2.a((String) this.filter.getValue(), "v:".concat(version.id));
+                    boolean selected = Intrinsics.areEqual((String) this.filter.getValue(), "v:".concat(version.id));
                     W0.e_2 icon = F.h_2.C();
                     composer.U(-1750659921);
                     // As in variant 2, | keeps both composer.f calls running on every pass.

@@ -6,6 +6,7 @@ import android.content.Context;
 
 import app.docs.AppContainer;
 import app.vault.Vault;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads the document's blob from Vault by its id inside a job. k copies the document into each new
@@ -35,7 +36,7 @@ public final class LoadDocumentJob extends b3.i_2 implements h3.e_2 {
         F.h_2.V(obj);
         Context context = AppContainer.appContext;
         String id = this.document.id;
-        i3.i_2.e(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         // The result is whatever Vault.readBlob returns for this id; the context read above plays
         // no part in it.
         return Vault.loadBlob(id);

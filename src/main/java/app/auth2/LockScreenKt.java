@@ -30,6 +30,8 @@ import app.vault.VaultHeader;
 
 import u0.l3_2;
 import u0.m3_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable screens for PIN setup, a blocking error, onboarding steps and unlocking, plus helpers
@@ -45,7 +47,7 @@ public abstract class LockScreenKt {
         // The scope is a static field, so work launched from f() is not tied to any single call of
         // a screen.
         r3.l0_2 job = new r3.l0_2(null);
-        DefaultScheduler dispatcher = r3.D_2.a;
+        DefaultScheduler dispatcher = DefaultScheduler.INSTANCE;
         scope = r3.w_2.a(E.p_2.b0(job, w3.m_2.a));
     }
 
@@ -139,7 +141,7 @@ public abstract class LockScreenKt {
                 x0.d_2.U(h1.i_2.e, measurePolicy, $composer);
                 x0.d_2.U(h1.i_2.d, localMap, $composer);
                 h1.h_2 setCompositeKey = h1.i_2.f;
-                if ($composer.O || !i3.i_2.a($composer.K(), compositeKey)) {
+                if ($composer.O || !Intrinsics.areEqual($composer.K(), compositeKey)) {
                     B.s_2.o(compositeKey, $composer, compositeKey, setCompositeKey);
                 }
                 x0.d_2.U(h1.i_2.c, materializedModifier, $composer);
@@ -231,7 +233,7 @@ public abstract class LockScreenKt {
             // strength.
             long gradientBottom = Q0.u_2.b(0.85F, AppColors.colorB);
             colors[2] = new Q0.u_2(gradientBottom);
-            List list = W2.o_2.Z(colors);
+            List list = CollectionsKt.listOf(colors);
             long start = A2.B_2.g(0.0F, 0.0F);
             // Start and end share x = 0, so the gradient runs straight down. The infinite y lets
             // it reach the far edge at any height.
@@ -254,7 +256,7 @@ public abstract class LockScreenKt {
             h1.h_2 setLocalMap = h1.i_2.d;
             x0.d_2.U(setLocalMap, localMap, $composer);
             h1.h_2 setCompositeKey = h1.i_2.f;
-            if ($composer.O || !i3.i_2.a($composer.K(), compositeKey)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), compositeKey)) {
                 B.s_2.o(compositeKey, $composer, compositeKey, setCompositeKey);
             }
             h1.h_2 setModifier = h1.i_2.c;
@@ -277,7 +279,7 @@ public abstract class LockScreenKt {
             }
             x0.d_2.U(setMeasurePolicy, columnPolicy, $composer);
             x0.d_2.U(setLocalMap, localMap2, $composer);
-            if ($composer.O || !i3.i_2.a($composer.K(), compositeKey2)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), compositeKey2)) {
                 B.s_2.o(compositeKey2, $composer, compositeKey2, setCompositeKey);
             }
             x0.d_2.U(setModifier, materializedModifier2, $composer);
@@ -297,7 +299,7 @@ public abstract class LockScreenKt {
             }
             x0.d_2.U(setMeasurePolicy, iconPolicy, $composer);
             x0.d_2.U(setLocalMap, localMap3, $composer);
-            if ($composer.O || !i3.i_2.a($composer.K(), compositeKey3)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), compositeKey3)) {
                 B.s_2.o(compositeKey3, $composer, compositeKey3, setCompositeKey);
             }
             x0.d_2.U(setModifier, materializedModifier3, $composer);
@@ -436,7 +438,7 @@ public abstract class LockScreenKt {
      * step cards, and each step card receives onDone in its content.
      */
     public static final void d(h3.a_2 onDone, x0.o_2 $composer, int $changed) {
-        i3.i_2.e(onDone, "onDone");
+        Intrinsics.checkNotNullParameter(onDone, "onDone");
         $composer.W(1600670450);
         if (((($changed & 6) == 0 ? ($composer.h(onDone) ? 4 : 2) | $changed : $changed) & 3) == 2 && $composer.B()) {
             $composer.P();
@@ -454,7 +456,7 @@ public abstract class LockScreenKt {
             if (results.h() == 0) {
                 $composer.U(813464210);
                 String lang = j.o_2.b().b();
-                i3.i_2.d(lang, "toLanguageTags(...)");
+                Intrinsics.checkNotNullExpressionValue(lang, "toLanguageTags(...)");
                 b(s0.a_2.g(), Z0.c_2.L(2131755044, $composer), Z0.c_2.L(2131755036, $composer),
                         F0.h_2.b(-1007163098, new ContentBlock(results, 2, lang), $composer), $composer, 3072);
                 $composer.p(false);
@@ -513,7 +515,7 @@ public abstract class LockScreenKt {
                 // The index argument is the counter minus one, with 0 and 2 passed as the bounds
                 // for the three entries. For example, counter 1 gives argument 0 and counter 3
                 // gives argument 2.
-                V2.m_2 entry = (V2.m_2) W2.o_2.Z(steps).get(z2.C_2.r(results.h() - 1, 0, 2));
+                V2.m_2 entry = (V2.m_2) CollectionsKt.listOf(steps).get(z2.C_2.r(results.h() - 1, 0, 2));
                 W0.e_2 entryIcon = (W0.e_2) entry.J;
                 // K and L hold the resource ids placed at 437-445, and they are read back as ints
                 // through Number.
@@ -589,7 +591,7 @@ public abstract class LockScreenKt {
                     x0.d_2.U(h1.i_2.e, measurePolicy, $composer);
                     x0.d_2.U(h1.i_2.d, localMap, $composer);
                     h1.h_2 setCompositeKey = h1.i_2.f;
-                    if ($composer.O || !i3.i_2.a($composer.K(), compositeKey)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.K(), compositeKey)) {
                         B.s_2.o(compositeKey, $composer, compositeKey, setCompositeKey);
                     }
                     x0.d_2.U(h1.i_2.c, materializedModifier, $composer);
@@ -634,7 +636,7 @@ public abstract class LockScreenKt {
                 // Without initialised preferences this path throws rather than running with no
                 // lockout value.
                 if (prefs == null) {
-                    i3.i_2.i("sp");
+                    Intrinsics.throwUninitializedPropertyAccessException("sp");
                     throw null;
                 }
                 // The value is read once and then held in state. A stored 0 means no lockout,
@@ -700,7 +702,7 @@ public abstract class LockScreenKt {
                 x0.d_2.U(h1.i_2.e, measurePolicy, $composer);
                 x0.d_2.U(h1.i_2.d, localMap, $composer);
                 h1.h_2 setCompositeKey = h1.i_2.f;
-                if ($composer.O || !i3.i_2.a($composer.K(), compositeKey)) {
+                if ($composer.O || !Intrinsics.areEqual($composer.K(), compositeKey)) {
                     B.s_2.o(compositeKey, $composer, compositeKey, setCompositeKey);
                 }
                 x0.d_2.U(h1.i_2.c, materializedModifier, $composer);
@@ -738,7 +740,7 @@ public abstract class LockScreenKt {
             loading.setValue(Boolean.TRUE);
             // The handler receives the PIN as a char array copied from the current state value.
             char[] pinChars = ((String) pin.getValue()).toCharArray();
-            i3.i_2.d(pinChars, "toCharArray(...)");
+            Intrinsics.checkNotNullExpressionValue(pinChars, "toCharArray(...)");
             PinAttemptHandler handler = new PinAttemptHandler(pinChars, message, error, loading, pin, lockoutUntil, unlocking);
             r3.w_2.t(scope, null, null, (h3.e_2) (s, continuation) -> handler.invoke((kotlin.coroutines.Continuation) continuation), 3);
         }

@@ -8,6 +8,7 @@ import app.components.LoginFormContentKt;
 import app.ui.OnboardingStateAction;
 import u0.l3_2;
 import u0.m3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Form content: two password fields, an optional checkbox row and two buttons.
@@ -105,7 +106,7 @@ public final class LoginFormContent implements h3.e_2 {
                 h1.h_2 composerSetter = h1.i_2.f;
                 // The hash is written only on the O path or when the value read back differs from
                 // compositeKeyHash.
-                if ($composer.O || !i3.i_2.a($composer.K(), compositeKeyHash)) {
+                if ($composer.O || !Intrinsics.areEqual($composer.K(), compositeKeyHash)) {
                     B.s_2.o(compositeKeyHash, $composer, compositeKeyHash, composerSetter);
                 }
                 x0.d_2.U(h1.i_2.c, rowModifier, $composer);

@@ -14,6 +14,9 @@ import app.docs.Category;
 import app.docs.Doc;
 import app.docs.DocumentCatalog;
 import app.selectors.KeySelector;
+import java.util.Arrays;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lambda shared by four call sites; {@code mode} selects the behaviour.
@@ -53,7 +56,7 @@ public final class MediaPickerLambda implements h3.c_2 {
         switch (this.mode) {
             case 0: {
                 java.util.List list = (java.util.List) obj;
-                i3.i_2.e(list, "uris");
+                Intrinsics.checkNotNullParameter(list, "uris");
                 // An empty pick leaves the loading flag untouched and starts no job.
                 if (!list.isEmpty()) {
                     MutableState isLoading$delegate = this.state;
@@ -72,7 +75,7 @@ public final class MediaPickerLambda implements h3.c_2 {
             }
             case 1: {
                 f0.h_2 LazyRow = (f0.h_2) obj;
-                i3.i_2.e(LazyRow, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
                 ContextFolder contextFolder = new ContextFolder(0);
                 SnapshotStateList thumbList = (SnapshotStateList) this.extra;
                 // The item count is the list size at the time of this call. The same list is
@@ -93,7 +96,7 @@ public final class MediaPickerLambda implements h3.c_2 {
             }
             case 2: {
                 f0.h_2 LazyColumn = (f0.h_2) obj;
-                i3.i_2.e(LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 // The error text is added only while the flag is true; the header and action
                 // button are always added after it.
                 if (((Boolean) this.state.getValue()).booleanValue()) {
@@ -134,7 +137,7 @@ public final class MediaPickerLambda implements h3.c_2 {
                                     catDocs.add(cd);
                                 }
                             }
-                            java.util.List sortedDocs = W2.n_2.s0(catDocs, new SizeComparator(1));
+                            java.util.List sortedDocs = CollectionsKt.sortedWith(catDocs, new SizeComparator(1));
                             // Categories with no documents get no header and no rows.
                             if (!sortedDocs.isEmpty()) {
                                 // Header keys are the category key with an "h" prefix, so key
@@ -165,7 +168,7 @@ public final class MediaPickerLambda implements h3.c_2 {
                 // A null URI or a missing secret starts no import.
                 if (resultUri == null || secretValue == null) {
                     if (secretValue != null) {
-                        W2.m_2.j0(secretValue);
+                        Arrays.fill(secretValue, '\0');
                     }
                 } else {
                     String currentPath = (String) this.data;

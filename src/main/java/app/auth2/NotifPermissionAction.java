@@ -8,6 +8,7 @@ import android.os.SystemClock;
 
 import app.docs.AppPrefs;
 import app.lock.LockTimer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that asks for POST_NOTIFICATIONS. The request happens only on API 33 or higher,
@@ -44,7 +45,7 @@ public final class NotifPermissionAction extends b3.i_2 implements h3.e_2 {
             // A null preference store ends the call with an exception rather than skipping the
             // request.
             if (sharedPreferences == null) {
-                i3.i_2.i("sp");
+                Intrinsics.throwUninitializedPropertyAccessException("sp");
                 throw null;
             } else if (!sharedPreferences.getBoolean("notif_asked", false)) {
                 SharedPreferences sharedPreferences2 = AppPrefs.sp;
@@ -57,7 +58,7 @@ public final class NotifPermissionAction extends b3.i_2 implements h3.e_2 {
                     LockTimer.deadline = SystemClock.elapsedRealtime() + 600000;
                     this.launcher.U("android.permission.POST_NOTIFICATIONS");
                 } else {
-                    i3.i_2.i("sp");
+                    Intrinsics.throwUninitializedPropertyAccessException("sp");
                     throw null;
                 }
             }

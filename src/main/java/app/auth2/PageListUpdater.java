@@ -4,6 +4,9 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.MutableState;
 import java.util.List;
 import app.vault.IdUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
 
 /**
  * Applies a list of image byte arrays to the page list, then resets the selection and returns the
@@ -29,12 +32,12 @@ public final class PageListUpdater implements h3.c_2 {
     @Override
     public final Object j(Object p0) {
         List flat = (List) p0;
-        i3.i_2.e(flat, "flat");
+        Intrinsics.checkNotNullParameter(flat, "flat");
         MutableState mutableState = this.selectedIndex;
         Integer num = (Integer) mutableState.getValue();
         SnapshotStateList mutableList = this.pages;
         // Replace the selected page with the first new image, or append all new images.
-        if (num == null || !new n3.d_2(0, mutableList.size() - 1, 1).a(num.intValue()) || flat.isEmpty()) {
+        if (num == null || !new IntRange(0, mutableList.size() - 1).contains(num.intValue()) || flat.isEmpty()) {
             for (byte[] bytes : (List<byte[]>) flat) {
                 ImageDocument imageDocument = new ImageDocument(IdUtils.randomId(), bytes);
                 mutableList.add(imageDocument);
@@ -48,7 +51,7 @@ public final class PageListUpdater implements h3.c_2 {
             if (previous.bytes == null) {
                 list.add(previous.id);
             }
-            mutableList.set(index, new ImageDocument(IdUtils.randomId(), (byte[]) W2.n_2.i0(flat)));
+            mutableList.set(index, new ImageDocument(IdUtils.randomId(), (byte[]) CollectionsKt.first(flat)));
         }
         // These steps run after both branches. Clearing the selection makes the next call append
         // unless a new index is chosen.

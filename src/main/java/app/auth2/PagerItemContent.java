@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.FillElement;
 import app.docs.Doc;
 import app.pages.PageViews;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PagerItemContent implements h3.g_2 {
     public final MutableState $pageIndex;
@@ -21,7 +22,7 @@ public final class PagerItemContent implements h3.g_2 {
         int page = ((Number) pageArg).intValue();
         x0.o_2 composer = (x0.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        i3.i_2.e(pagerScope, "$this$HorizontalPager");
+        Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         // A page outside 0 to pages.size() - 1 makes List.get throw.
         String pagePath = (String) this.$state.pages.get(page);
         FillElement fillElement = androidx.compose.foundation.layout.c_2.b;

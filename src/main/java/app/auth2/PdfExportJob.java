@@ -24,6 +24,10 @@ import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Arrays;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Renders each id's stored image as a JPEG page with black redaction boxes and an optional
@@ -88,7 +92,7 @@ public final class PdfExportJob extends b3.i_2 implements h3.e_2 {
                 byte[] imageBytes = Vault.loadBlob(id);
                 Bitmap decoded = ImageUtils.decodeScaled(1600, imageBytes);
                 // wipe the raw image bytes once decoded
-                W2.m_2.i0(imageBytes);
+                Arrays.fill(imageBytes, (byte) 0);
                 // Canvas needs a mutable bitmap, so the decoded image is copied as mutable
                 // ARGB_8888 and the original is recycled.
                 Bitmap page = decoded.copy(Bitmap.Config.ARGB_8888, true);
@@ -98,9 +102,9 @@ public final class PdfExportJob extends b3.i_2 implements h3.e_2 {
                 paint.setColor(-16777216);
                 paint.setStyle(Paint.Style.FILL);
                 Iterable rects = (List) redactions.get(id);
-                // An id with no entry in regions falls back to W2.w_2.J instead of null.
+                // An id with no entry in regions falls back to CollectionsKt.emptyList() instead of null.
                 if (rects == null) {
-                    rects = W2.w_2.J;
+                    rects = CollectionsKt.emptyList();
                 }
                 // redaction rectangles are stored in relative (0..1) coordinates
                 for (RectF rect : (Iterable<RectF>) rects) {
@@ -109,7 +113,7 @@ public final class PdfExportJob extends b3.i_2 implements h3.e_2 {
                 }
                 String text = this.watermark;
                 // A null watermark skips both the diagonal text and the bottom band.
-                if (text != null && !q3.g_2.d0(text)) {
+                if (text != null && !StringsKt.isBlank(text)) {
                     int width = page.getWidth();
                     int height = page.getHeight();
                     // The unit is 1% of the longer side. On a 1600x1200 page it is 16, giving
@@ -149,11 +153,11 @@ public final class PdfExportJob extends b3.i_2 implements h3.e_2 {
                     bandLayout.draw(canvas);
                     canvas.restore();
                 }
-                i3.i_2.b(page);
+                Intrinsics.checkNotNull(page);
                 ByteArrayOutputStream jpegStream = new ByteArrayOutputStream();
                 page.compress(Bitmap.CompressFormat.JPEG, 82, jpegStream);
                 byte[] jpegBytes = jpegStream.toByteArray();
-                i3.i_2.d(jpegBytes, "toByteArray(...)");
+                Intrinsics.checkNotNullExpressionValue(jpegBytes, "toByteArray(...)");
                 // Each page keeps only its JPEG bytes (quality 82) and size, so the bitmap can be
                 // recycled immediately.
                 pages.add(new V2.m_2(jpegBytes, Integer.valueOf(page.getWidth()), Integer.valueOf(page.getHeight())));

@@ -11,6 +11,8 @@ import android.graphics.Paint;
 import java.util.ArrayList;
 
 import app.imaging.ImageUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * For every page, cuts the marked quad out of the image with a perspective transform and returns
@@ -39,17 +41,17 @@ public final class RenderPagesJob extends b3.i_2 implements h3.e_2 {
     public final Object n(Object obj) {
         F.h_2.V(obj);
         Iterable pages = new ArrayList(this.scanState);
-        ArrayList list = new ArrayList(W2.p_2.d0(pages));
+        ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(pages, 10));
 
         for (Object element : pages) {
             ImageData page = (ImageData) element;
             byte[] originalBytes = page.bytes;
 
             float[] cornerPoints = page.points;
-            i3.i_2.b(cornerPoints);
+            Intrinsics.checkNotNull(cornerPoints);
 
             byte[] imageBytes = originalBytes;
-            i3.i_2.e(imageBytes, "bytes");
+            Intrinsics.checkNotNullParameter(imageBytes, "bytes");
             int TARGET_SIZE = 2200;
             Bitmap image = ImageUtils.decodeScaled(TARGET_SIZE, imageBytes);
 
@@ -120,7 +122,7 @@ public final class RenderPagesJob extends b3.i_2 implements h3.e_2 {
             } else {
                 Bitmap croppedBitmap = Bitmap.createBitmap(widthInt, heightInt, Bitmap.Config.ARGB_8888);
 
-                i3.i_2.d(croppedBitmap, "createBitmap(...)");
+                Intrinsics.checkNotNullExpressionValue(croppedBitmap, "createBitmap(...)");
 
                 Canvas canvas = new Canvas(croppedBitmap);
                 int paintFlags = 3;

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState;
 
 import app.docs.Person;
 import app.docs.Vehicle;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A chip of the document form's owner row (kind 0, a Person) or vehicle row (kind 1, a Vehicle):
@@ -25,7 +26,7 @@ public final class RowClickAction implements h3.a_2 {
     @Override
     public final Object a() {
         String id = this.kind == 0 ? ((Person) this.item).id : ((Vehicle) this.item).id;
-        this.choice.setValue(i3.i_2.a(this.choice.getValue(), id) ? null : id);
+        this.choice.setValue(Intrinsics.areEqual(this.choice.getValue(), id) ? null : id);
         this.changed.setValue(Boolean.TRUE);
         return V2.o_2.a;
     }

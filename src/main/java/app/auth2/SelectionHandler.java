@@ -17,6 +17,7 @@ import com.dalbemex.wathaiqi.vault.UninstallGuard;
 
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback whose behaviour is picked by type; target, state and extra hold different kinds of
@@ -52,7 +53,7 @@ public final class SelectionHandler implements h3.c_2 {
          // Stores the edited text under the field's id and flags the form as changed.
          case 0: {
             String text = (String)value;
-            i3.i_2.e(text, "it");
+            Intrinsics.checkNotNullParameter(text, "it");
             String id = ((Field)this.extra).id;
             ((SnapshotStateMap)this.target).put(id, text);
             this.state.setValue(Boolean.TRUE);
@@ -75,7 +76,7 @@ public final class SelectionHandler implements h3.c_2 {
                   Intent intent = new Intent("android.app.action.ADD_DEVICE_ADMIN")
                         .putExtra("android.app.extra.DEVICE_ADMIN", new ComponentName(context, UninstallGuard.class))
                         .putExtra("android.app.extra.ADD_EXPLANATION", context.getString(2131755164));
-                  i3.i_2.d(intent, "putExtra(...)");
+                  Intrinsics.checkNotNullExpressionValue(intent, "putExtra(...)");
                   launcher.U(intent);
                } catch (Throwable e) {
                   F.h_2.y(e);
@@ -89,7 +90,7 @@ public final class SelectionHandler implements h3.c_2 {
          }
          case 2: {
             List list = (List)value;
-            i3.i_2.e(list, "list");
+            Intrinsics.checkNotNullParameter(list, "list");
             boolean empty = list.isEmpty();
             SnapshotStateMap map = (SnapshotStateMap)this.target;
             String key = (String)this.extra;
@@ -106,7 +107,7 @@ public final class SelectionHandler implements h3.c_2 {
          }
          default: {
             S0.d_2 drawScope = (S0.d_2)value;
-            i3.i_2.e(drawScope, "$this$Canvas");
+            Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
             ListIterator iterator = ((SnapshotStateList)this.target).listIterator();
 
             while (true) {

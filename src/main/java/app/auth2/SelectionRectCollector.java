@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 import geometry.PackedOffset;
 
-import math.MathUtils;
+import kotlin.ranges.RangesKt;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 /**
@@ -44,7 +44,7 @@ public final class SelectionRectCollector implements Function2 {
                 // Min and max order the corners whatever the drag direction. Each edge is divided
                 // by the size and clamped to 0..1; x 50 to 250 on width 500 gives left 0.1, right
                 // 0.5.
-                RectF rectF = new RectF(MathUtils.clamp(Math.min(PackedOffset.x(startPacked), PackedOffset.x(endPacked)) / width, 0.0f, 1.0f), MathUtils.clamp(Math.min(PackedOffset.y(startPacked), PackedOffset.y(endPacked)) / height, 0.0f, 1.0f), MathUtils.clamp(Math.max(PackedOffset.x(startPacked), PackedOffset.x(endPacked)) / width, 0.0f, 1.0f), MathUtils.clamp(Math.max(PackedOffset.y(startPacked), PackedOffset.y(endPacked)) / height, 0.0f, 1.0f));
+                RectF rectF = new RectF(RangesKt.coerceIn(Math.min(PackedOffset.x(startPacked), PackedOffset.x(endPacked)) / width, 0.0f, 1.0f), RangesKt.coerceIn(Math.min(PackedOffset.y(startPacked), PackedOffset.y(endPacked)) / height, 0.0f, 1.0f), RangesKt.coerceIn(Math.max(PackedOffset.x(startPacked), PackedOffset.x(endPacked)) / width, 0.0f, 1.0f), RangesKt.coerceIn(Math.max(PackedOffset.y(startPacked), PackedOffset.y(endPacked)) / height, 0.0f, 1.0f));
                 this.$rects.add(rectF);
             }
         }

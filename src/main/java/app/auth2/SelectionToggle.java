@@ -2,6 +2,7 @@ package app.auth2;
 
 import androidx.compose.runtime.MutableState;
 import app.docs.Person;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 toggles a "p:"-prefixed person id. Other variants store the Person object itself, so
@@ -25,7 +26,7 @@ public final class SelectionToggle implements h3.a_2 {
                 String value = (String) this.selection.getValue();
                 String id = this.person.id;
                 // With id "7", null becomes "p:7", "p:7" becomes null, and "v:7" becomes "p:7".
-                this.selection.setValue(i3.i_2.a(value, "p:".concat(id)) ? null : "p:".concat(id));
+                this.selection.setValue(Intrinsics.areEqual(value, "p:".concat(id)) ? null : "p:".concat(id));
                 break;
             default:
                 this.selection.setValue(this.person);

@@ -6,6 +6,7 @@ import java.util.List;
 import app.docs.BackupSettings;
 import app.docs.Vehicle;
 import app.docs.Person;
+import kotlin.text.StringsKt;
 
 /**
  * Draws one of three settings screens, chosen by screenIndex. 0 draws the person and entry lists
@@ -55,7 +56,7 @@ public final class SettingsScreenContent implements h3.e_2 {
                         String personRelation = person.relation;
                         // A relation that d0 accepts becomes a null subtitle, so the row shows no
                         // second line.
-                        String personSubtitle = q3.g_2.d0(personRelation) ? null : personRelation;
+                        String personSubtitle = StringsKt.isBlank(personRelation) ? null : personRelation;
                         composer.U(371575721);
                         boolean changed = composer.f(person);
                         Object rememberedValue = composer.K();
@@ -95,7 +96,7 @@ public final class SettingsScreenContent implements h3.e_2 {
                         W0.e_2 entryIcon = F.h_2.C();
                         String entryName = entry.name;
                         String entryRelation = entry.plate;
-                        String entrySubtitle = q3.g_2.d0(entryRelation) ? null : entryRelation;
+                        String entrySubtitle = StringsKt.isBlank(entryRelation) ? null : entryRelation;
                         composer.U(371586634);
                         boolean changed = composer.f(entry);
                         Object entryAction = composer.K();

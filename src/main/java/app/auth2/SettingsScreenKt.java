@@ -33,6 +33,8 @@ import app.docs.AppPrefs;
 import app.docs.AppContainer;
 import u0.l3_2;
 import u0.m3_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The settings screen and the dialogs and rows it is built from. Each composable here takes the
@@ -40,7 +42,7 @@ import u0.m3_2;
  */
 public abstract class SettingsScreenKt {
     // Autolock timeouts in milliseconds offered in the autolock dialog.
-    public static final List AUTOLOCK_OPTIONS = W2.o_2.Z(new Long[]{0L, 60000L, 300000L, 900000L, -1L});
+    public static final List AUTOLOCK_OPTIONS = CollectionsKt.listOf(new Long[]{0L, 60000L, 300000L, 900000L, -1L});
 
     /**
      * A dialog showing SettingsSingletons.noticeTitle and noticeText, with a single button bound
@@ -175,7 +177,7 @@ public abstract class SettingsScreenKt {
             }
             // The confirmation is compared only after the length passes, so a short entry reports
             // the length error even when the two fields also differ.
-            if (!i3.i_2.a((String) current.getValue(), (String) confirmation.getValue())) {
+            if (!Intrinsics.areEqual((String) current.getValue(), (String) confirmation.getValue())) {
                 error.setValue(mismatch);
                 return;
             }
@@ -283,7 +285,7 @@ public abstract class SettingsScreenKt {
             h1.h_2 setLocals = h1.i_2.d;
             x0.d_2.U(setLocals, locals, composer);
             h1.h_2 setKeyHash = h1.i_2.f;
-            if (composer.O || !i3.i_2.a(composer.K(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 B.s_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             h1.h_2 setModifier = h1.i_2.c;
@@ -311,7 +313,7 @@ public abstract class SettingsScreenKt {
             }
             x0.d_2.U(setPolicy, columnPolicy, composer);
             x0.d_2.U(setLocals, columnLocals, composer);
-            if (composer.O || !i3.i_2.a(composer.K(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 B.s_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             x0.d_2.U(setModifier, columnMaterialized, composer);
@@ -433,7 +435,7 @@ public abstract class SettingsScreenKt {
             x0.d_2.U(h1.i_2.e, columnPolicy, composer);
             x0.d_2.U(h1.i_2.d, locals, composer);
             h1.h_2 setKeyHash = h1.i_2.f;
-            if (composer.O || !i3.i_2.a(composer.K(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 B.s_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             x0.d_2.U(h1.i_2.c, materialized, composer);
@@ -755,7 +757,7 @@ public abstract class SettingsScreenKt {
                 x0.d_2.U(h1.i_2.e, boxPolicy, composer);
                 x0.d_2.U(h1.i_2.d, locals, composer);
                 h1.h_2 setKeyHash = h1.i_2.f;
-                if (composer.O || !i3.i_2.a(composer.K(), keyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                     B.s_2.o(keyHash, composer, keyHash, setKeyHash);
                 }
                 x0.d_2.U(h1.i_2.c, materialized, composer);
@@ -946,7 +948,7 @@ public abstract class SettingsScreenKt {
                 String autolockSubtitle = Z0.c_2.L(2131755051, composer);
                 composer.U(-1734642436);
                 Iterable timeouts = SettingsScreenKt.AUTOLOCK_OPTIONS;
-                ArrayList list = new ArrayList<>(W2.p_2.d0(timeouts));
+                ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(timeouts, 10));
                 for (Number number : (Iterable<Number>) timeouts) {
                     long timeout = number.longValue();
                     Long boxedTimeout = timeout;
@@ -980,8 +982,8 @@ public abstract class SettingsScreenKt {
                 composer.U(-1734631703);
                 // Theme values are 0, 1 and 2. Any value other than 1 or 2 gets the first label,
                 // and the current theme is read from themeMode as a number.
-                Iterable themes = W2.o_2.Z(new Integer[]{0, 1, 2});
-                ArrayList list = new ArrayList<>(W2.p_2.d0(themes));
+                Iterable themes = CollectionsKt.listOf(new Integer[]{0, 1, 2});
+                ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(themes, 10));
                 for (Number number : (Iterable<Number>) themes) {
                     int theme = number.intValue();
                     Integer boxedTheme = theme;
@@ -1019,7 +1021,7 @@ public abstract class SettingsScreenKt {
                 languages[1] = new V2.h_2("ar", arabicLabel);
                 String englishLabel = Z0.c_2.L(2131755263, composer);
                 languages[2] = new V2.h_2("en", englishLabel);
-                List list = W2.o_2.Z(languages);
+                List list = CollectionsKt.listOf(languages);
                 String currentTag = j.o_2.b().b();
                 composer.U(-1734613931);
                 Object selectValue = composer.K();

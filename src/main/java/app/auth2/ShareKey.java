@@ -1,5 +1,7 @@
 package app.auth2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Back-stack key. Equality and hash use only shareId, so two keys with the same id count as the
  * same entry.
@@ -18,7 +20,7 @@ public final class ShareKey implements ViewKey {
          return false;
       } else {
          ShareKey key = (ShareKey)other;
-         return i3.i_2.a(this.shareId, key.shareId);
+         return Intrinsics.areEqual(this.shareId, key.shareId);
       }
    }
 

@@ -3,6 +3,7 @@ package app.auth2;
 import androidx.compose.runtime.State;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Sign-up button action: checks the password length and its confirmation, then launches SignUpTask.
  */
@@ -49,12 +50,12 @@ public final class SignUpAction implements h3.a_2 {
         // even when the confirmation also differs. A null password value throws here.
         if (((String) pw.getValue()).length() < 8) {
             this.errorState.setValue(this.shortPasswordError);
-        } else if (!i3.i_2.a(pw.getValue(), this.confirmState.getValue())) {
+        } else if (!Intrinsics.areEqual(pw.getValue(), this.confirmState.getValue())) {
             this.errorState.setValue(this.mismatchError);
         } else {
             // The task gets its own char array copy of the password rather than the String.
             char[] password = ((String) pw.getValue()).toCharArray();
-            i3.i_2.d(password, "toCharArray(...)");
+            Intrinsics.checkNotNullExpressionValue(password, "toCharArray(...)");
             // Loading is set before the task is launched, so it is already true when the coroutine
             // starts.
             this.loadingState.setValue(true);

@@ -11,6 +11,7 @@ import app.vault.Vault;
 import java.util.List;
 
 import javax.crypto.Cipher;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-argument callback that writes into a single state; type selects the conversion or side
@@ -90,7 +91,7 @@ public final class StateHandler implements h3.c_2 {
             SharedPreferences sp = AppPrefs.sp;
             // AppPrefs.sp must be initialised before a theme is picked; otherwise this throws.
             if (sp == null) {
-               i3.i_2.i("sp");
+               Intrinsics.throwUninitializedPropertyAccessException("sp");
                throw null;
             }
 

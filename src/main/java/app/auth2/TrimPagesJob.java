@@ -3,6 +3,7 @@ package app.auth2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlin.collections.CollectionsKt;
 /**
  * Job that hands selectedIndex and a value read from pages to F.h_2.l.
  */
@@ -37,7 +38,7 @@ public final class TrimPagesJob extends b3.i_2 implements h3.e_2 {
         SnapshotStateList pageList = this.pages;
         // The list is read when the job runs, so pages added or removed after the job was created
         // are taken into account.
-        int lastIndex = W2.o_2.Y(pageList);
+        int lastIndex = CollectionsKt.getLastIndex(pageList);
         F.h_2.l(this.selectedIndex, lastIndex);
         return V2.o_2.a;
     }

@@ -1,6 +1,5 @@
 package app.auth2;
 
-
 import kotlin.Result;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
@@ -12,6 +11,7 @@ import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every URI is loaded before any image is rotated, so all loaded byte arrays are held at once. The
@@ -57,7 +57,7 @@ public final class UriBytesLoader extends b3.i_2 implements h3.e_2 {
             Object loaded;
             try {
                 InputStream openInputStream = context.getContentResolver().openInputStream(uri);
-                i3.i_2.b(openInputStream);
+                Intrinsics.checkNotNull(openInputStream);
                 try {
                     loaded = B.d_2.S(openInputStream);
                 } catch (Throwable readError) {

@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState;
 import u0.l3_2;
 import u0.m3_2;
 import app.components.LoginFormContentKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Column of up to three text fields. The field for valueState appears when showFirst is true; the
@@ -65,7 +66,7 @@ public final class VaultSettingsContent implements h3.e_2 {
             h1.h_2 setKeyHash = h1.i_2.f;
             // The key hash is written on a pass where composer.O is true, or when the stored value
             // differs from keyHash. Otherwise it is not written again.
-            if (composer.O || !i3.i_2.a(composer.K(), Integer.valueOf(keyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash))) {
                 B.s_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             x0.d_2.U(h1.i_2.c, modifier, composer);

@@ -2,6 +2,7 @@ package app.auth2;
 
 import androidx.compose.runtime.MutableState;
 import app.docs.Vehicle;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 toggles a "v:"-prefixed version id. Other variants store the Vehicle object itself, so
@@ -25,7 +26,7 @@ public final class VersionToggle implements h3.a_2 {
                 String value = (String) this.selection.getValue();
                 String id = this.version.id;
                 // With id "3", null becomes "v:3", "v:3" becomes null, and "p:3" becomes "v:3".
-                this.selection.setValue(i3.i_2.a(value, "v:".concat(id)) ? null : "v:".concat(id));
+                this.selection.setValue(Intrinsics.areEqual(value, "v:".concat(id)) ? null : "v:".concat(id));
                 break;
             default:
                 this.selection.setValue(this.version);

@@ -12,7 +12,7 @@ import app.vault.Vault;
 import kotlin.Result;
 import kotlin.Unit;
 
-import bytes.ByteUtils;
+import java.util.Arrays;
 
 import kotlin.coroutines.Continuation;
 
@@ -87,7 +87,7 @@ public final class BitmapLoader extends ContinuationImpl implements Function2
                 finally
                 {
                     // clear the decrypted bytes once decoded
-                    ByteUtils.wipe(bytes);
+                    Arrays.fill(bytes, (byte) 0);
                 }
             }
             catch (Throwable e)

@@ -1,7 +1,7 @@
 package app.docs;
 
 import B.d_2;
-import W2.o_2;
+import kotlin.collections.CollectionsKt;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
@@ -107,7 +107,7 @@ public abstract class DocumentCatalog {
         categoryArr[5] = new Category("work", new LocalizedText("\u0627\u0644\u0639\u0645\u0644 \u0648\u0627\u0644\u062f\u062e\u0644", "Work & income"));
         categoryArr[6] = new Category("property", new LocalizedText("\u0627\u0644\u0623\u0645\u0644\u0627\u0643 \u0648\u0627\u0644\u0639\u0642\u0648\u062f", "Property & contracts"));
         categoryArr[7] = new Category("other", new LocalizedText("\u0622\u062e\u0631", "Other"));
-        categories = o_2.Z(categoryArr);
+        categories = CollectionsKt.listOf(categoryArr);
         // Exactly 36 slots for indices 0 to 35. Adding a type means raising this size, or the new
         // assignment throws ArrayIndexOutOfBoundsException.
         DocType[] docTypeArr = new DocType[36];
@@ -115,49 +115,49 @@ public abstract class DocumentCatalog {
         // second flag and an int. In this table the Integer (90 or 30) is set only on entries with
         // the first flag false and a final value of 80. The second flag is true only on vehicle
         // types, and all of those end in 32.
-        docTypeArr[0] = new DocType("national_id", "identity", new LocalizedText("\u0628\u0637\u0627\u0642\u0629 \u0627\u0644\u0647\u0648\u064a\u0629 / \u0627\u0644\u0628\u0637\u0627\u0642\u0629 \u0627\u0644\u0634\u062e\u0635\u064a\u0629", "National ID card"), o_2.Z(new Field[]{idNo, father, mother, birthPlace, registry}), true, null, false, 96);
-        docTypeArr[1] = new DocType("family_book", "identity", new LocalizedText("\u062f\u0641\u062a\u0631 \u0627\u0644\u0639\u0627\u0626\u0644\u0629 / \u0633\u062c\u0644 \u0627\u0644\u0623\u0633\u0631\u0629", "Family book"), o_2.Z(new Field[]{bookNo, registry}), false, null, false, 112);
-        docTypeArr[2] = new DocType("civil_extract", "identity", new LocalizedText("\u0625\u062e\u0631\u0627\u062c \u0642\u064a\u062f (\u0628\u064a\u0627\u0646 \u0642\u064a\u062f)", "Civil record extract"), o_2.Z(new Field[]{registry, docNo}), false, Integer.valueOf(90), false, 80);
-        docTypeArr[3] = new DocType("birth_cert", "identity", new LocalizedText("\u0634\u0647\u0627\u062f\u0629 \u0627\u0644\u0645\u064a\u0644\u0627\u062f", "Birth certificate"), o_2.Z(new Field[]{docNo, birthPlace}), false, null, false, 112);
-        docTypeArr[4] = new DocType("marriage", "identity", new LocalizedText("\u0639\u0642\u062f \u0627\u0644\u0632\u0648\u0627\u062c", "Marriage contract"), o_2.Z(new Field[]{docNo, court, dowry}), false, null, false, 112);
-        docTypeArr[5] = new DocType("military", "identity", new LocalizedText("\u062f\u0641\u062a\u0631 \u062e\u062f\u0645\u0629 \u0627\u0644\u0639\u0644\u0645 / \u0628\u064a\u0627\u0646 \u062a\u062c\u0646\u064a\u062f\u064a", "Military service record"), o_2.Z(new Field[]{milNo, milState, defer}), true, null, false, 96);
-        docTypeArr[6] = new DocType("residence", "identity", new LocalizedText("\u0627\u0644\u0625\u0642\u0627\u0645\u0629 (\u0647\u0648\u064a\u0629 \u0645\u0642\u064a\u0645)", "Residence permit"), o_2.Z(new Field[]{resNo, borderNo, sponsor, resJob}), true, null, false, 96);
+        docTypeArr[0] = new DocType("national_id", "identity", new LocalizedText("\u0628\u0637\u0627\u0642\u0629 \u0627\u0644\u0647\u0648\u064a\u0629 / \u0627\u0644\u0628\u0637\u0627\u0642\u0629 \u0627\u0644\u0634\u062e\u0635\u064a\u0629", "National ID card"), CollectionsKt.listOf(new Field[]{idNo, father, mother, birthPlace, registry}), true, null, false, 96);
+        docTypeArr[1] = new DocType("family_book", "identity", new LocalizedText("\u062f\u0641\u062a\u0631 \u0627\u0644\u0639\u0627\u0626\u0644\u0629 / \u0633\u062c\u0644 \u0627\u0644\u0623\u0633\u0631\u0629", "Family book"), CollectionsKt.listOf(new Field[]{bookNo, registry}), false, null, false, 112);
+        docTypeArr[2] = new DocType("civil_extract", "identity", new LocalizedText("\u0625\u062e\u0631\u0627\u062c \u0642\u064a\u062f (\u0628\u064a\u0627\u0646 \u0642\u064a\u062f)", "Civil record extract"), CollectionsKt.listOf(new Field[]{registry, docNo}), false, Integer.valueOf(90), false, 80);
+        docTypeArr[3] = new DocType("birth_cert", "identity", new LocalizedText("\u0634\u0647\u0627\u062f\u0629 \u0627\u0644\u0645\u064a\u0644\u0627\u062f", "Birth certificate"), CollectionsKt.listOf(new Field[]{docNo, birthPlace}), false, null, false, 112);
+        docTypeArr[4] = new DocType("marriage", "identity", new LocalizedText("\u0639\u0642\u062f \u0627\u0644\u0632\u0648\u0627\u062c", "Marriage contract"), CollectionsKt.listOf(new Field[]{docNo, court, dowry}), false, null, false, 112);
+        docTypeArr[5] = new DocType("military", "identity", new LocalizedText("\u062f\u0641\u062a\u0631 \u062e\u062f\u0645\u0629 \u0627\u0644\u0639\u0644\u0645 / \u0628\u064a\u0627\u0646 \u062a\u062c\u0646\u064a\u062f\u064a", "Military service record"), CollectionsKt.listOf(new Field[]{milNo, milState, defer}), true, null, false, 96);
+        docTypeArr[6] = new DocType("residence", "identity", new LocalizedText("\u0627\u0644\u0625\u0642\u0627\u0645\u0629 (\u0647\u0648\u064a\u0629 \u0645\u0642\u064a\u0645)", "Residence permit"), CollectionsKt.listOf(new Field[]{resNo, borderNo, sponsor, resJob}), true, null, false, 96);
         // Types with one field pass that single Field to d_2.N. Types with several fields pass an
-        // array to o_2.Z.
+        // array to CollectionsKt.listOf.
         docTypeArr[7] = new DocType("other_id", "identity", new LocalizedText("\u0648\u062b\u064a\u0642\u0629 \u0647\u0648\u064a\u0629 \u0623\u062e\u0631\u0649", "Other identity paper"), d_2.N(docNo), true, null, false, 96);
-        docTypeArr[8] = new DocType("passport", "travel", new LocalizedText("\u062c\u0648\u0627\u0632 \u0627\u0644\u0633\u0641\u0631", "Passport"), o_2.Z(new Field[]{passNo, issuePlace, nationality}), true, null, false, 96);
-        docTypeArr[9] = new DocType("visa", "travel", new LocalizedText("\u062a\u0623\u0634\u064a\u0631\u0629", "Visa"), o_2.Z(new Field[]{visaNo, country, visaType}), true, null, false, 96);
+        docTypeArr[8] = new DocType("passport", "travel", new LocalizedText("\u062c\u0648\u0627\u0632 \u0627\u0644\u0633\u0641\u0631", "Passport"), CollectionsKt.listOf(new Field[]{passNo, issuePlace, nationality}), true, null, false, 96);
+        docTypeArr[9] = new DocType("visa", "travel", new LocalizedText("\u062a\u0623\u0634\u064a\u0631\u0629", "Visa"), CollectionsKt.listOf(new Field[]{visaNo, country, visaType}), true, null, false, 96);
         docTypeArr[10] = new DocType("other_travel", "travel", new LocalizedText("\u0648\u0631\u0642\u0629 \u0633\u0641\u0631 \u0623\u062e\u0631\u0649", "Other travel paper"), d_2.N(number), true, null, false, 96);
-        docTypeArr[11] = new DocType("driving_license", "vehicles", new LocalizedText("\u0631\u062e\u0635\u0629 \u0627\u0644\u0642\u064a\u0627\u062f\u0629", "Driving licence"), o_2.Z(new Field[]{licNo, licenceClass}), true, null, false, 96);
-        docTypeArr[12] = new DocType("registration", "vehicles", new LocalizedText("\u0627\u0633\u062a\u0645\u0627\u0631\u0629 \u0627\u0644\u0645\u0631\u0643\u0628\u0629 (\u0631\u062e\u0635\u0629 \u0627\u0644\u0633\u064a\u0631)", "Vehicle registration"), o_2.Z(new Field[]{plate, chassis, regType}), true, null, true, 32);
-        docTypeArr[13] = new DocType("vehicle_insurance", "vehicles", new LocalizedText("\u062a\u0623\u0645\u064a\u0646 \u0627\u0644\u0645\u0631\u0643\u0628\u0629", "Vehicle insurance"), o_2.Z(new Field[]{insurer, policy, cover}), true, null, true, 32);
+        docTypeArr[11] = new DocType("driving_license", "vehicles", new LocalizedText("\u0631\u062e\u0635\u0629 \u0627\u0644\u0642\u064a\u0627\u062f\u0629", "Driving licence"), CollectionsKt.listOf(new Field[]{licNo, licenceClass}), true, null, false, 96);
+        docTypeArr[12] = new DocType("registration", "vehicles", new LocalizedText("\u0627\u0633\u062a\u0645\u0627\u0631\u0629 \u0627\u0644\u0645\u0631\u0643\u0628\u0629 (\u0631\u062e\u0635\u0629 \u0627\u0644\u0633\u064a\u0631)", "Vehicle registration"), CollectionsKt.listOf(new Field[]{plate, chassis, regType}), true, null, true, 32);
+        docTypeArr[13] = new DocType("vehicle_insurance", "vehicles", new LocalizedText("\u062a\u0623\u0645\u064a\u0646 \u0627\u0644\u0645\u0631\u0643\u0628\u0629", "Vehicle insurance"), CollectionsKt.listOf(new Field[]{insurer, policy, cover}), true, null, true, 32);
         docTypeArr[14] = new DocType("inspection", "vehicles", new LocalizedText("\u0627\u0644\u0641\u062d\u0635 \u0627\u0644\u062f\u0648\u0631\u064a", "Periodic inspection"), d_2.N(inspectCenter), true, null, true, 32);
         docTypeArr[15] = new DocType("other_vehicle", "vehicles", new LocalizedText("\u0648\u0631\u0642\u0629 \u0645\u0631\u0643\u0628\u0629 \u0623\u062e\u0631\u0649", "Other vehicle paper"), d_2.N(number), true, null, true, 32);
-        docTypeArr[16] = new DocType("health_insurance", "health", new LocalizedText("\u062a\u0623\u0645\u064a\u0646 \u0635\u062d\u064a", "Health insurance"), o_2.Z(new Field[]{insurer, policy, plan}), true, null, false, 96);
-        docTypeArr[17] = new DocType("vaccination", "health", new LocalizedText("\u0628\u0637\u0627\u0642\u0629 \u062a\u0637\u0639\u064a\u0645", "Vaccination card"), o_2.Z(new Field[]{vaccine, center}), false, null, false, 112);
+        docTypeArr[16] = new DocType("health_insurance", "health", new LocalizedText("\u062a\u0623\u0645\u064a\u0646 \u0635\u062d\u064a", "Health insurance"), CollectionsKt.listOf(new Field[]{insurer, policy, plan}), true, null, false, 96);
+        docTypeArr[17] = new DocType("vaccination", "health", new LocalizedText("\u0628\u0637\u0627\u0642\u0629 \u062a\u0637\u0639\u064a\u0645", "Vaccination card"), CollectionsKt.listOf(new Field[]{vaccine, center}), false, null, false, 112);
         // The key "lab" is the same string as the lab field id. They do not clash, because
         // findByKey compares only DocType.key.
-        docTypeArr[18] = new DocType("lab", "health", new LocalizedText("\u062a\u062d\u0644\u064a\u0644 \u0645\u062e\u0628\u0631\u064a", "Lab test"), o_2.Z(new Field[]{lab, test, reqDoctor}), false, Integer.valueOf(90), false, 80);
-        docTypeArr[19] = new DocType("medical_report", "health", new LocalizedText("\u062a\u0642\u0631\u064a\u0631 \u0637\u0628\u064a", "Medical report"), o_2.Z(new Field[]{hospital, doctor}), false, null, false, 112);
-        docTypeArr[20] = new DocType("prescription", "health", new LocalizedText("\u0648\u0635\u0641\u0629 \u0637\u0628\u064a\u0629", "Prescription"), o_2.Z(new Field[]{doctor, clinic}), false, Integer.valueOf(30), false, 80);
+        docTypeArr[18] = new DocType("lab", "health", new LocalizedText("\u062a\u062d\u0644\u064a\u0644 \u0645\u062e\u0628\u0631\u064a", "Lab test"), CollectionsKt.listOf(new Field[]{lab, test, reqDoctor}), false, Integer.valueOf(90), false, 80);
+        docTypeArr[19] = new DocType("medical_report", "health", new LocalizedText("\u062a\u0642\u0631\u064a\u0631 \u0637\u0628\u064a", "Medical report"), CollectionsKt.listOf(new Field[]{hospital, doctor}), false, null, false, 112);
+        docTypeArr[20] = new DocType("prescription", "health", new LocalizedText("\u0648\u0635\u0641\u0629 \u0637\u0628\u064a\u0629", "Prescription"), CollectionsKt.listOf(new Field[]{doctor, clinic}), false, Integer.valueOf(30), false, 80);
         docTypeArr[21] = new DocType("other_medical", "health", new LocalizedText("\u0648\u0631\u0642\u0629 \u0637\u0628\u064a\u0629 \u0623\u062e\u0631\u0649", "Other medical paper"), d_2.N(issuer), false, null, false, 112);
-        docTypeArr[22] = new DocType("school", "education", new LocalizedText("\u0634\u0647\u0627\u062f\u0629 \u0645\u062f\u0631\u0633\u064a\u0629 / \u062b\u0627\u0646\u0648\u064a\u0629", "School certificate"), o_2.Z(new Field[]{school, year, branch, average}), false, null, false, 112);
-        docTypeArr[23] = new DocType("university", "education", new LocalizedText("\u0634\u0647\u0627\u062f\u0629 \u062c\u0627\u0645\u0639\u064a\u0629", "University degree"), o_2.Z(new Field[]{university, major, gradYear, grade}), false, null, false, 112);
-        docTypeArr[24] = new DocType("other_cert", "education", new LocalizedText("\u0634\u0647\u0627\u062f\u0629 \u0623\u062e\u0631\u0649", "Other certificate"), o_2.Z(new Field[]{issuer, certNo}), false, null, false, 112);
-        docTypeArr[25] = new DocType("work_contract", "work", new LocalizedText("\u0639\u0642\u062f \u0639\u0645\u0644", "Employment contract"), o_2.Z(new Field[]{employer, jobTitle, salary}), true, null, false, 96);
-        docTypeArr[26] = new DocType("salary_cert", "work", new LocalizedText("\u062a\u0639\u0631\u064a\u0641 \u0628\u0627\u0644\u0631\u0627\u062a\u0628", "Salary certificate"), o_2.Z(new Field[]{employer, salary, purpose}), false, Integer.valueOf(30), false, 80);
+        docTypeArr[22] = new DocType("school", "education", new LocalizedText("\u0634\u0647\u0627\u062f\u0629 \u0645\u062f\u0631\u0633\u064a\u0629 / \u062b\u0627\u0646\u0648\u064a\u0629", "School certificate"), CollectionsKt.listOf(new Field[]{school, year, branch, average}), false, null, false, 112);
+        docTypeArr[23] = new DocType("university", "education", new LocalizedText("\u0634\u0647\u0627\u062f\u0629 \u062c\u0627\u0645\u0639\u064a\u0629", "University degree"), CollectionsKt.listOf(new Field[]{university, major, gradYear, grade}), false, null, false, 112);
+        docTypeArr[24] = new DocType("other_cert", "education", new LocalizedText("\u0634\u0647\u0627\u062f\u0629 \u0623\u062e\u0631\u0649", "Other certificate"), CollectionsKt.listOf(new Field[]{issuer, certNo}), false, null, false, 112);
+        docTypeArr[25] = new DocType("work_contract", "work", new LocalizedText("\u0639\u0642\u062f \u0639\u0645\u0644", "Employment contract"), CollectionsKt.listOf(new Field[]{employer, jobTitle, salary}), true, null, false, 96);
+        docTypeArr[26] = new DocType("salary_cert", "work", new LocalizedText("\u062a\u0639\u0631\u064a\u0641 \u0628\u0627\u0644\u0631\u0627\u062a\u0628", "Salary certificate"), CollectionsKt.listOf(new Field[]{employer, salary, purpose}), false, Integer.valueOf(30), false, 80);
         docTypeArr[27] = new DocType("other_work", "work", new LocalizedText("\u0648\u0631\u0642\u0629 \u0639\u0645\u0644 \u0623\u062e\u0631\u0649", "Other work paper"), d_2.N(issuer), true, null, false, 96);
-        docTypeArr[28] = new DocType("deed", "property", new LocalizedText("\u0635\u0643 \u0645\u0644\u0643\u064a\u0629 / \u0637\u0627\u0628\u0648", "Title deed"), o_2.Z(new Field[]{deedNo, location, area}), false, null, false, 112);
-        docTypeArr[29] = new DocType("lease", "property", new LocalizedText("\u0639\u0642\u062f \u0625\u064a\u062c\u0627\u0631", "Lease"), o_2.Z(new Field[]{address, landlord, rent}), true, null, false, 96);
-        docTypeArr[30] = new DocType("poa", "property", new LocalizedText("\u0648\u0643\u0627\u0644\u0629", "Power of attorney"), o_2.Z(new Field[]{agent, scope, notary}), true, null, false, 96);
-        docTypeArr[31] = new DocType("warranty", "property", new LocalizedText("\u0636\u0645\u0627\u0646 \u062c\u0647\u0627\u0632 / \u0641\u0627\u062a\u0648\u0631\u0629", "Warranty / invoice"), o_2.Z(new Field[]{device, seller, price}), true, null, false, 96);
-        docTypeArr[32] = new DocType("receipt", "property", new LocalizedText("\u0625\u064a\u0635\u0627\u0644 \u0623\u0648 \u0641\u0627\u062a\u0648\u0631\u0629", "Receipt or bill"), o_2.Z(new Field[]{issuer, amount}), false, null, false, 112);
+        docTypeArr[28] = new DocType("deed", "property", new LocalizedText("\u0635\u0643 \u0645\u0644\u0643\u064a\u0629 / \u0637\u0627\u0628\u0648", "Title deed"), CollectionsKt.listOf(new Field[]{deedNo, location, area}), false, null, false, 112);
+        docTypeArr[29] = new DocType("lease", "property", new LocalizedText("\u0639\u0642\u062f \u0625\u064a\u062c\u0627\u0631", "Lease"), CollectionsKt.listOf(new Field[]{address, landlord, rent}), true, null, false, 96);
+        docTypeArr[30] = new DocType("poa", "property", new LocalizedText("\u0648\u0643\u0627\u0644\u0629", "Power of attorney"), CollectionsKt.listOf(new Field[]{agent, scope, notary}), true, null, false, 96);
+        docTypeArr[31] = new DocType("warranty", "property", new LocalizedText("\u0636\u0645\u0627\u0646 \u062c\u0647\u0627\u0632 / \u0641\u0627\u062a\u0648\u0631\u0629", "Warranty / invoice"), CollectionsKt.listOf(new Field[]{device, seller, price}), true, null, false, 96);
+        docTypeArr[32] = new DocType("receipt", "property", new LocalizedText("\u0625\u064a\u0635\u0627\u0644 \u0623\u0648 \u0641\u0627\u062a\u0648\u0631\u0629", "Receipt or bill"), CollectionsKt.listOf(new Field[]{issuer, amount}), false, null, false, 112);
         docTypeArr[33] = new DocType("other_contract", "property", new LocalizedText("\u0639\u0642\u062f \u0623\u0648 \u0645\u0644\u0643\u064a\u0629 \u0623\u062e\u0631\u0649", "Other contract"), d_2.N(issuer), true, null, false, 96);
         // "general" is the fallback that findByKey returns for any unknown key. If this key is
         // renamed or removed, every lookup that misses will throw.
         docTypeArr[34] = new DocType("general", "other", new LocalizedText("\u0648\u062b\u064a\u0642\u0629 \u0639\u0627\u0645\u0629", "General document"), d_2.N(issuer), false, null, false, 112);
-        docTypeArr[35] = new DocType("expiring", "other", new LocalizedText("\u0648\u062b\u064a\u0642\u0629 \u0644\u0647\u0627 \u062a\u0627\u0631\u064a\u062e \u0627\u0646\u062a\u0647\u0627\u0621", "Document with expiry"), o_2.Z(new Field[]{issuer, number}), true, null, false, 96);
-        documentTypes = o_2.Z(docTypeArr);
+        docTypeArr[35] = new DocType("expiring", "other", new LocalizedText("\u0648\u062b\u064a\u0642\u0629 \u0644\u0647\u0627 \u062a\u0627\u0631\u064a\u062e \u0627\u0646\u062a\u0647\u0627\u0621", "Document with expiry"), CollectionsKt.listOf(new Field[]{issuer, number}), true, null, false, 96);
+        documentTypes = CollectionsKt.listOf(docTypeArr);
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.docs;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.functions.Function1;
 
@@ -37,7 +37,7 @@ public final class RemoveByKey implements Function1
                     if ( !( (Person) o ).id.equals(k) )
                         pers.add(o);
                 }
-                ArrayList docs = new ArrayList(CollectionUtils.sizeOrDefault(d.docs));
+                ArrayList docs = new ArrayList(CollectionsKt.collectionSizeOrDefault(d.docs, 10));
                 for (Doc doc : (Iterable<Doc>) d.docs)
                 {
                     // Mask 4087 is 0xFF7, so bit 0x8 is clear and only ownerId is nulled.
@@ -62,7 +62,7 @@ public final class RemoveByKey implements Function1
                     if ( !( (Vehicle) o ).id.equals(k) )
                         veh.add(o);
                 }
-                ArrayList docs = new ArrayList(CollectionUtils.sizeOrDefault(d.docs));
+                ArrayList docs = new ArrayList(CollectionsKt.collectionSizeOrDefault(d.docs, 10));
                 for (Doc doc : (Iterable<Doc>) d.docs)
                 {
                     // Mask 4079 is 0xFEF, so bit 0x10 is clear and only vehicleId is nulled.

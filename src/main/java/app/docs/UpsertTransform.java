@@ -2,8 +2,7 @@ package app.docs;
 
 import android.content.Context;
 
-import collections.CollectionUtils;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import format.IntFormatter;
 
@@ -67,7 +66,7 @@ public final class UpsertTransform implements Function1
                 BackupSettings d = (BackupSettings) arg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(d, "d");
                 List<Vehicle> veh = d.vehicles;
-                ArrayList<Vehicle> newVehicles;
+                List<Vehicle> newVehicles;
                 if (veh == null || !veh.isEmpty())
                 {
                     boolean found = false;
@@ -79,7 +78,7 @@ public final class UpsertTransform implements Function1
                     // size. With no match, v is appended at the end.
                     if (found)
                     {
-                        ArrayList<Vehicle> lst = new ArrayList<>(CollectionUtils.sizeOrDefault(veh));
+                        ArrayList<Vehicle> lst = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(veh, 10));
                         for (Vehicle e : veh)
                         {
                             lst.add( (e.id.equals(v.id)) ? v : e );
@@ -88,12 +87,12 @@ public final class UpsertTransform implements Function1
                     }
                     else
                     {
-                        newVehicles = ListUtils.plus(veh, v);
+                        newVehicles = CollectionsKt.plus(veh, v);
                     }
                 }
                 else
                 {
-                    newVehicles = ListUtils.plus(veh, v);
+                    newVehicles = CollectionsKt.plus(veh, v);
                 }
                 return BackupSettings.copy(d, null, newVehicles, null, 5);
             }
@@ -103,7 +102,7 @@ public final class UpsertTransform implements Function1
                 BackupSettings d = (BackupSettings) arg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(d, "d");
                 List<Person> pers = d.persons;
-                ArrayList<Person> newPersons;
+                List<Person> newPersons;
                 if (pers == null || !pers.isEmpty())
                 {
                     boolean found = false;
@@ -115,7 +114,7 @@ public final class UpsertTransform implements Function1
                     // otherwise p is appended.
                     if (found)
                     {
-                        ArrayList<Person> lst = new ArrayList<>(CollectionUtils.sizeOrDefault(pers));
+                        ArrayList<Person> lst = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(pers, 10));
                         for (Person e : pers)
                         {
                             lst.add( (e.id.equals(p.id)) ? p : e );
@@ -124,12 +123,12 @@ public final class UpsertTransform implements Function1
                     }
                     else
                     {
-                        newPersons = ListUtils.plus(pers, p);
+                        newPersons = CollectionsKt.plus(pers, p);
                     }
                 }
                 else
                 {
-                    newPersons = ListUtils.plus(pers, p);
+                    newPersons = CollectionsKt.plus(pers, p);
                 }
                 return BackupSettings.copy(d, newPersons, null, null, 6);
             }

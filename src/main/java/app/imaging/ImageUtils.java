@@ -2,7 +2,7 @@ package app.imaging;
 
 import ui.text.compat.TextHelper;
 
-import failures.FailureFactory;
+import kotlin.ResultKt;
 
 import kotlin.Result;
 
@@ -19,7 +19,7 @@ import android.os.ParcelFileDescriptor;
 
 import android.media.ExifInterface;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -42,7 +42,7 @@ public abstract class ImageUtils {
 
 
     public static Bitmap decodeScaled(int maxSize, byte[] bytes) {
-        NullChecks.checkParameter(bytes, "bytes");
+        Intrinsics.checkNotNullParameter(bytes, "bytes");
         BitmapFactory.Options options = new BitmapFactory.Options();
         options.inJustDecodeBounds = true;
         BitmapFactory.decodeByteArray(bytes, 0, bytes.length, options);
@@ -70,7 +70,7 @@ public abstract class ImageUtils {
     public static float[] findDocumentCorners(byte[] bytes) {
         Object result;
         Object obj;
-        NullChecks.checkParameter(bytes, "bytes");
+        Intrinsics.checkNotNullParameter(bytes, "bytes");
         try {
             Bitmap small = decodeScaled(256, bytes);
             int width = small.getWidth();
@@ -261,7 +261,7 @@ public abstract class ImageUtils {
         } catch (Throwable th) {
             // Any failure, including bytes that are not an image, makes this method return null
             // instead of throwing.
-            result = FailureFactory.create(th);
+            result = ResultKt.createFailure(th);
         }
         if (result instanceof Result.Failure) {
             obj = null;
@@ -272,7 +272,7 @@ public abstract class ImageUtils {
     }
 
     public static boolean isConvexQuad(float[] quad) {
-        NullChecks.checkParameter(quad, "q");
+        Intrinsics.checkNotNullParameter(quad, "q");
         int sign = 0;
         // All consecutive edge turns must share the same non-zero sign
         for (int corner = 0; corner < 4; corner++) {
@@ -303,14 +303,14 @@ public abstract class ImageUtils {
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
         bitmap.compress(Bitmap.CompressFormat.JPEG, quality, byteArrayOutputStream);
         byte[] byteArray = byteArrayOutputStream.toByteArray();
-        NullChecks.checkExpression(byteArray, "toByteArray(...)");
+        Intrinsics.checkNotNullExpressionValue(byteArray, "toByteArray(...)");
         return byteArray;
     }
 
     public static byte[] rotateByExifOrientation(byte[] bytes) {
         Object obj;
         Integer boxedDegrees;
-        NullChecks.checkParameter(bytes, "bytes");
+        Intrinsics.checkNotNullParameter(bytes, "bytes");
         Bitmap decoded = decodeScaled(2200, bytes);
         try {
             int orientation = new ExifInterface(new ByteArrayInputStream(bytes)).getAttributeInt("Orientation", 1);
@@ -322,7 +322,7 @@ public abstract class ImageUtils {
         } catch (Throwable th) {
             // An unreadable EXIF block means no rotation. A failed decode at the start still
             // throws.
-            obj = FailureFactory.create(th);
+            obj = ResultKt.createFailure(th);
         }
         if (obj instanceof Result.Failure) {
             obj = null;
@@ -337,8 +337,8 @@ public abstract class ImageUtils {
     }
 
     public static ArrayList renderPdfPages(Context context, Uri uri) throws IOException {
-        NullChecks.checkParameter(context, "ctx");
-        NullChecks.checkParameter(uri, "uri");
+        Intrinsics.checkNotNullParameter(context, "ctx");
+        Intrinsics.checkNotNullParameter(uri, "uri");
         ParcelFileDescriptor descriptor = context.getContentResolver().openFileDescriptor(uri, "r");
         if (descriptor != null) {
             ArrayList pages = new ArrayList();
@@ -354,12 +354,12 @@ public abstract class ImageUtils {
                 int pageCount = pdfRenderer.getPageCount();
                 for (int pageIndex = 0; pageIndex < pageCount; pageIndex++) {
                     PdfRenderer.Page page = pdfRenderer.openPage(pageIndex);
-                    NullChecks.checkExpression(page, "openPage(...)");
+                    Intrinsics.checkNotNullExpressionValue(page, "openPage(...)");
                     try {
                         // Scale the page to about 1654 px wide, clamped to sane bitmap bounds
                         float scale = 1654.0f / Math.max(page.getWidth(), 1);
                         Bitmap bitmap = Bitmap.createBitmap(RangesKt.coerceIn(TextHelper.roundToInt(page.getWidth() * scale), 16, 2200), RangesKt.coerceIn(TextHelper.roundToInt(page.getHeight() * scale), 16, 4400), Bitmap.Config.ARGB_8888);
-                        NullChecks.checkExpression(bitmap, "createBitmap(...)");
+                        Intrinsics.checkNotNullExpressionValue(bitmap, "createBitmap(...)");
                         // -1 is opaque white as ARGB, so the rendered page sits on white instead
                         // of transparency.
                         bitmap.eraseColor(-1);
@@ -391,7 +391,7 @@ public abstract class ImageUtils {
         Matrix matrix = new Matrix();
         matrix.postRotate(degrees);
         Bitmap rotated = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
-        NullChecks.checkExpression(rotated, "createBitmap(...)");
+        Intrinsics.checkNotNullExpressionValue(rotated, "createBitmap(...)");
         // When a new bitmap was created the input is recycled, so callers must use only the
         // returned one.
         if (rotated != bitmap) {
@@ -415,7 +415,7 @@ public abstract class ImageUtils {
         }
         int scaledHeight = TextHelper.roundToInt(bitmap.getHeight() * scale);
         Bitmap scaled = Bitmap.createScaledBitmap(bitmap, scaledWidth, scaledHeight >= 1 ? scaledHeight : 1, true);
-        NullChecks.checkExpression(scaled, "createScaledBitmap(...)");
+        Intrinsics.checkNotNullExpressionValue(scaled, "createScaledBitmap(...)");
         if (scaled != bitmap) {
             bitmap.recycle();
         }

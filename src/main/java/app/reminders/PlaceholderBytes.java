@@ -14,6 +14,7 @@ import app.cipher.HeaderCipher;
 import app.docs.Doc;
 import app.vault.Vault;
 import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
 
 /**
  * The expiry reminder store, noBackupFilesDir/reminders.bin, which the worker reads without the
@@ -21,7 +22,7 @@ import kotlin.io.FilesKt;
  */
 public abstract class PlaceholderBytes {
     // Associated data of the sealed reminder file.
-    public static final byte[] value = "wathaiqi.reminders.v1".getBytes(q3.a_2.a);
+    public static final byte[] value = "wathaiqi.reminders.v1".getBytes(Charsets.UTF_8);
 
     // Rewrites the store from the open index.
     public static void write(List<Doc> docs) {

@@ -11,6 +11,7 @@ import u0.l3_2;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import x0.i0_2;
+import kotlin.collections.ArraysKt;
 
 public abstract class AppTheme {
     public static final e0_2 lightColors;
@@ -43,7 +44,7 @@ public abstract class AppTheme {
         fonts[1] = s0.f_2.b(2131296258, v1.z.O);
         fonts[2] = s0.f_2.b(2131296256, v1.z.P);
         fonts[3] = s0.f_2.b(2131296257, v1.z.Q);
-        iconMap = new v1.r_2(W2.m_2.Z(fonts));
+        iconMap = new v1.r_2(ArraysKt.asList(fonts));
         typography = new l3_2(withDefaultColor(w0.C_2.d), withDefaultColor(w0.C_2.e), withDefaultColor(w0.C_2.f),
                 q1.H_2.a(withDefaultColor(w0.C_2.g), 0L, 0L, v1.z.P, null, 0L, 0L, null, null, 16777211),
                 q1.H_2.a(withDefaultColor(w0.C_2.h), 0L, 0L, v1.z.P, null, 0L, 0L, null, null, 16777211),

@@ -3,6 +3,7 @@ package app.ui;
 import e0.W_2;
 
 import u0.e3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three shared label bodies for text buttons. The cases differ only in the string resource read,
@@ -26,7 +27,7 @@ public final class ButtonLabelLambda implements h3.f_2 {
                 x0.o_2 composer = (x0.o_2) p2;
                 int intValue = ((Number) p3).intValue();
                 // This check on rowScope runs before the flag test, so it applies on both paths.
-                i3.i_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // Mask 17 tests bits 0 and 4 together. When the result is 16 and composer.B() is
                 // true, only composer.P() runs and no text is emitted.
                 if ((intValue & 17) == 16 && composer.B()) {
@@ -40,7 +41,7 @@ public final class ButtonLabelLambda implements h3.f_2 {
                 W_2 rowScope = (W_2) p1;
                 x0.o_2 composer = (x0.o_2) p2;
                 int intValue = ((Number) p3).intValue();
-                i3.i_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((intValue & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -52,7 +53,7 @@ public final class ButtonLabelLambda implements h3.f_2 {
                 W_2 rowScope = (W_2) p1;
                 x0.o_2 composer = (x0.o_2) p2;
                 int intValue = ((Number) p3).intValue();
-                i3.i_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((intValue & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {

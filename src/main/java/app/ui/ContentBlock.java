@@ -33,6 +33,9 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import x0.O_2;
 import x0.Y_2;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Composable body whose content is selected by {@code variant}. */
 public final class ContentBlock implements h3.e_2 {
@@ -130,7 +133,7 @@ public final class ContentBlock implements h3.e_2 {
                         h1.h_2 setCompositeKey = h1.i_2.f;
                         // The composite key is written only when composer.O is set or the stored
                         // value differs from columnKey. An unchanged key is not rewritten.
-                        if (composer.O || !i3.i_2.a(composer.K(), columnKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
                             B.s_2.o(columnKey, composer, columnKey, setCompositeKey);
                         }
                         h1.h_2 setModifier = h1.i_2.c;
@@ -149,7 +152,7 @@ public final class ContentBlock implements h3.e_2 {
                         }
                         x0.d_2.U(setMeasurePolicy, rowPolicy, composer);
                         x0.d_2.U(setLocals, rowLocals, composer);
-                        if (composer.O || !i3.i_2.a(composer.K(), rowKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
                             B.s_2.o(rowKey, composer, rowKey, setCompositeKey);
                         }
                         x0.d_2.U(setModifier, rowModifier, composer);
@@ -171,7 +174,7 @@ public final class ContentBlock implements h3.e_2 {
                         }
                         x0.d_2.U(setMeasurePolicy, textColumnPolicy, composer);
                         x0.d_2.U(setLocals, textColumnLocals, composer);
-                        if (composer.O || !i3.i_2.a(composer.K(), textColumnKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), textColumnKey)) {
                             B.s_2.o(textColumnKey, composer, textColumnKey, setCompositeKey);
                         }
                         x0.d_2.U(setModifier, textColumnMaterialized, composer);
@@ -216,7 +219,7 @@ public final class ContentBlock implements h3.e_2 {
                             }
                             x0.d_2.U(setMeasurePolicy, noteRowPolicy, composer);
                             x0.d_2.U(setLocals, noteRowLocals, composer);
-                            if (composer.O || !i3.i_2.a(composer.K(), noteRowKey)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.K(), noteRowKey)) {
                                 B.s_2.o(noteRowKey, composer, noteRowKey, setCompositeKey);
                             }
                             x0.d_2.U(setModifier, noteRowModifier, composer);
@@ -283,7 +286,7 @@ public final class ContentBlock implements h3.e_2 {
                         languages[2] = new V2.h_2("en", englishLabel);
                         // Options appear in array order: the empty tag first, then "ar", then
                         // "en".
-                        for (V2.h_2 language : (List<V2.h_2>) W2.o_2.Z(languages)) {
+                        for (V2.h_2 language : (List<V2.h_2>) CollectionsKt.listOf(languages)) {
                             String tag = (String) language.J;
                             int labelRes = ((Number) language.K).intValue();
                             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
@@ -323,7 +326,7 @@ public final class ContentBlock implements h3.e_2 {
                             x0.d_2.U(h1.i_2.e, optionPolicy, composer);
                             x0.d_2.U(h1.i_2.d, optionLocals, composer);
                             h1.h_2 optionSetCompositeKey = h1.i_2.f;
-                            if (composer.O || !i3.i_2.a(composer.K(), optionKey)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.K(), optionKey)) {
                                 B.s_2.o(optionKey, composer, optionKey, optionSetCompositeKey);
                             }
                             x0.d_2.U(h1.i_2.c, optionMaterialized, composer);
@@ -502,7 +505,7 @@ public final class ContentBlock implements h3.e_2 {
                             items[1] = accountItem;
                             Integer cloudLabel = 2131755267;
                             items[2] = new V2.h_2(cloudOffIcon, cloudLabel);
-                            for (V2.h_2 item : (List<V2.h_2>) W2.o_2.Z(items)) {
+                            for (V2.h_2 item : (List<V2.h_2>) CollectionsKt.listOf(items)) {
                                 W0.e_2 icon = (W0.e_2) item.J;
                                 int labelRes = ((Number) item.K).intValue();
                                 J0.q_2 itemModifier = androidx.compose.foundation.layout.a_2.j(modifier, 0.0F, 6, 1);
@@ -522,7 +525,7 @@ public final class ContentBlock implements h3.e_2 {
                                 x0.d_2.U(h1.i_2.e, itemPolicy, composer);
                                 x0.d_2.U(h1.i_2.d, itemLocals, composer);
                                 h1.h_2 itemSetCompositeKey = h1.i_2.f;
-                                if (composer.O || !i3.i_2.a(composer.K(), itemKey)) {
+                                if (composer.O || !Intrinsics.areEqual(composer.K(), itemKey)) {
                                     B.s_2.o(itemKey, composer, itemKey, itemSetCompositeKey);
                                 }
                                 x0.d_2.U(h1.i_2.c, itemMaterialized, composer);
@@ -556,7 +559,7 @@ public final class ContentBlock implements h3.e_2 {
                         x0.d_2.U(h1.i_2.e, buttonRowPolicy, composer);
                         x0.d_2.U(h1.i_2.d, buttonRowLocals, composer);
                         h1.h_2 setCompositeKey = h1.i_2.f;
-                        if (composer.O || !i3.i_2.a(composer.K(), buttonRowKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), buttonRowKey)) {
                             B.s_2.o(buttonRowKey, composer, buttonRowKey, setCompositeKey);
                         }
                         x0.d_2.U(h1.i_2.c, buttonRowModifier, composer);
@@ -620,7 +623,7 @@ public final class ContentBlock implements h3.e_2 {
                         h1.h_2 setLocals = h1.i_2.d;
                         x0.d_2.U(setLocals, rowLocals, composer);
                         h1.h_2 setCompositeKey = h1.i_2.f;
-                        if (composer.O || !i3.i_2.a(composer.K(), rowKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
                             B.s_2.o(rowKey, composer, rowKey, setCompositeKey);
                         }
                         h1.h_2 setModifier = h1.i_2.c;
@@ -643,7 +646,7 @@ public final class ContentBlock implements h3.e_2 {
                         }
                         x0.d_2.U(setMeasurePolicy, columnPolicy, composer);
                         x0.d_2.U(setLocals, columnLocals, composer);
-                        if (composer.O || !i3.i_2.a(composer.K(), columnKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
                             B.s_2.o(columnKey, composer, columnKey, setCompositeKey);
                         }
                         x0.d_2.U(setModifier, columnMaterialized, composer);
@@ -659,7 +662,7 @@ public final class ContentBlock implements h3.e_2 {
                         subtitleParts[1] = typeName;
                         // Joins the two parts with " · ", so "X" and "Y" give "X · Y". The payload
                         // comes first and the type name second.
-                        String subtitle = W2.n_2.m0(W2.m_2.l0(subtitleParts), " \u00b7 ", null, null, null, 62);
+                        String subtitle = CollectionsKt.joinToString(ArraysKt.filterNotNull(subtitleParts), " \u00b7 ", "", "", -1, "...", null);
                         q1.H_2 subtitleStyle = ((l3_2) composer.k(typographyLocal)).l;
                         ProvidableCompositionLocal colorsLocal = g0_2.a;
                         e3_2.b(subtitle, null, ((u0.e0_2) composer.k(colorsLocal)).s, 0L, null, null, null, 0L, null,
@@ -713,7 +716,7 @@ public final class ContentBlock implements h3.e_2 {
                         x0.d_2.U(h1.i_2.e, columnPolicy, composer);
                         x0.d_2.U(h1.i_2.d, columnLocals, composer);
                         h1.h_2 setCompositeKey = h1.i_2.f;
-                        if (composer.O || !i3.i_2.a(composer.K(), columnKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
                             B.s_2.o(columnKey, composer, columnKey, setCompositeKey);
                         }
                         x0.d_2.U(h1.i_2.c, columnModifier, composer);

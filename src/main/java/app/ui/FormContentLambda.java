@@ -37,6 +37,7 @@ import app.common.Preconditions;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import x0.O_2;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body for one form section, chosen by kind. The same four slots hold different objects
@@ -135,7 +136,7 @@ public final class FormContentLambda implements h3.e_2 {
                     h1.h_2 setKeyHash = h1.i_2.f;
                     // The key hash is written only when composer.O is set or the stored value
                     // differs from keyHash.
-                    if (composer.O || !i3.i_2.a(composer.K(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash))) {
                         B.s_2.o(keyHash, composer, keyHash, setKeyHash);
                     }
                     h1.h_2 setModifier = h1.i_2.c;
@@ -231,7 +232,7 @@ public final class FormContentLambda implements h3.e_2 {
                     }
                     x0.d_2.U(setPolicy, columnPolicy, composer);
                     x0.d_2.U(setLocals, columnLocalMap, composer);
-                    if (composer.O || !i3.i_2.a(composer.K(), Integer.valueOf(columnKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnKeyHash))) {
                         B.s_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     x0.d_2.U(setModifier, columnNodeModifier, composer);
@@ -295,7 +296,7 @@ public final class FormContentLambda implements h3.e_2 {
                     x0.d_2.U(h1.i_2.e, columnPolicy, composer);
                     x0.d_2.U(h1.i_2.d, localMap, composer);
                     h1.h_2 setKeyHash = h1.i_2.f;
-                    if (composer.O || !i3.i_2.a(composer.K(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash))) {
                         B.s_2.o(keyHash, composer, keyHash, setKeyHash);
                     }
                     x0.d_2.U(h1.i_2.c, nodeModifier, composer);
@@ -363,7 +364,7 @@ public final class FormContentLambda implements h3.e_2 {
                     x0.d_2.U(h1.i_2.e, columnPolicy, composer);
                     x0.d_2.U(h1.i_2.d, localMap, composer);
                     h1.h_2 setKeyHash = h1.i_2.f;
-                    if (composer.O || !i3.i_2.a(composer.K(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash))) {
                         B.s_2.o(keyHash, composer, keyHash, setKeyHash);
                     }
                     x0.d_2.U(h1.i_2.c, nodeModifier, composer);
@@ -425,7 +426,7 @@ public final class FormContentLambda implements h3.e_2 {
                     x0.d_2.U(h1.i_2.e, columnPolicy, composer);
                     x0.d_2.U(h1.i_2.d, localMap, composer);
                     h1.h_2 setKeyHash = h1.i_2.f;
-                    if (composer.O || !i3.i_2.a(composer.K(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash))) {
                         B.s_2.o(keyHash, composer, keyHash, setKeyHash);
                     }
                     x0.d_2.U(h1.i_2.c, nodeModifier, composer);
@@ -445,9 +446,9 @@ public final class FormContentLambda implements h3.e_2 {
                         Object key = choice.J;
                         String label = (String) choice.K;
                         FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-                        // Each key is compared with extra through i3.i_2.a, so more than one row
+                        // Each key is compared with extra through Intrinsics.areEqual, so more than one row
                         // is marked if several keys compare equal.
-                        boolean selected = i3.i_2.a(key, extra);
+                        boolean selected = Intrinsics.areEqual(key, extra);
                         composer.U(135833985);
                         h3.c_2 onSelect = (h3.c_2) handler;
                         // The non-short-circuit | makes both composer.f and composer.h run on
@@ -480,12 +481,12 @@ public final class FormContentLambda implements h3.e_2 {
                         x0.d_2.U(h1.i_2.e, rowPolicy, composer);
                         x0.d_2.U(h1.i_2.d, rowLocalMap, composer);
                         h1.h_2 setRowKeyHash = h1.i_2.f;
-                        if (composer.O || !i3.i_2.a(composer.K(), Integer.valueOf(rowKeyHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowKeyHash))) {
                             B.s_2.o(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                         }
                         x0.d_2.U(h1.i_2.c, rowNodeModifier, composer);
                         // This receives the same comparison as selected, recomputed.
-                        m2_2.a(i3.i_2.a(key, extra), null, false, null, null, composer, 48);
+                        m2_2.a(Intrinsics.areEqual(key, extra), null, false, null, null, composer, 48);
                         e3_2.b(label, androidx.compose.foundation.layout.a_2.k(emptyModifier, 10, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                         // This closes the row's node, so each iteration opens and closes exactly
                         // one node.

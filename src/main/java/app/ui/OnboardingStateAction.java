@@ -12,6 +12,7 @@ import app.docs.Person;
 import app.docs.Vehicle;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Each $id is one fixed write to $state. Ids 0 to 28 have cases, and 29 or higher reach the
  * default. The value type depends on the id: Boolean, null, ReviewStep, Person or Vehicle.
@@ -43,10 +44,10 @@ public final class OnboardingStateAction implements h3.a_2 {
                 return V2.o_2.a;
             case 4: {
                 // If AppPrefs.sp is null, the flag is never written and $state is left unchanged.
-                // The throw null raises NullPointerException if i3.i_2.i returns.
+                // The throw null raises NullPointerException if Intrinsics.throwUninitializedPropertyAccessException returns.
                 SharedPreferences sp = AppPrefs.sp;
                 if (sp == null) {
-                    i3.i_2.i("sp");
+                    Intrinsics.throwUninitializedPropertyAccessException("sp");
                     throw null;
                 }
                 // apply() updates the in-memory preferences at once and writes to disk

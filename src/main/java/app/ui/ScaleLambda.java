@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.MutableState;
 import x0.X_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Id 0 is the layer block, and any other id is the tap handler. Both scale axes take the same
@@ -26,7 +27,7 @@ public final class ScaleLambda implements h3.c_2 {
         switch (this.$id) {
             case 0: {
                 Q0.M_2 layer = (Q0.M_2) p1;
-                i3.i_2.e(layer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 layer.f(this.$graphicsScale.h());
                 layer.g(this.$graphicsScale.h());
                 layer.o(P0.c_2.e(((P0.c_2) this.$offset.getValue()).a));

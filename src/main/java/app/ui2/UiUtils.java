@@ -68,6 +68,8 @@ import app.docs.BackupSettings;
 import app.docs.Doc;
 import app.docs.Person;
 import app.docs.Vehicle;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * App-wide helpers: the index JSON codec, the share cache, content queries and the composables
@@ -451,7 +453,7 @@ public abstract class UiUtils {
                 entries.add(new V2.h_2(doc, Long.valueOf(expiry.longValue() - today)));
             }
         }
-        List items = W2.n_2.s0(entries, new SizeComparator(0));
+        List items = CollectionsKt.sortedWith(entries, new SizeComparator(0));
         List sections = new ArrayList();
         for (int number = 0; number < 4; number++) {
             List inSection = new ArrayList();
@@ -784,7 +786,7 @@ public abstract class UiUtils {
         }
         x0.d_2.U(h1.i_2.e, policy, composer);
         x0.d_2.U(h1.i_2.d, locals, composer);
-        if (composer.O || !i3.i_2.a(composer.K(), Integer.valueOf(keyHash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash))) {
             B.s_2.o(keyHash, composer, keyHash, h1.i_2.f);
         }
         x0.d_2.U(h1.i_2.c, materialized, composer);

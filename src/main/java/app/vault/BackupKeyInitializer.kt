@@ -22,7 +22,7 @@ object BackupKeyInitializer {
         // initialization.
         val passwordKey = CryptoUtils.deriveKey(password, salt, 65536, 3)
         val keySpec = CryptoUtils.toKeySpec(passwordKey)
-        W2.m_2.i0(passwordKey)
+        passwordKey.fill(0)
 
         @Suppress("UNCHECKED_CAST")
         withContext(Dispatchers.IO, VaultExporter(context, folderUri, salt, keySpec, settings, null) as suspend CoroutineScope.() -> Unit)

@@ -177,7 +177,7 @@ object BackupManager {
         // The stored key is sealed with the device key under backupKeyLabel; it is opened first.
         val derivedKey = HeaderCipher.open(backupKey, backupKeyLabel)
         val keySpec = CryptoUtils.toKeySpec(derivedKey)
-        W2.m_2.i0(derivedKey)
+        derivedKey.fill(0)
 
         // Alternate between the two backup files
         val offset = AppPrefs.sp.getInt("backup_slot", 1)

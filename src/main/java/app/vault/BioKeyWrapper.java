@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
-import W2.m_2;
+import kotlin.collections.ArraysKt;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -52,7 +52,7 @@ public final class BioKeyWrapper extends SuspendLambda implements Function2 {
                 Intrinsics.checkNotNullExpressionValue(iv, "getIV(...)");
                 Intrinsics.checkNotNull(doFinal);
                 // Stored as IV followed by the wrapped key
-                Vault.saveHeader(VaultHeader.withBioWrapped(vaultHeader, m_2.plus(iv, doFinal)));
+                Vault.saveHeader(VaultHeader.withBioWrapped(vaultHeader, ArraysKt.plus(iv, doFinal)));
                 return Unit.INSTANCE;
             }
             throw new IllegalStateException("locked");

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
-import W2.m_2;
+import java.util.Arrays;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -55,7 +55,7 @@ public final class BioUnwrapper extends SuspendLambda implements Function2 {
                     Vault.cacheKey(doFinal);
                 } finally {
                     Intrinsics.checkNotNull(doFinal);
-                    m_2.i0(doFinal);
+                    Arrays.fill(doFinal, (byte) 0);
                 }
                 // The container is refreshed before the state becomes UNLOCKED.
                 Context context2 = AppContainer.appContext;

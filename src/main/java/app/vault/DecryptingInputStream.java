@@ -9,7 +9,7 @@ import javax.crypto.AEADBadTagException;
 import javax.crypto.spec.SecretKeySpec;
 
 import app.crypto.CryptoUtils;
-import bytes.ByteUtils;
+import java.util.Arrays;
 
 /**
  * Reads the chunked format written by EncryptingOutputStream. Each chunk's associated data covers
@@ -55,7 +55,7 @@ public final class DecryptingInputStream extends InputStream {
             // Any flag value other than 1 counts as not last.
             boolean last = unsignedByte == 1;
             // The previous chunk's plaintext is zeroed before it is replaced.
-            ByteUtils.wipe(this.plainBuffer);
+            Arrays.fill(this.plainBuffer, (byte) 0);
             byte[] plain;
             try {
                 // decrypt declares no checked exceptions; this lets its AEADBadTagException be caught

@@ -9,7 +9,6 @@ import java.util.Arrays;
 import javax.crypto.spec.SecretKeySpec;
 
 import app.crypto.CryptoUtils;
-import bytes.ByteUtils;
 
 /**
  * Buffers up to 1048576 plaintext bytes and seals each full buffer as one chunk.
@@ -50,7 +49,7 @@ public final class EncryptingOutputStream extends OutputStream {
         this.closed = true;
         // A final chunk is always written, so an empty stream still yields one empty final chunk.
         flushChunk(true);
-        ByteUtils.wipe(this.plainBuffer);
+        Arrays.fill(this.plainBuffer, (byte) 0);
         // The underlying stream is flushed but left open.
         this.output.flush();
     }

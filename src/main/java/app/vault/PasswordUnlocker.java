@@ -8,7 +8,7 @@ import F.h_2;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
-import W2.m_2;
+import java.util.Arrays;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -51,7 +51,7 @@ public final class PasswordUnlocker extends SuspendLambda implements Function2 {
         try {
             Vault.cacheKey(unwrapKeyWithPassword);
         } finally {
-            m_2.i0(unwrapKeyWithPassword);
+            Arrays.fill(unwrapKeyWithPassword, (byte) 0);
         }
         Context context3 = AppContainer.appContext;
         AppContainer.refresh();

@@ -7,7 +7,7 @@ import F.h_2;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
-import W2.m_2;
+import java.util.Arrays;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -45,7 +45,7 @@ public final class PasswordVerifier extends SuspendLambda implements Function2 {
         if (unwrapKeyWithPassword == null) {
             return Boolean.FALSE;
         }
-        m_2.i0(unwrapKeyWithPassword);
+        Arrays.fill(unwrapKeyWithPassword, (byte) 0);
         return Boolean.TRUE;
     }
 }

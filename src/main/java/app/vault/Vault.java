@@ -27,16 +27,16 @@ import flow.MutableState;
 import checks.Preconditions;
 import text.HashUtils;
 import common.Closeables;
-import results.ResultUtils;
+import kotlin.ResultKt;
 import app.crypto.CryptoUtils;
 import app.docs.AppContainer;
 import app.docs.BackupSettings;
 import kotlin.Result;
-import bytes.ByteUtils;
 import app.cipher.HeaderCipher;
 import values.Defaults;
 import app.ui2.UiUtils;
 import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
 
 /**
  * Holds the vault's static key material, loaded header and lock state; nothing here works until
@@ -57,11 +57,11 @@ public final class Vault {
    static {
       // These labels are bound into every seal; changing a single byte makes existing data fail
       // authentication.
-      byte[] bytes = "wathaiqi.header.v1".getBytes(q3.a_2.a);
+      byte[] bytes = "wathaiqi.header.v1".getBytes(Charsets.UTF_8);
       headerAad = bytes;
-      bytes = "wathaiqi.passkey.v1".getBytes(q3.a_2.a);
+      bytes = "wathaiqi.passkey.v1".getBytes(Charsets.UTF_8);
       passkeyAad = bytes;
-      bytes = "wathaiqi.index.v1".getBytes(q3.a_2.a);
+      bytes = "wathaiqi.index.v1".getBytes(Charsets.UTF_8);
       indexAad = bytes;
       // lockState and state are the same object, so an update through either field is seen through
       // both.
@@ -93,7 +93,7 @@ public final class Vault {
                   result = null;
                }
             } catch (Throwable e) {
-               result = ResultUtils.failure(e);
+               result = ResultKt.createFailure(e);
             }
 
             SecretKey key = (SecretKey) (!(result instanceof Result.Failure) ? result : null);
@@ -147,13 +147,13 @@ public final class Vault {
          }
 
          String serialized = json.toString();
-         byte[] bytes = serialized.getBytes(q3.a_2.a);
+         byte[] bytes = serialized.getBytes(Charsets.UTF_8);
 
          try {
             writeAtomically(new File(getVaultDir(), "header.bin"), HeaderCipher.seal(bytes, headerAad));
          } finally {
             // The plaintext JSON bytes are wiped even when sealing or writing fails.
-            ByteUtils.wipe(bytes);
+            Arrays.fill(bytes, (byte) 0);
          }
 
          // Set only after the write succeeds, so a failed save keeps the previous in-memory
@@ -186,7 +186,7 @@ public final class Vault {
          return new VaultHeader("password", salt, 65536, 3, CryptoUtils.encrypt(CryptoUtils.toKeySpec(derived), dek, passkeyAad), null, bioWrapped, vaultId);
       } finally {
          // The derived key is wiped even if encryption throws.
-         ByteUtils.wipe(derived);
+         Arrays.fill(derived, (byte) 0);
       }
    }
 
@@ -209,7 +209,7 @@ public final class Vault {
             } catch (AEADBadTagException e) {
                // wrong password: result stays null
             } finally {
-               ByteUtils.wipe(derived);
+               Arrays.fill(derived, (byte) 0);
             }
          }
       }
@@ -228,7 +228,7 @@ public final class Vault {
       byte[] sealed = FilesKt.readBytes(new File(getBlobDir(), id.concat(".bin")));
       // The id is part of the associated data, e.g. "abc" gives "wathaiqi.blob.v1:abc", so a blob
       // file moved to another id fails to decrypt.
-      byte[] aad = "wathaiqi.blob.v1:".concat(id).getBytes(q3.a_2.a);
+      byte[] aad = "wathaiqi.blob.v1:".concat(id).getBytes(Charsets.UTF_8);
       return CryptoUtils.decrypt(key, sealed, aad);
    }
 
@@ -236,9 +236,9 @@ public final class Vault {
       byte[] bytes = HeaderCipher.open(FilesKt.readBytes(new File(getVaultDir(), "header.bin")), headerAad);
 
       try {
-         return Closeables.HeaderJson(new String(bytes, q3.a_2.a));
+         return Closeables.HeaderJson(new String(bytes, Charsets.UTF_8));
       } finally {
-         ByteUtils.wipe(bytes);
+         Arrays.fill(bytes, (byte) 0);
       }
    }
 
@@ -247,7 +247,7 @@ public final class Vault {
       if (key != null) {
          // The array contents are zeroed before the reference is dropped; cachedKey is only
          // dropped.
-         ByteUtils.wipe(key);
+         Arrays.fill(key, (byte) 0);
       }
       rawKey = null;
       cachedKey = null;
@@ -314,7 +314,7 @@ public final class Vault {
          throw new IllegalStateException("vault locked");
       }
       // Must match the associated data built in loadBlob, or the blob cannot be read back.
-      byte[] aad = "wathaiqi.blob.v1:".concat(id).getBytes(q3.a_2.a);
+      byte[] aad = "wathaiqi.blob.v1:".concat(id).getBytes(Charsets.UTF_8);
       writeAtomically(file, CryptoUtils.encrypt(key, bytes, aad));
    }
 

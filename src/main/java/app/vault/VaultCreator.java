@@ -20,7 +20,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
-import W2.m_2;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -61,7 +60,7 @@ public final class VaultCreator extends SuspendLambda implements Function2 {
             CryptoUtils.random.nextBytes(bArr);
             try {
                 String randomId = IdUtils.randomId();
-                // The raw header gets its own copy because bArr is passed to m_2.i0 in the finally
+                // The raw header gets its own copy because bArr is passed to Arrays.fill in the finally
                 // block below.
                 char[] cArr = this.$password;
                 // Without a password the data key is stored unwrapped
@@ -89,7 +88,7 @@ public final class VaultCreator extends SuspendLambda implements Function2 {
                 FilesKt.deleteRecursively(Vault.getVaultDir());
                 throw e;
             } finally {
-                m_2.i0(bArr);
+                Arrays.fill(bArr, (byte) 0);
             }
             return Unit.INSTANCE;
         } catch (Throwable undeclared) {

@@ -29,8 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
-import W2.m_2;
-import W2.n_2;
+import java.util.Arrays;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 
@@ -108,7 +107,7 @@ public final class VaultExporter extends SuspendLambda implements Function2 {
                 // begin.
                 dataOutputStream2.writeInt(bytes.length);
                 dataOutputStream2.write(bytes);
-                m_2.i0(bytes);
+                Arrays.fill(bytes, (byte) 0);
                 Iterable iterable = backupSettings.docs;
                 ArrayList arrayList = new ArrayList();
                 Iterator it = iterable.iterator();
@@ -117,7 +116,7 @@ public final class VaultExporter extends SuspendLambda implements Function2 {
                 }
                 // The set drops page ids shared by several documents and keeps first-seen order,
                 // so each blob is written once; no documents gives a count of 0.
-                List list = n_2.toList(new LinkedHashSet(arrayList));
+                List list = CollectionsKt.toList(new LinkedHashSet(arrayList));
                 dataOutputStream2.writeInt(list.size());
                 Iterator it2 = list.iterator();
                 while (it2.hasNext()) {
@@ -128,7 +127,7 @@ public final class VaultExporter extends SuspendLambda implements Function2 {
                     dataOutputStream2.writeUTF(str);
                     dataOutputStream2.writeInt(readBlob.length);
                     dataOutputStream2.write(readBlob);
-                    m_2.i0(readBlob);
+                    Arrays.fill(readBlob, (byte) 0);
                 }
                 // Closing the outermost stream also closes the encrypting stream beneath it, and
                 // this happens before returning.

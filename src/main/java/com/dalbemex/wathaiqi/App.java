@@ -31,7 +31,7 @@ import state.MutableState;
 
 import specs.RequestSpec;
 
-import helpers.MathUtils;
+import kotlin.ranges.RangesKt;
 import helpers.RepeatingRequest;
 import helpers.RepeatingRequestBuilder;
 import helpers.WorkLogger;
@@ -105,12 +105,12 @@ public final class App extends Application {
         }
         // 900000 ms is 15 minutes and 300000 ms is 5 minutes. Twelve hours is 43200000 ms, so no
         // clamp changes the values here.
-        long clamped = MathUtils.atLeastLong(millis, 900000L);
-        long flex = MathUtils.atLeastLong(millis, 900000L);
+        long clamped = RangesKt.coerceAtLeast(millis, 900000L);
+        long flex = RangesKt.coerceAtLeast(millis, 900000L);
         if (clamped < 900000L) {
             WorkLogger.get().getClass();
         }
-        workSpec.intervalDuration = MathUtils.atLeastLong(clamped, 900000L);
+        workSpec.intervalDuration = RangesKt.coerceAtLeast(clamped, 900000L);
         if (flex < 300000L) {
             WorkLogger.get().getClass();
         }
@@ -118,7 +118,7 @@ public final class App extends Application {
             WorkLogger.get().getClass();
         }
         // Flex equals the interval here, so a run may fall anywhere in each 12-hour window.
-        workSpec.flexDuration = MathUtils.clamp(flex, 300000L, workSpec.intervalDuration);
+        workSpec.flexDuration = RangesKt.coerceIn(flex, 300000L, workSpec.intervalDuration);
         RepeatingRequest workRequest = (RepeatingRequest)workRequestBuilder.build();
 
         WorkScheduler workManager = WorkScheduler.getInstance(this);

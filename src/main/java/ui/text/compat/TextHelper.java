@@ -49,9 +49,6 @@ import screens.TopBarContent;
 import fonts.FontFactory;
 
 import kotlin.collections.CollectionsKt;
-import collections.CollectionUtils;
-import collections.EmptyLists;
-import collections.ListUtils;
 
 import scroll.ScrollState;
 import scroll.ScrollStateInitializer;
@@ -134,10 +131,8 @@ import graphics.FloatRect;
 
 import actionmode.ActionModeCallbackWrapper;
 
-
 import kotlin.coroutines.CoroutineContext;
-import coroutines.ContextElementKeys;
-import coroutines.ContinuationMarker;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import continuations.Continuation;
 import continuations.ContinuationBlock;
@@ -147,7 +142,7 @@ import intrinsics.ContextMappedContinuation;
 import intrinsics.IntrinsicContinuation;
 import intrinsics.MappedContinuation;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import checks.TypeIntrinsics;
 
 import images.JpegImage;
@@ -178,7 +173,7 @@ import mapping.StateMapper;
 
 import reflect.Getter;
 
-import strings.Charsets;
+import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 
 import kotlin.coroutines.ContinuationInterceptor;
@@ -622,7 +617,7 @@ public abstract class TextHelper {
                 // so a later change in page count does not update it.
                 SnapshotStateList mutableList = new SnapshotStateList();
                 selectionValue = mutableList;
-                CollectionUtils.addAll(mutableList, MathUtils.until(0, size));
+                CollectionsKt.addAll(mutableList, MathUtils.until(0, size));
                 composer.updateRememberedValue(selectionValue);
             }
             final SnapshotStateList selectedPages = (SnapshotStateList) selectionValue;
@@ -682,9 +677,9 @@ public abstract class TextHelper {
             // Only the picked pages are shown unless all are requested or there is just one.
             List visiblePages;
             if (!((Boolean) expandedState.getValue()).booleanValue() && size != 1) {
-                visiblePages = ListUtils.toList(selectedPages);
+                visiblePages = CollectionsKt.toList(selectedPages);
             } else {
-                visiblePages = ListUtils.rangeToList(MathUtils.until(0, size));
+                visiblePages = CollectionsKt.toList(MathUtils.until(0, size));
             }
 
             String confirmText = HeaderCipher.stringResource(2131755320, composer);
@@ -722,7 +717,7 @@ public abstract class TextHelper {
             if (activeKey != null) {
                 List list = (List) stateMap.get(activeKey);
                 if (list == null) {
-                    list = EmptyLists.INSTANCE;
+                    list = CollectionsKt.emptyList();
                 }
                 composer.startReplaceGroup(676144640);
                 boolean keyChanged = composer.changed(activeKey);
@@ -1087,14 +1082,14 @@ public abstract class TextHelper {
 
     public static kotlin.coroutines.Continuation createCoroutineFromBlock(kotlin.coroutines.Continuation completionContinuation, kotlin.coroutines.Continuation completion, Function2 function2) {
         kotlin.coroutines.Continuation created;
-        Intrinsics.requireParameter(function2, "<this>");
+        Intrinsics.checkNotNullParameter(function2, "<this>");
         // A ContinuationBlock builds its own continuation. Other blocks get a wrapper chosen by
         // whether the completion's context is the EMPTY marker.
         if (function2 instanceof ContinuationBlock) {
             return ((ContinuationBlock) function2).create(completion, completionContinuation);
         }
         CoroutineContext context = completion.getContext();
-        if (context == ContinuationMarker.EMPTY) {
+        if (context == EmptyCoroutineContext.INSTANCE) {
             created = new MappedContinuation(completion, completionContinuation, function2);
         } else {
             created = new ContextMappedContinuation(completion, context, function2, completionContinuation);
@@ -1183,9 +1178,9 @@ public abstract class TextHelper {
 
     public static Object invokeSuspendBlock(Function2 function2, Object obj, kotlin.coroutines.Continuation completionContinuation) {
         ContinuationBlock wrapped;
-        Intrinsics.requireParameter(function2, "<this>");
+        Intrinsics.checkNotNullParameter(function2, "<this>");
         CoroutineContext context = completionContinuation.getContext();
-        if (context == ContinuationMarker.EMPTY) {
+        if (context == EmptyCoroutineContext.INSTANCE) {
             wrapped = new IntrinsicContinuation(completionContinuation);
         } else {
             wrapped = new ContextContinuation(completionContinuation, context);
@@ -1209,7 +1204,7 @@ public abstract class TextHelper {
      */
     public static kotlin.coroutines.Continuation getInterceptedContext(kotlin.coroutines.Continuation completionContinuation) {
         Continuation intercepted;
-        Intrinsics.requireParameter(completionContinuation, "<this>");
+        Intrinsics.checkNotNullParameter(completionContinuation, "<this>");
         if (completionContinuation instanceof Continuation) {
             intercepted = (Continuation) completionContinuation;
         } else {
@@ -1218,7 +1213,7 @@ public abstract class TextHelper {
         if (intercepted != null) {
             kotlin.coroutines.Continuation cached = intercepted.intercepted;
             if (cached == null) {
-                CoroutineContext.Element element = (CoroutineContext.Element) intercepted.getContext().get(ContextElementKeys.KEY);
+                CoroutineContext.Element element = (CoroutineContext.Element) intercepted.getContext().get(ContinuationInterceptor.Key);
                 if (element != null) {
                     ContinuationInterceptor continuationInterceptor = (ContinuationInterceptor) element;
                     completionContinuation = new ScopedContinuation(continuationInterceptor, intercepted);
@@ -1292,8 +1287,8 @@ public abstract class TextHelper {
     }
 
     public static final void writeString(CountingOutputStream countingOutputStream, String str) throws IOException {
-        byte[] bytes = str.getBytes(Charsets.DEFAULT);
-        Intrinsics.requireValue(bytes, "getBytes(...)");
+        byte[] bytes = str.getBytes(Charsets.UTF_8);
+        Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
         countingOutputStream.write(bytes);
     }
 
@@ -1321,7 +1316,7 @@ public abstract class TextHelper {
             // page 3+3i, content stream 4+3i and image 5+3i. Example: two images use objects 1
             // through 8. The Kids list built from the indices must name exactly those page
             // objects.
-            String kids = ListUtils.joinToString(MathUtils.until(0, size), " ", null, null, new IndexFormatter(0), 30);
+            String kids = CollectionsKt.joinToString(MathUtils.until(0, size), " ", "", "", -1, "...", new IndexFormatter(0));
             writeObjectHeader(offsets, countingOutputStream, 1);
             writeString(countingOutputStream, "<< /Type /Catalog /Pages 2 0 R >>\nendobj\n");
             writeObjectHeader(offsets, countingOutputStream, 2);
@@ -1349,8 +1344,8 @@ public abstract class TextHelper {
                 writeString(countingOutputStream, "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 " + pageWidth + " " + pageHeight + "] /Resources << /XObject << /Im0 " + imageObject + " 0 R >> >> /Contents " + contentObject + " 0 R >>\nendobj\n");
                 // The content stream scales the unit-square image to the full page with cm and
                 // then draws it.
-                byte[] bytes = HashUtils.finish(new StringBuilder("q ").append(pageWidth).append(" 0 0 "), pageHeight, " 0 0 cm /Im0 Do Q").getBytes(Charsets.DEFAULT);
-                Intrinsics.requireValue(bytes, "getBytes(...)");
+                byte[] bytes = HashUtils.finish(new StringBuilder("q ").append(pageWidth).append(" 0 0 "), pageHeight, " 0 0 cm /Im0 Do Q").getBytes(Charsets.UTF_8);
+                Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                 writeObjectHeader(offsets, countingOutputStream, contentObject);
                 // /Length is the byte count of the content stream, known before the stream is
                 // written.

@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 
-/** The app's language (J28): its texts follow the choice, and the choice outlives a restart. */
+/** The app's language: its texts follow the choice, and the choice outlives a restart. */
 @RunWith(HostRunner.class)
 public class LanguageTest {
     @Test

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import app.docs.Doc;
 import app.vault.Vault;
 
-/** The pages of a document in its form: rotate, move, delete and crop again (J23). */
+/** The pages of a document in its form: rotate, move, delete and crop again. */
 @RunWith(HostRunner.class)
 public class PageActionsTest {
     private static byte[] jpeg(int width, int height) throws Exception {

@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import androidx.compose.runtime.MutableState;
 
-import app.auth2.CameraInfoLoader;
+import app.auth2.RemovePasswordTask;
 import app.docs.AppPrefs;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -56,7 +56,7 @@ public final class StateAction implements h3.a_2 {
             ((MutableState) this.fourth).setValue(null);
         } else {
             this.second.setValue(Boolean.FALSE);
-            CameraInfoLoader loader = new CameraInfoLoader((MutableState) this.third, (MutableState) this.fourth);
+            RemovePasswordTask loader = new RemovePasswordTask((MutableState) this.third, (MutableState) this.fourth);
             r3.w_2.t((CoroutineScope) this.first, null, null, (h3.e_2) (scope, continuation) -> loader.invoke((kotlin.coroutines.Continuation) continuation), 3);
         }
         return V2.o_2.a;

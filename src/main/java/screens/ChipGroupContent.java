@@ -3,7 +3,7 @@ package screens;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-import app.auth2.CollagePreviewScreen;
+import app.auth2.RedactionEditorScreen;
 import graphics.BitmapImage;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -31,6 +31,6 @@ public final class ChipGroupContent implements h3.e_2 {
 
     @Override
     public final Object g(Object composer, Object changed) {
-        return new CollagePreviewScreen(this.onDismiss, this.boxes, this.onConfirm, this.image, this.dragStart, this.dragEnd).invoke(composer, changed);
+        return new RedactionEditorScreen(this.onDismiss, this.boxes, this.onConfirm, this.image, this.dragStart, this.dragEnd).invoke(composer, changed);
     }
 }

@@ -23,7 +23,7 @@ public abstract class ResultUtils {
 
     // The camera's shutter: asks the camera's analysis for a photo (the request counter in
     // requests), unless one is being taken; without a camera the failure is shown at once.
-    public static void launchSave(app.auth2.ArrayHolder requests, java.util.concurrent.ExecutorService executor,
+    public static void launchSave(app.auth2.CaptureRequests requests, java.util.concurrent.ExecutorService executor,
             androidx.compose.runtime.MutableState capture, androidx.compose.runtime.MutableState capturing,
             kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.CoroutineDispatcher dispatcher,
             MutableIntState count, String failedMessage, androidx.compose.runtime.MutableState error) {

@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Image analysis of the camera screen: shows the corners of the page in view and takes the photos
  * the user asks for; each photo's JPEG (or its failure) goes to the screen's list through
- * ChunkCollector.
+ * CapturedPhotoCollector.
  */
 public final class CameraCallbacks implements ImageAnalysis.Analyzer {
     public final ScanController scanner;
@@ -91,7 +91,7 @@ public final class CameraCallbacks implements ImageAnalysis.Analyzer {
 
     // The photo (or its failure) is recorded on the screen's scope.
     private void collect(Object chunk) {
-        r3.w_2.t(this.scope, null, null, new ChunkCollector((Serializable) chunk, this.photos, this.count,
+        r3.w_2.t(this.scope, null, null, new CapturedPhotoCollector((Serializable) chunk, this.photos, this.count,
                 this.failedMessage, this.error, this.capturing, null), 3);
     }
 }

@@ -89,7 +89,7 @@ public final class DocFooterItem implements h3.f_2 {
             h3.a_2 onConfirm = () -> {
                 this.confirmDelete.setValue(Boolean.FALSE);
                 r3.w_2.t(LockScreenKt.scope, null, null,
-                        (h3.e_2) (s, c) -> RefreshJobKt.refreshJob(doc, (kotlin.coroutines.Continuation) c), 3);
+                        (h3.e_2) (s, c) -> DeleteDocumentJobKt.deleteDocumentJob(doc, (kotlin.coroutines.Continuation) c), 3);
                 return V2.o_2.a;
             };
             UiUtils.ConfirmDialog(Z0.c_2.L(R.string.delete_document_title, composer),

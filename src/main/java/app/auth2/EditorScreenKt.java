@@ -173,7 +173,7 @@ public abstract class EditorScreenKt {
                     text(name, (x0.o_2) c);
                     return V2.o_2.a;
                 }, true), 2);
-                list.X(types.size(), null, null, new F0.c_2(-1021359086, new LazyItemContent3(types, onSelect), true));
+                list.X(types.size(), null, null, new F0.c_2(-1021359086, new DocTypeCardItem(types, onSelect), true));
             }
             return V2.o_2.a;
         };
@@ -211,7 +211,7 @@ public abstract class EditorScreenKt {
         String noCorners = Z0.c_2.L(R.string.review_no_corners, composer);
         int count = images.size();
         // New images get their corners detected; an index past the end moves back to the last one.
-        x0.d_2.e((h3.e_2) (s, c) -> new ItemWaveformUpdater(images, noCorners, index, message).run((Continuation) c),
+        x0.d_2.e((h3.e_2) (s, c) -> new DetectCornersTask(images, noCorners, index, message).run((Continuation) c),
                 Integer.valueOf(count), composer);
         composer.U(1893010955);
         if (count > 0 && index.h() > CollectionsKt.getLastIndex(images)) {
@@ -222,7 +222,7 @@ public abstract class EditorScreenKt {
         composer.U(1893014822);
         if (count == 0) {
             // Nothing left to review.
-            x0.d_2.e(new ClearCacheJob(leave, null), Boolean.TRUE, composer);
+            x0.d_2.e(new RunActionJob(leave, null), Boolean.TRUE, composer);
         }
         composer.p(false);
         h3.a_2 onBack = new EmptyCheckAction(images, leave, showDiscard, 0);
@@ -246,7 +246,7 @@ public abstract class EditorScreenKt {
             text(Z0.c_2.L(R.string.review_hint, composer), composer);
             h3.a_2 rotate = () -> {
                 busy.setValue(Boolean.TRUE);
-                r3.w_2.t(scope, null, null, (h3.e_2) (s, c) -> AutoCornerContinuationKt.autoCornerContinuation(image,
+                r3.w_2.t(scope, null, null, (h3.e_2) (s, c) -> RotateReviewImageKt.rotateReviewImage(image,
                         images, index, busy, (Continuation) c), 3);
                 return V2.o_2.a;
             };
@@ -256,7 +256,7 @@ public abstract class EditorScreenKt {
             };
             PageListUpdater toForm = new PageListUpdater(form.pages, form.removed, images, form.replaceIndex,
                     form.modified, form.step);
-            UnlockAction confirm = new UnlockAction(images, Z0.c_2.L(R.string.review_invalid, composer), scope, index,
+            CropPagesAction confirm = new CropPagesAction(images, Z0.c_2.L(R.string.review_invalid, composer), scope, index,
                     message, busy, toForm, Z0.c_2.L(R.string.review_failed, composer));
             // Pages are made once every image has its outline.
             boolean detected = true;

@@ -85,8 +85,8 @@ public final class LaunchAction implements h3.a_2 {
                     String extraText = (String) extraValue;
                     K2 authenticator = (K2) callbackValue;
                     String pathValue = this.path;
-                    AttemptJob attemptJob =
-                            new AttemptJob(authenticator, pathValue, keyValue, extraText, stateValue, null);
+                    BackupNowJob attemptJob =
+                            new BackupNowJob(authenticator, pathValue, keyValue, extraText, stateValue, null);
                     r3.w_2.t((CoroutineScope) sourceValue, null, null, attemptJob, 3);
                     return unit;
                 }

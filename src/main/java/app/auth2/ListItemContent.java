@@ -103,7 +103,7 @@ public final class ListItemContent extends Lambda implements h3.g_2 {
                         composer.e0(onClick);
                     }
                     composer.p(false);
-                    u0.d0_2.c(selected, (h3.a_2) onClick, F0.h_2.b(-834634959, new VersionRowLabel(version, 0), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0);
+                    u0.d0_2.c(selected, (h3.a_2) onClick, F0.h_2.b(-834634959, new VehicleRowLabel(version, 0), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0);
                     composer.p(false);
                 }
                 return V2.o_2.a;
@@ -181,7 +181,7 @@ public final class ListItemContent extends Lambda implements h3.g_2 {
                     Object onSelectValue = composer.K();
                     x0.O_2 empty = x0.l_2.a;
                     if (keyChanged || onSelectValue == empty) {
-                        onSelectValue = new VersionToggle(version, this.filter, 0);
+                        onSelectValue = new VehicleToggle(version, this.filter, 0);
                         composer.e0(onSelectValue);
                     }
                     h3.a_2 onSelect = (h3.a_2) onSelectValue;
@@ -190,7 +190,7 @@ public final class ListItemContent extends Lambda implements h3.g_2 {
                     boolean versionChanged = composer.f(version);
                     Object onSecondary = composer.K();
                     if (versionChanged || onSecondary == empty) {
-                        onSecondary = new VersionToggle(version, this.selection, 1);
+                        onSecondary = new VehicleToggle(version, this.selection, 1);
                         composer.e0(onSecondary);
                     }
                     composer.p(false);

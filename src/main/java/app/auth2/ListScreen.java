@@ -217,8 +217,8 @@ public final class ListScreen implements Function1 {
         String tagValue = this.tag;
         // Receives the most state of any section, including flagB, flagE, textState and sortState,
         // which earlier rows also use.
-        LazyItemContent lazyItemContent =
-                new LazyItemContent(
+        SaveButtonItem lazyItemContent =
+                new SaveButtonItem(
                         list,
                         items,
                         storeValue,

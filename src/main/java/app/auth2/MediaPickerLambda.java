@@ -90,7 +90,7 @@ public final class MediaPickerLambda implements h3.c_2 {
                 SnapshotStateList list2 = (SnapshotStateList) this.data;
                 SnapshotStateList headerCallback = (SnapshotStateList) this.ref;
                 MutableState replicaState2 = (MutableState) this.replicaState;
-                LazyItemContent2 thumbnail = new LazyItemContent2(thumbList, thumbList, scope, stateRef, list2, otherRef, headerCallback, replicaState2, imageList$delegate2);
+                PageCardItem thumbnail = new PageCardItem(thumbList, thumbList, scope, stateRef, list2, otherRef, headerCallback, replicaState2, imageList$delegate2);
                 LazyRow.X(size, itemKey, indexLookup, new F0.c_2(-1091073711, thumbnail, true));
                 return V2.o_2.a;
             }
@@ -179,7 +179,7 @@ public final class MediaPickerLambda implements h3.c_2 {
                     String snackbarMsg = (String) this.listState;
                     String kdfParams = (String) this.extra;
                     // On this path the array is handed to the importer and is not wiped here.
-                    UriKeyImporter keyImporter = new UriKeyImporter(secretValue, snackbarState, snackbarMsg, kdfParams, ctx, resultUri, debugInfo$delegate, null);
+                    ExportBackupTask keyImporter = new ExportBackupTask(secretValue, snackbarState, snackbarMsg, kdfParams, ctx, resultUri, debugInfo$delegate, null);
                     r3.w_2.t((CoroutineScope) this.target, null, null, keyImporter, 3);
                 }
                 return V2.o_2.a;

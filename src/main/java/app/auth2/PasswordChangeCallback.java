@@ -82,7 +82,7 @@ public final class PasswordChangeCallback implements h3.a_2, h3.c_2 {
         MutableState bioEnabled = this.bioEnabled;
         CoroutineScope launchScope = this.scope;
         if (!(Boolean) checked) {
-            r3.w_2.t(launchScope, null, null, (h3.e_2) (s, c) -> CheckStatusJobKt.checkStatusJob(bioEnabled, (Continuation) c), 3);
+            r3.w_2.t(launchScope, null, null, (h3.e_2) (s, c) -> DisableBiometricUnlockKt.disableBiometricUnlock(bioEnabled, (Continuation) c), 3);
             return V2.o_2.a;
         }
         Cipher cipher;
@@ -99,7 +99,7 @@ public final class PasswordChangeCallback implements h3.a_2, h3.c_2 {
         };
         E.p_2.c0(this.session, cipher, this.promptTitle, this.promptSubtitle,
                 authorized -> r3.w_2.t(launchScope, null, null,
-                        (h3.e_2) (s, c) -> CipherCheckJobKt.cipherCheck(onResult, (Cipher) authorized, (Continuation) c), 3),
+                        (h3.e_2) (s, c) -> EnableBiometricUnlockKt.enableBiometricUnlock(onResult, (Cipher) authorized, (Continuation) c), 3),
                 message -> Unit.INSTANCE);
         return V2.o_2.a;
     }

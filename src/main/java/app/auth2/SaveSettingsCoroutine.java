@@ -15,7 +15,7 @@ import util.ResultUtils;
 public final class SaveSettingsCoroutine extends SuspendLambda implements Function2 {
     public final MutableState hasPermission;
     public final MutableState skipSave;
-    public final ArrayHolder payload;
+    public final CaptureRequests payload;
     public final ExecutorService executor;
     public final MutableState pendingState;
     public final CoroutineScope scopeArg;
@@ -24,7 +24,7 @@ public final class SaveSettingsCoroutine extends SuspendLambda implements Functi
     public final String path;
     public final MutableState resultState;
 
-    public SaveSettingsCoroutine(MutableState hasPermission, MutableState skipSave, ArrayHolder payload, ExecutorService executor, MutableState pendingState, CoroutineScope scopeArg, CoroutineDispatcher dispatcher, MutableIntState attemptCount, String path, MutableState resultState, Continuation completion) {
+    public SaveSettingsCoroutine(MutableState hasPermission, MutableState skipSave, CaptureRequests payload, ExecutorService executor, MutableState pendingState, CoroutineScope scopeArg, CoroutineDispatcher dispatcher, MutableIntState attemptCount, String path, MutableState resultState, Continuation completion) {
         super(2, completion);
         this.hasPermission = hasPermission;
         this.skipSave = skipSave;

@@ -6,7 +6,7 @@ package app.auth2;
  */
 public final class ScanController {
     // version counts the photos asked for, offset the photos the analysis has started.
-    public final ArrayHolder requests = new ArrayHolder();
+    public final CaptureRequests requests = new CaptureRequests();
     private long lastDetection;
 
     // Whether a photo was asked for and not started yet; it counts as started from here on.

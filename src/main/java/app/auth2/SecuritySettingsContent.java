@@ -2,7 +2,7 @@
  * Draws the body of a security settings section as a Compose content lambda. The rows are, in
  * order: a first row whose subtitle depends on passwordState; password rows chosen by whether
  * passwordState holds "password"; an autolock row; a row with a switch bound to visibleState; and
- * a footer row. LazyItemContent4 passes in the fourteen captured values, wraps the instance with
+ * a footer row. SecuritySectionItem passes in the fourteen captured values, wraps the instance with
  * F0.h_2.b and hands it to SettingsSection, which later calls invoke with a composer and an int of
  * flags. Click and change callbacks are kept across passes through composer.K() and e0. The three
  * vector icons are built once into static fields and shared by every instance.
@@ -72,7 +72,7 @@ public final class SecuritySettingsContent implements Function2 {
     public final MutableState uriState;
 
     /**
-     * Stores each argument in the field of the same position; LazyItemContent4 passes its own
+     * Stores each argument in the field of the same position; SecuritySectionItem passes its own
      * fields in this exact order, so reordering parameters here means reordering that call too.
      */
     public SecuritySettingsContent(j.j_2 session_, MutableState passwordState_, MutableState showDialogState_, MutableState toggleState_, String email_, String server_, CoroutineScope scope_, MutableState lockedState_, x0.Z_2 selectedState_,

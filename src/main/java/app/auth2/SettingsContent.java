@@ -134,7 +134,7 @@ public final class SettingsContent implements h3.f_2 {
             f0.h_2 list = (f0.h_2) scopeArg;
             f0.h_2.W(list, null, section(-1720365310, peopleTitle, new SettingsScreenContent(this.items, pendingPerson, pendingVehicle, 0)), 3);
             f0.h_2.W(list, null, section(-1720362015, appearanceTitle, new SettingsScreenContent(this.themeMode, this.showThemeDialog, this.showLanguageDialog, 1)), 3);
-            f0.h_2.W(list, null, new F0.c_2(-1720358730, new LazyItemContent4(this.activity, this.lockMode, this.dialogError, this.passwordMode,
+            f0.h_2.W(list, null, new F0.c_2(-1720358730, new SecuritySectionItem(this.activity, this.lockMode, this.dialogError, this.passwordMode,
                     this.promptTitle, this.promptSubtitle, this.scope, this.bioEnabled, this.autolockMs, this.showAutolockDialog,
                     this.guardLauncher, this.context, this.guardEnabled, this.showGuardDialog), true), 3);
             f0.h_2.W(list, null, section(-1720355445, backupTitle, (h3.e_2) this::backupRows), 3);

@@ -154,7 +154,7 @@ public abstract class SettingsScreenKt {
             String mismatchText = Z0.c_2.L(2131755149, composer);
             // (dirtyAll >> 24) & 14 shifts onDismiss's group down into the first group, where
             // onDismiss sits in the u0.o2_2.a call.
-            u0.o2_2.a(onDismiss, F0.h_2.b(1500743751, new SwitchRowContent(showNew, tooShortText, mismatchText, showCurrent, onConfirm, error, newPassword, confirmPassword, currentPassword), composer), null, F0.h_2.b(810912261, new DialogButton(onDismiss, 5), composer), null, F0.h_2.b(121080771, new DialogTitle(title, 6), composer), F0.h_2.b(-223834974, new VaultSettingsContent(message, showCurrent, currentLabel, showNew, detail, tooShortText, mismatchText, onConfirm, currentPassword, error, newPassword, confirmPassword), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, ((dirtyAll >> 24) & 14) | 1772592, 0, 16276);
+            u0.o2_2.a(onDismiss, F0.h_2.b(1500743751, new PasswordDialogConfirmButton(showNew, tooShortText, mismatchText, showCurrent, onConfirm, error, newPassword, confirmPassword, currentPassword), composer), null, F0.h_2.b(810912261, new DialogButton(onDismiss, 5), composer), null, F0.h_2.b(121080771, new DialogTitle(title, 6), composer), F0.h_2.b(-223834974, new PasswordDialogFields(message, showCurrent, currentLabel, showNew, detail, tooShortText, mismatchText, onConfirm, currentPassword, error, newPassword, confirmPassword), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, ((dirtyAll >> 24) & 14) | 1772592, 0, 16276);
         }
         x0.i0_2 scope = composer.t();
         if (scope != null) {
@@ -651,7 +651,7 @@ public abstract class SettingsScreenKt {
             // The summary producer is rebuilt when context changes, and the effect value below is
             // rebuilt when the producer is.
             if (producerKeyChanged || producerValue == empty) {
-                producerValue = new SummaryProducer(context, null);
+                producerValue = new StorageSizeProducer(context, null);
                 composer.e0(producerValue);
             }
             h3.e_2 summaryProducer = (h3.e_2) producerValue;

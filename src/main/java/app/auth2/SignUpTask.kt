@@ -49,7 +49,7 @@ class SignUpTask(
                 E.p_2.c0(activity, cipher, promptTitle, promptSubtitle,
                     { authorized: Any? ->
                         LockScreenKt.scope.launch {
-                            cipherCheck({ ok -> if (!ok) error.value = failedMessage }, authorized as javax.crypto.Cipher)
+                            enableBiometricUnlock({ ok -> if (!ok) error.value = failedMessage }, authorized as javax.crypto.Cipher)
                         }
                         Unit
                     },

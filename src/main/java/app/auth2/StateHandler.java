@@ -43,8 +43,8 @@ public final class StateHandler implements h3.c_2 {
             cipher.getClass();
             target.setValue(Boolean.TRUE);
             // The flag is set before the check is launched, so it already reads true when
-            // CipherCheckTask starts.
-            r3.w_2.t(LockScreenKt.scope, null, null, (h3.e_2) (scope, continuation) -> new CipherCheckTask(cipher, this.state).run((kotlin.coroutines.Continuation) continuation), 3);
+            // BiometricUnlockTask starts.
+            r3.w_2.t(LockScreenKt.scope, null, null, (h3.e_2) (scope, continuation) -> new BiometricUnlockTask(cipher, this.state).run((kotlin.coroutines.Continuation) continuation), 3);
             return unit;
          case 2:
             String nullableText = (String)value;

@@ -91,15 +91,15 @@ public final class StateReducer implements h3.e_2 {
             switch (phase.ordinal()) {
                 case 0:
                     r3.w_2.t(scope, null, null, (h3.e_2) (s, c) ->
-                            new PasswordEncryptor(busyMessage, entered, busyState, passwordReady, dialogPhase).invoke((Continuation) c), 3);
+                            new SetPasswordTask(busyMessage, entered, busyState, passwordReady, dialogPhase).invoke((Continuation) c), 3);
                     break;
                 case 1:
-                    r3.w_2.t(scope, null, null, (h3.e_2) (s, c) -> new PassphraseVerifier(busyMessage, current, failureMessage,
+                    r3.w_2.t(scope, null, null, (h3.e_2) (s, c) -> new ChangePasswordTask(busyMessage, current, failureMessage,
                             entered, busyState, dialogError, dialogPhase).invoke((Continuation) c), 3);
                     break;
                 case 2:
                     // Only current is passed; entered is ignored in this phase.
-                    r3.w_2.t(scope, null, null, (h3.e_2) (s, c) -> new SecretWipeTask(busyMessage, current, failureMessage, busyState,
+                    r3.w_2.t(scope, null, null, (h3.e_2) (s, c) -> new VerifyPasswordTask(busyMessage, current, failureMessage, busyState,
                             dialogError, dialogPhase, unlockedState).run((Continuation) c), 3);
                     break;
                 case 3: {
@@ -142,7 +142,7 @@ public final class StateReducer implements h3.e_2 {
                         // Here the dialog closes before the import starts, unlike phase 4.
                         dialogPhase.setValue(null);
                         busyState.setValue(busyMessage);
-                        UriImportTask task = new UriImportTask(password, messageHost, restoreDoneText,
+                        AutoBackupSetupTask task = new AutoBackupSetupTask(password, messageHost, restoreDoneText,
                                 restoreFailedText, badPasswordText, uri, restoreUri, importResult, busyState);
                         r3.w_2.t(scope, null, null, (h3.e_2) (s, c) -> task.run((Continuation) c), 3);
                     }

@@ -14,7 +14,7 @@ import org.json.JSONObject;
 import android.content.Context;
 
 import app.crypto.CryptoUtils;
-import app.reminders.PlaceholderBytes;
+import app.reminders.ReminderStore;
 import app.ui2.UiUtils;
 import app.vault.BackupManager;
 import app.vault.Vault;
@@ -106,7 +106,7 @@ public abstract class AppContainer
         try
         {
             Vault.writeAtomically(new File(Vault.getVaultDir(), "index.bin"), CryptoUtils.encrypt(Vault.cachedKey, json, Vault.indexAad));
-            PlaceholderBytes.write(settings.docs);
+            ReminderStore.write(settings.docs);
         }
         finally
         {

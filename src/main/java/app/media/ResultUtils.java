@@ -5,7 +5,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import com.dalbemex.wathaiqi.R;
 
-import app.auth2.FloatSamplesTask;
+import app.auth2.OutlineDragTask;
 import app.auth2.PolylineCanvas;
 import app.auth2.RenderLambda;
 import kotlin.coroutines.Continuation;
@@ -41,7 +41,7 @@ public abstract class ResultUtils {
                 : androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.a,
                         (float) bitmap.getWidth() / bitmap.getHeight());
         J0.q_2 area = input.PointerInputs.pointerInput(shape, Long.valueOf(id),
-                (h3.e_2) (s, c) -> new FloatSamplesTask(samples, current, onChange).run((PointerInputScope) s,
+                (h3.e_2) (s, c) -> new OutlineDragTask(samples, current, onChange).run((PointerInputScope) s,
                         (Continuation) c));
         app.ui2.UiUtils.startNode(e0.r_2.e(J0.b_2.J, false), area, composer);
         composer.U(1601398519);

@@ -26,7 +26,7 @@ import java.util.Locale;
 import app.auth2.ActionCardContent;
 import app.auth2.BackStack;
 import app.auth2.ButtonContent;
-import app.auth2.DeleteEntryContinuationKt;
+import app.auth2.DeleteVehicleContinuationKt;
 import app.auth2.DialogContent;
 import app.auth2.DocKey;
 import app.auth2.EditorKey;
@@ -35,10 +35,10 @@ import app.auth2.ListAction;
 import app.auth2.MediaPickerLambda;
 import app.auth2.NotifPermissionAction;
 import app.auth2.PanelSingletons;
-import app.auth2.RefreshSuspend;
-import app.auth2.RemoveEntryContinuationKt;
-import app.auth2.RenameEntryContinuationKt;
-import app.auth2.SaveNamedFileContinuationKt;
+import app.auth2.PopBackStackJob;
+import app.auth2.DeletePersonContinuationKt;
+import app.auth2.SaveVehicleContinuationKt;
+import app.auth2.SavePersonContinuationKt;
 import app.auth2.ScreenWrapper;
 import app.auth2.SearchKey;
 import app.auth2.SectionHeader;
@@ -481,7 +481,7 @@ public abstract class UiUtils {
             composer.U(873443770);
             Object leave = composer.K();
             if (leave == x0.l_2.a) {
-                leave = new RefreshSuspend(backStack, null);
+                leave = new PopBackStackJob(backStack, null);
                 composer.e0(leave);
             }
             composer.p(false);
@@ -660,7 +660,7 @@ public abstract class UiUtils {
         MutableState deleteState = (MutableState) confirmDelete;
         String title = person.id.isEmpty() ? Z0.c_2.L(R.string.settings_add_person, composer) : person.name;
         h3.a_2 onSave = () -> {
-            r3.w_2.t(scope, null, null, (h3.e_2) (s, c) -> SaveNamedFileContinuationKt.saveNamedFileContinuation(person,
+            r3.w_2.t(scope, null, null, (h3.e_2) (s, c) -> SavePersonContinuationKt.savePersonContinuation(person,
                     onDismiss, nameState, relationState, (Continuation) c), 3);
             return V2.o_2.a;
         };
@@ -669,7 +669,7 @@ public abstract class UiUtils {
         composer.U(-1038792208);
         if (((Boolean) deleteState.getValue()).booleanValue()) {
             h3.a_2 onDelete = () -> {
-                r3.w_2.t(scope, null, null, (h3.e_2) (s, c) -> RemoveEntryContinuationKt.removeEntryContinuation(person,
+                r3.w_2.t(scope, null, null, (h3.e_2) (s, c) -> DeletePersonContinuationKt.deletePersonContinuation(person,
                         onDismiss, deleteState, (Continuation) c), 3);
                 return V2.o_2.a;
             };
@@ -714,7 +714,7 @@ public abstract class UiUtils {
         MutableState deleteState = (MutableState) confirmDelete;
         String title = vehicle.id.isEmpty() ? Z0.c_2.L(R.string.settings_add_vehicle, composer) : vehicle.name;
         h3.a_2 onSave = () -> {
-            r3.w_2.t(scope, null, null, (h3.e_2) (s, c) -> RenameEntryContinuationKt.renameEntryContinuation(vehicle,
+            r3.w_2.t(scope, null, null, (h3.e_2) (s, c) -> SaveVehicleContinuationKt.saveVehicleContinuation(vehicle,
                     onDismiss, nameState, plateState, (Continuation) c), 3);
             return V2.o_2.a;
         };
@@ -723,7 +723,7 @@ public abstract class UiUtils {
         composer.U(1702361029);
         if (((Boolean) deleteState.getValue()).booleanValue()) {
             h3.a_2 onDelete = () -> {
-                r3.w_2.t(scope, null, null, (h3.e_2) (s, c) -> DeleteEntryContinuationKt.deleteEntryContinuation(vehicle,
+                r3.w_2.t(scope, null, null, (h3.e_2) (s, c) -> DeleteVehicleContinuationKt.deleteVehicleContinuation(vehicle,
                         onDismiss, deleteState, (Continuation) c), 3);
                 return V2.o_2.a;
             };

@@ -8,7 +8,7 @@ import java.security.KeyStore;
 import u3.StateFlowImpl;
 import app.docs.AppContainer;
 import app.docs.BackupSettings;
-import app.reminders.PlaceholderBytes;
+import app.reminders.ReminderStore;
 import app.ui2.UiUtils;
 import b3.SuspendLambda;
 import F.h_2;
@@ -79,7 +79,7 @@ public final class VaultWiper extends SuspendLambda implements Function2 {
             } catch (Throwable th2) {
                 h_2.createFailure(th2);
             }
-            byte[] bArr2 = PlaceholderBytes.value;
+            byte[] bArr2 = ReminderStore.value;
             Context context4 = Vault.appContext;
             if (context4 != null) {
                 new File(context4.getNoBackupFilesDir(), "reminders.bin").delete();

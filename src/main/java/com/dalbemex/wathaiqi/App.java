@@ -3,7 +3,7 @@ package com.dalbemex.wathaiqi;
 import common.WorkChain;
 import common.WorkScheduler;
 
-import app.reminders.PlaceholderBytes;
+import app.reminders.ReminderStore;
 
 import app.docs.AppContainer;
 import app.docs.AppPrefs;
@@ -86,7 +86,7 @@ public final class App extends Application {
         lastBackupState.setValue(lastBackup);
 
         UiUtils.init(this);
-        byte[] placeholderBytes = PlaceholderBytes.value;
+        byte[] placeholderBytes = ReminderStore.value;
 
         NotificationManager notificationManager = (NotificationManager) this.getSystemService(Context.NOTIFICATION_SERVICE);
         // Importance 3 is IMPORTANCE_DEFAULT. Creating an existing channel again on each launch

@@ -41,7 +41,7 @@ import screens.ChipGroupRestart;
 import app.auth2.ExportScreen;
 import screens.ExportRestart;
 import app.auth2.FlagSetter;
-import app.auth2.RefreshSuspend;
+import app.auth2.PopBackStackJob;
 import app.auth2.SelectionHandler;
 import screens.TitleScreen;
 import screens.TopBarContent;
@@ -573,7 +573,7 @@ public abstract class TextHelper {
                 boolean backStackChanged = (dirty & 14) == 4;
                 Object effectValue = composer.rememberedValue();
                 if (backStackChanged || effectValue == empty) {
-                    effectValue = new RefreshSuspend(backStack, null);
+                    effectValue = new PopBackStackJob(backStack, null);
                     composer.updateRememberedValue(effectValue);
                 }
                 Function2 effect = (Function2) effectValue;

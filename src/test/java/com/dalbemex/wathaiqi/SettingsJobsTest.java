@@ -35,7 +35,7 @@ import app.docs.AppContainer;
 import app.docs.AppPrefs;
 import app.docs.BackupSettings;
 import app.docs.Doc;
-import app.vault.BackupKeyInitializer;
+import app.vault.BackupExporter;
 import app.vault.Vault;
 import app.vault.VaultCreator;
 import app.vault.VaultState;
@@ -212,7 +212,7 @@ public class SettingsJobsTest {
         File backup = new File(RuntimeEnvironment.getApplication().getCacheDir(), "b.wqvault");
         BackupSettings index = new BackupSettings(List.of(), List.of(), List.of(doc("d1", "My passport"), doc("d2", "Her passport")));
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) ->
-                BackupKeyInitializer.INSTANCE.initialize("backup123".toCharArray(), RuntimeEnvironment.getApplication(), Uri.fromFile(backup), index, c));
+                BackupExporter.INSTANCE.initialize("backup123".toCharArray(), RuntimeEnvironment.getApplication(), Uri.fromFile(backup), index, c));
 
         restore(ui, backup, "wrong pass");
         assertTrue(ui.screen(), ui.shows("Wrong backup password."));

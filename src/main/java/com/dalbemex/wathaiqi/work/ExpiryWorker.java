@@ -12,7 +12,7 @@ import androidx.work.Worker;
 import com.dalbemex.wathaiqi.R;
 
 import app.common.Preconditions;
-import app.reminders.PlaceholderBytes;
+import app.reminders.ReminderStore;
 
 /**
  * Periodic expiry check, scheduled by App every 12 hours under the unique name "wathaiqi-expiry":
@@ -32,7 +32,7 @@ public final class ExpiryWorker extends Worker {
             PendingIntent open = PendingIntent.getActivity(context, 0,
                     context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()), PendingIntent.FLAG_IMMUTABLE);
             int id = 0;
-            for (kotlin.Pair<String, Long> reminder : PlaceholderBytes.read(context)) {
+            for (kotlin.Pair<String, Long> reminder : ReminderStore.read(context)) {
                 long days = reminder.getSecond() - today;
                 if (days > Preconditions.SOON_DAYS) {
                     continue;

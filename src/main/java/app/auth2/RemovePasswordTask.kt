@@ -1,0 +1,16 @@
+package app.auth2
+
+import androidx.compose.runtime.MutableState
+import app.vault.Vault
+
+class RemovePasswordTask(
+  private val statusFlow: MutableState<String>,
+  private val torchFlow: MutableState<Boolean>,
+) {
+  suspend operator fun invoke() {
+    // A failed refresh is ignored, and status and torch are read from whatever Vault still holds.
+    runCatching { Vault.refresh() }
+    statusFlow.value = Vault.header?.mode ?: "none"
+    torchFlow.value = Vault.isBioEnabled()
+  }
+}

@@ -18,7 +18,7 @@ public abstract class ResultUtils {
 
     // A new image for the review step, by the ImageData constructor's defaults: no corners yet.
     public static app.auth2.ImageData decodeImage(byte[] bytes, float[] points, int defaults) {
-        return app.util.ResultUtils.makeDocument(bytes, points, defaults);
+        return app.util.ReviewImages.makeDocument(bytes, points, defaults);
     }
 
     // The camera's shutter: asks the camera's analysis for a photo (the request counter in

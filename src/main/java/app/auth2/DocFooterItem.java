@@ -7,7 +7,7 @@ import com.dalbemex.wathaiqi.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.backup.BackupScreenKt;
+import app.backup.DocLinksKt;
 import app.common.Preconditions;
 import app.docs.AppContainer;
 import app.docs.BackupSettings;
@@ -63,7 +63,7 @@ public final class DocFooterItem implements h3.f_2 {
         }
         composer.p(false);
         BackupSettings settings = (BackupSettings) x0.d_2.u(AppContainer.state, composer).getValue();
-        BackupScreenKt.BackupSection(doc, settings, Z0.c_2.L(R.string.section_links, composer), composer, 0);
+        DocLinksKt.DocLinksSection(doc, settings, Z0.c_2.L(R.string.section_links, composer), composer, 0);
         composer.U(945741880);
         if (!doc.note.trim().isEmpty()) {
             F0.c_2 note = F0.h_2.b(945743311, (h3.e_2) (c, flags) -> {

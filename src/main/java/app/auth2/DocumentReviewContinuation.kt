@@ -2,7 +2,7 @@ package app.auth2
 
 import androidx.compose.runtime.MutableState
 import app.imaging.ImageUtils
-import app.util.ResultUtils
+import app.util.ReviewImages
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -19,7 +19,7 @@ suspend fun documentReviewContinuation(
     polygons.clear()
     // copyOf(8) gives this item its own four x,y corners, so later edits leave the shared
     // unitSquare unchanged.
-    polygons.add(ResultUtils.makeDocument(bytes, ImageUtils.unitSquare.copyOf(8), 4))
+    polygons.add(ReviewImages.makeDocument(bytes, ImageUtils.unitSquare.copyOf(8), 4))
     // Becomes -1 when no document has this id.
     val i = documents.indexOfFirst { it.id == document.id }
     index.value = i

@@ -103,7 +103,7 @@ public final class DropdownMenuContent implements h3.f_2 {
                 u0.p_2.b(moveDownText, onMoveDown, null, ItemMenuSingletons.moveDownIcon, null, false, null, null, null, composer, 3078);
             }
             composer.p(false);
-            F0.c_2 shareText = ItemMenuSingletons.shareText;
+            F0.c_2 rotateText = ItemMenuSingletons.rotateText;
             composer.U(1587760101);
             h3.a_2 share = this.shareAction;
             boolean shareChanged = composer.f(share);
@@ -114,7 +114,7 @@ public final class DropdownMenuContent implements h3.f_2 {
             }
             h3.a_2 onShare = (h3.a_2) cached5;
             composer.p(false);
-            u0.p_2.b(shareText, onShare, null, ItemMenuSingletons.shareIcon, null, false, null, null, null, composer, 3078);
+            u0.p_2.b(rotateText, onShare, null, ItemMenuSingletons.rotateIcon, null, false, null, null, null, composer, 3078);
         }
         return V2.o_2.a;
     }

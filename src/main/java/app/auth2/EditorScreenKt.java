@@ -235,7 +235,7 @@ public abstract class EditorScreenKt {
             boolean idle = !(Boolean) busy.getValue();
             text(Z0.c_2.M(R.string.review_counter, new Object[]{position + 1, count}, composer), composer);
             float[] corners = image.points != null ? image.points : app.imaging.ImageUtils.unitSquare;
-            app.media.ResultUtils.render(image.id, image.bytes, corners, new ItemsUpdater(images, image, index, message, 0),
+            app.media.OutlineEditor.render(image.id, image.bytes, corners, new ItemsUpdater(images, image, index, message, 0),
                     composer, 0);
             String shown = (String) message.getValue();
             composer.U(1893027419);

@@ -49,7 +49,7 @@ public final class EffectCallbacks implements h3.c_2 {
             case 0:
                 DisposableEffectScope effectScope = (DisposableEffectScope) arg;
                 Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
-                return new DisposableEffectResult(effectScope, (ExecutorService) payloadValue, (Context) holderValue);
+                return new CameraReleaseEffect(effectScope, (ExecutorService) payloadValue, (Context) holderValue);
             case 1:
                 List list = (List) arg;
                 Intrinsics.checkNotNullParameter(list, "list");

@@ -123,7 +123,7 @@ public final class ErrorTextLambda implements h3.f_2 {
     // The dialog of a person or a vehicle.
     private static void dialog(Object value, kotlin.jvm.functions.Function0 onDismiss, x0.o_2 composer) {
         if (value instanceof Person) {
-            UiUtils.DocumentDetailDialog((Person) value, onDismiss, composer, 0);
+            UiUtils.PersonDetailDialog((Person) value, onDismiss, composer, 0);
         } else {
             UiUtils.VehicleDetailDialog((Vehicle) value, onDismiss, composer, 0);
         }

@@ -3,7 +3,7 @@ package app.auth2
 import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
-import app.util.ResultUtils
+import app.util.ReviewImages
 import app.vault.IdUtils
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
@@ -42,7 +42,7 @@ internal suspend fun importResultsJob(
             }
             stage.value = true
         } else {
-            result.first.forEach { images.add(ResultUtils.imageDataFrom(it)) }
+            result.first.forEach { images.add(ReviewImages.imageDataFrom(it)) }
             // Null clears any earlier edge detection before the review step.
             detectEdges.value = null
             step.value = ReviewStep.REVIEW

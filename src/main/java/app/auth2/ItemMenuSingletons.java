@@ -12,8 +12,8 @@ public final class ItemMenuSingletons {
     public static final F0.c_2 moveUpIcon = icon(-1802441380, "Filled.ArrowUpward");
     public static final F0.c_2 moveDownText = text(-1802437929, R.string.page_move_down);
     public static final F0.c_2 moveDownIcon = icon(-1802434794, "Filled.ArrowDownward");
-    public static final F0.c_2 shareText = text(-1802431347, R.string.page_rotate);
-    public static final F0.c_2 shareIcon = icon(-1802428216, "Filled.RotateRight");
+    public static final F0.c_2 rotateText = text(-1802431347, R.string.page_rotate);
+    public static final F0.c_2 rotateIcon = icon(-1802428216, "Filled.RotateRight");
 
     private static F0.c_2 text(int key, int id) {
         return new F0.c_2(key, (h3.e_2) (composer, changed) -> {

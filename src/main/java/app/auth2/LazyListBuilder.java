@@ -51,7 +51,7 @@ public final class LazyListBuilder implements h3.c_2 {
             f0.h_2.W(lazyListScope, null, new F0.c_2(1519028722, new PickerLazyItem(this.pickerState, this.pickerSelection, i, list, this.pickerItems, doc), true), 3);
         }
         // The header and the body are always added, whatever the count.
-        f0.h_2.W(lazyListScope, null, new F0.c_2(681846381, new HeaderLambda(this.headerState, this.headerText, this.headerValue), true), 3);
+        f0.h_2.W(lazyListScope, null, new F0.c_2(681846381, new WatermarkOptionItem(this.headerState, this.headerText, this.headerValue), true), 3);
         // The body gets the same count as the picker, so both see the same value.
         f0.h_2.W(lazyListScope, null, new F0.c_2(1155374486, new ListBodyLambda(list, doc, this.attachments, i, this.bodyState), true), 3);
         return V2.o_2.a;

@@ -120,7 +120,7 @@ public final class ListScreen implements Function1 {
         // blocks in between depend only on docType and on the current state values.
         MutableState title = this.titleState;
         DocType docType = this.options;
-        ErrorHandler titleHandler = new ErrorHandler(title, docType, 2);
+        TypeAndIssueDateRows titleHandler = new TypeAndIssueDateRows(title, docType, 2);
         F0.c_2 titleWrapper =
                 new F0.c_2(-2013775289, titleHandler, true);
         LazyListScope.W(listScope, null, titleWrapper, 3);
@@ -154,7 +154,7 @@ public final class ListScreen implements Function1 {
         LazyListScope.W(listScope, null, listWrapper, 3);
         MutableState flagCState = this.flagC;
         MutableState flagBState = this.flagB;
-        FlagSection flagSection = new FlagSection(flagBState, flagCState, selection, 0);
+        TitleAndExpiryRows flagSection = new TitleAndExpiryRows(flagBState, flagCState, selection, 0);
         F0.c_2 flagSectionWrapper =
                 new F0.c_2(2144367631, flagSection, true);
         LazyListScope.W(listScope, null, flagSectionWrapper, 3);
@@ -179,7 +179,7 @@ public final class ListScreen implements Function1 {
             LazyListScope.W(listScope, null, actionWrapper2, 3);
         }
         MutableState countValue = this.countState;
-        ErrorHandler countHandler = new ErrorHandler(countValue, selection, 3);
+        TypeAndIssueDateRows countHandler = new TypeAndIssueDateRows(countValue, selection, 3);
         F0.c_2 countWrapper = new F0.c_2(149064909, countHandler, true);
         LazyListScope.W(listScope, null, countWrapper, 3);
         boolean expiry = docType.expiry;
@@ -187,7 +187,7 @@ public final class ListScreen implements Function1 {
         // SizeState must hold a Long or null. With expiry off, this section appears only once a
         // size is set.
         if (expiry || (Long) sizeValue.getValue() != null) {
-            FlagSection flagSection2 = new FlagSection(sizeValue, selection, countValue, 1);
+            TitleAndExpiryRows flagSection2 = new TitleAndExpiryRows(sizeValue, selection, countValue, 1);
             F0.c_2 flagSectionWrapper2 =
                     new F0.c_2(1831717685, flagSection2, true);
             LazyListScope.W(listScope, null, flagSectionWrapper2, 3);

@@ -2,7 +2,7 @@ package app.auth2
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import app.util.ResultUtils
+import app.util.ReviewImages
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -22,7 +22,7 @@ internal suspend fun LoadItemsJob(
     // An empty result, including no selected URIs, counts as an error; items are appended, not
     // replacing earlier images.
     if (items.isNotEmpty()) {
-        items.forEach { images.add(ResultUtils.imageDataFrom(it)) }
+        items.forEach { images.add(ReviewImages.imageDataFrom(it)) }
         detectEdges.value = null
         step.value = ReviewStep.REVIEW
     } else {

@@ -4,7 +4,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import u0.l3_2;
 import u0.m3_2;
-import app.components.LoginFormContentKt;
+import app.components.PasswordFieldKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -120,7 +120,7 @@ public final class PasswordDialogFields implements h3.e_2 {
                 }
                 h3.a_2 onDone = (h3.a_2) callback;
                 composer.p(false);
-                LoginFormContentKt.PasswordField(valueText, onValueChange, this.label, null, error, imeAction, onDone, composer, 48, 8);
+                PasswordFieldKt.PasswordField(valueText, onValueChange, this.label, null, error, imeAction, onDone, composer, 48, 8);
             }
             composer.p(false);
             composer.U(-1807749715);
@@ -136,7 +136,7 @@ public final class PasswordDialogFields implements h3.e_2 {
                 }
                 h3.c_2 onConfirmChange = (h3.c_2) cached3;
                 composer.p(false);
-                LoginFormContentKt.PasswordField(confirmText, onConfirmChange, Z0.c_2.L(2131755243, composer), null, null, 6, null, composer, 196656, 88);
+                PasswordFieldKt.PasswordField(confirmText, onConfirmChange, Z0.c_2.L(2131755243, composer), null, null, 6, null, composer, 196656, 88);
                 String toggleText = (String) toggle.getValue();
                 composer.U(-1807744053);
                 Object cached4 = composer.K();
@@ -167,7 +167,7 @@ public final class PasswordDialogFields implements h3.e_2 {
                 }
                 h3.a_2 onDone2 = (h3.a_2) callback;
                 composer.p(false);
-                LoginFormContentKt.PasswordField(toggleText, onToggleChange, toggleLabel, null, firstHintText, 0, onDone2, composer, 48, 40);
+                PasswordFieldKt.PasswordField(toggleText, onToggleChange, toggleLabel, null, firstHintText, 0, onDone2, composer, 48, 40);
             }
             composer.p(false);
             composer.p(true);

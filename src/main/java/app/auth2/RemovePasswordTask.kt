@@ -8,8 +8,8 @@ class RemovePasswordTask(
   private val torchFlow: MutableState<Boolean>,
 ) {
   suspend operator fun invoke() {
-    // A failed refresh is ignored, and status and torch are read from whatever Vault still holds.
-    runCatching { Vault.refresh() }
+    // A failed removal is ignored, and status and torch are read from whatever Vault still holds.
+    runCatching { Vault.removePassword() }
     statusFlow.value = Vault.header?.mode ?: "none"
     torchFlow.value = Vault.isBioEnabled()
   }

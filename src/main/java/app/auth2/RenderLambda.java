@@ -1,9 +1,9 @@
 package app.auth2;
 
-import app.media.ResultUtils;
+import app.media.OutlineEditor;
 
 /**
- * Restart lambda that recomposes ResultUtils.render with the captured arguments.
+ * Restart lambda that recomposes OutlineEditor.render with the captured arguments.
  */
 public final class RenderLambda implements h3.e_2 {
     public final int variant;
@@ -36,7 +36,7 @@ public final class RenderLambda implements h3.e_2 {
                 byte[] pixelData = this.pixelData;
                 float[] sizes = this.sizes;
                 h3.c_2 content = this.content;
-                ResultUtils.render(startTime, pixelData, sizes, content, composer, changed);
+                OutlineEditor.render(startTime, pixelData, sizes, content, composer, changed);
                 return V2.o_2.a;
             }
             default: {
@@ -47,7 +47,7 @@ public final class RenderLambda implements h3.e_2 {
                 byte[] pixelData2 = this.pixelData;
                 float[] sizes2 = this.sizes;
                 h3.c_2 content2 = this.content;
-                ResultUtils.render(startTime2, pixelData2, sizes2, content2, composer2, changed2);
+                OutlineEditor.render(startTime2, pixelData2, sizes2, content2, composer2, changed2);
                 return V2.o_2.a;
             }
         }

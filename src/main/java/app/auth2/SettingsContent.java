@@ -151,7 +151,7 @@ public final class SettingsContent implements h3.f_2 {
                 onDismiss = new ModeResetAction(pendingPerson, 3);
                 composer.e0(onDismiss);
             }
-            UiUtils.DocumentDetailDialog(person, (h3.a_2) onDismiss, composer, 0);
+            UiUtils.PersonDetailDialog(person, (h3.a_2) onDismiss, composer, 0);
         }
         composer.p(false);
         Vehicle vehicle = (Vehicle) pendingVehicle.getValue();

@@ -58,7 +58,7 @@ public final class SettingsItems implements h3.e_2 {
                     long containerColor = ((u0.e0_2) composer.k(colorScheme)).a;
                     long contentColor = ((u0.e0_2) composer.k(colorScheme)).b;
 
-                    F0.c_2 content = SettingsLambdas.actionContent;
+                    F0.c_2 content = AddButtonContent.actionContent;
                     composer.U(-1948140811);
                     boolean changed = composer.f(state);
                     Object cached = composer.K();

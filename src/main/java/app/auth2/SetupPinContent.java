@@ -3,16 +3,16 @@ package app.auth2;
 import androidx.compose.runtime.MutableState;
 
 /**
- * The setup card's body: the password form (LoginFormContent) with the same values.
+ * The setup card's body: the password form (SetupPasswordForm) with the same values.
  */
 public final class SetupPinContent implements h3.e_2 {
-    public final LoginFormContent form;
+    public final SetupPasswordForm form;
 
     public SetupPinContent(boolean showSwitch, String shortPasswordError, String mismatchError, String promptTitle,
             String promptSubtitle, j.j_2 activity, String bioTitle, String bioSubtitle, MutableState passwordState,
             MutableState errorState, MutableState confirmState, MutableState bioState, MutableState loadingState,
             MutableState showDialog) {
-        this.form = new LoginFormContent(showSwitch, shortPasswordError, mismatchError, promptTitle, promptSubtitle, activity,
+        this.form = new SetupPasswordForm(showSwitch, shortPasswordError, mismatchError, promptTitle, promptSubtitle, activity,
                 bioTitle, bioSubtitle, passwordState, errorState, confirmState, bioState, loadingState, showDialog);
     }
 

@@ -2,7 +2,7 @@ package app.auth2;
 
 import androidx.compose.runtime.MutableState;
 
-import app.components.LoginFormContentKt;
+import app.components.PasswordFieldKt;
 import app.vault.Vault;
 import com.dalbemex.wathaiqi.R;
 
@@ -55,7 +55,7 @@ public final class UnlockCardContent implements h3.e_2 {
             composer.e0(onChange);
         }
         composer.p(false);
-        LoginFormContentKt.PasswordField((String) pin.getValue(), (h3.c_2) onChange, Z0.c_2.L(2131755153, composer), null,
+        PasswordFieldKt.PasswordField((String) pin.getValue(), (h3.c_2) onChange, Z0.c_2.L(2131755153, composer), null,
                 (String) error.getValue(), 6, null, composer, 0, 0);
         composer.U(-1924163382);
         // The countdown shows whole seconds, rounded up.

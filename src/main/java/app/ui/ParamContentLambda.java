@@ -70,7 +70,7 @@ public final class ParamContentLambda implements h3.e_2 {
             case 3: {
                 changedArg.intValue();
                 int changed = x0.d_2.Y(this.$$changed | 1);
-                UiUtils.DocumentDetailDialog((Person) this.$id, (h3.a_2) this.$gateway, composer, changed);
+                UiUtils.PersonDetailDialog((Person) this.$id, (h3.a_2) this.$gateway, composer, changed);
                 return V2.o_2.a;
             }
             default: {

@@ -25,7 +25,7 @@ import java.util.Locale;
 
 import app.auth2.ActionCardContent;
 import app.auth2.BackStack;
-import app.auth2.ButtonContent;
+import app.auth2.ScreenRecompose;
 import app.auth2.DeleteVehicleContinuationKt;
 import app.auth2.DialogContent;
 import app.auth2.DocKey;
@@ -406,7 +406,7 @@ public abstract class UiUtils {
         u0.u2_2.a(null, topBar, null, null, addButton, 0, 0L, 0L, null, content, composer, 805330992, 492);
         x0.i0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ButtonContent(backStack, changed, 0);
+            scope.d = new ScreenRecompose(backStack, changed, 0);
         }
     }
 
@@ -469,7 +469,7 @@ public abstract class UiUtils {
         u0.u2_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 805306416, 508);
         x0.i0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ButtonContent(backStack, changed, 1);
+            scope.d = new ScreenRecompose(backStack, changed, 1);
         }
     }
 
@@ -633,7 +633,7 @@ public abstract class UiUtils {
 
     // Adds or edits a person: name and relation, Save, and Delete with a confirmation for an existing
     // one. Deleting leaves the person's documents without an owner.
-    public static void DocumentDetailDialog(Person person, Function0 onDismiss, x0.o_2 composer, int changed) {
+    public static void PersonDetailDialog(Person person, Function0 onDismiss, x0.o_2 composer, int changed) {
         composer.W(-1038811411);
         x0.O_2 policy = x0.O_2.O;
         composer.U(-1038808540);

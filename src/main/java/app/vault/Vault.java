@@ -372,7 +372,7 @@ public final class Vault {
    }
 
    // Switches the open vault to no lock.
-   public static void refresh() {
+   public static void removePassword() {
       new NoLockSetup(2, null).invokeSuspend(kotlin.Unit.INSTANCE);
    }
 

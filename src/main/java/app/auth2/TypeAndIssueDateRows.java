@@ -13,12 +13,12 @@ import app.docs.DocType;
  * Rows of the document form, chosen by kind: 2 shows the document's type with a button that opens
  * the type picker; 3 is the issue date.
  */
-public final class ErrorHandler implements h3.f_2 {
+public final class TypeAndIssueDateRows implements h3.f_2 {
     public final int kind;
     public final MutableState state;
     public final Object extra;
 
-    public ErrorHandler(MutableState state, Object extra, int kind) {
+    public TypeAndIssueDateRows(MutableState state, Object extra, int kind) {
         this.kind = kind;
         this.state = state;
         this.extra = extra;

@@ -8,12 +8,12 @@ import androidx.camera.lifecycle.ProcessCameraProvider;
 import androidx.compose.runtime.DisposableEffectScope;
 
 /** Leaving the camera screen releases the camera and stops its analysis thread. */
-public final class DisposableEffectResult implements androidx.compose.runtime.DisposableEffectResult {
+public final class CameraReleaseEffect implements androidx.compose.runtime.DisposableEffectResult {
     public final DisposableEffectScope scope;
     public final ExecutorService executor;
     public final Context context;
 
-    public DisposableEffectResult(DisposableEffectScope scope, ExecutorService executor, Context context) {
+    public CameraReleaseEffect(DisposableEffectScope scope, ExecutorService executor, Context context) {
         this.scope = scope;
         this.executor = executor;
         this.context = context;

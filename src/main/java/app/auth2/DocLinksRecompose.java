@@ -1,21 +1,21 @@
 package app.auth2;
 
-import app.backup.BackupScreenKt;
+import app.backup.DocLinksKt;
 import app.docs.BackupSettings;
 import app.docs.Doc;
 
 /**
- * Restart entry for BackupSection; both type branches do the same thing, so type has no effect on
+ * Restart entry for DocLinksSection; both type branches do the same thing, so type has no effect on
  * the output.
  */
-public final class ComposeWrapper implements h3.e_2 {
+public final class DocLinksRecompose implements h3.e_2 {
    public final int type;
    public final Doc doc;
    public final BackupSettings settings;
    public final String label;
    public final int changed;
 
-   public ComposeWrapper(Doc doc, BackupSettings settings, String label, int changed, int type) {
+   public DocLinksRecompose(Doc doc, BackupSettings settings, String label, int changed, int type) {
       this.type = type;
       this.doc = doc;
       this.settings = settings;
@@ -34,11 +34,11 @@ public final class ComposeWrapper implements h3.e_2 {
             // The lowest bit is set on the saved flags before they are passed back in, as Compose
             // restart lambdas do.
             updated = x0.d_2.Y(this.changed | 1);
-            BackupScreenKt.BackupSection(this.doc, this.settings, this.label, composer, updated);
+            DocLinksKt.DocLinksSection(this.doc, this.settings, this.label, composer, updated);
             return V2.o_2.a;
          default:
             updated = x0.d_2.Y(this.changed | 1);
-            BackupScreenKt.BackupSection(this.doc, this.settings, this.label, composer, updated);
+            DocLinksKt.DocLinksSection(this.doc, this.settings, this.label, composer, updated);
             return V2.o_2.a;
       }
    }

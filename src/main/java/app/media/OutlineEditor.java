@@ -14,7 +14,7 @@ import kotlin.coroutines.Continuation;
  * The image of the review step with its page outline over it: the outline's corners and edges are
  * dragged, and each change goes to onChange.
  */
-public abstract class ResultUtils {
+public abstract class OutlineEditor {
     public static void render(long id, byte[] bytes, float[] corners, h3.c_2 onChange, x0.o_2 $composer, int $changed) {
         $composer.W(1601371166);
         x0.o_2 composer = $composer;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.FillElement;
 
-import app.components.LoginFormContentKt;
+import app.components.PasswordFieldKt;
 import app.ui.OnboardingStateAction;
 import u0.l3_2;
 import u0.m3_2;
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Form content: two password fields, an optional checkbox row and two buttons.
  */
-public final class LoginFormContent implements h3.e_2 {
+public final class SetupPasswordForm implements h3.e_2 {
     public final boolean showSwitch;
     public final String username;
     public final String password;
@@ -29,7 +29,7 @@ public final class LoginFormContent implements h3.e_2 {
     public final MutableState errorState;
     public final MutableState resultState;
 
-    public LoginFormContent(boolean showSwitch, String username, String password, String confirmPassword, String displayName, j.j_2 svc, String region, String serverUrl, MutableState usernameState, MutableState passwordState, MutableState confirmState, MutableState toggleState, MutableState errorState, MutableState resultState) {
+    public SetupPasswordForm(boolean showSwitch, String username, String password, String confirmPassword, String displayName, j.j_2 svc, String region, String serverUrl, MutableState usernameState, MutableState passwordState, MutableState confirmState, MutableState toggleState, MutableState errorState, MutableState resultState) {
         this.showSwitch = showSwitch;
         this.username = username;
         this.password = password;
@@ -68,7 +68,7 @@ public final class LoginFormContent implements h3.e_2 {
             }
             h3.c_2 usernameHandler2 = (h3.c_2) usernameHandler;
             $composer.p(false);
-            LoginFormContentKt.PasswordField(usernameValue, usernameHandler2, Z0.c_2.L(2131755153, $composer), null, null, 6, null, $composer, 196656, 88);
+            PasswordFieldKt.PasswordField(usernameValue, usernameHandler2, Z0.c_2.L(2131755153, $composer), null, null, 6, null, $composer, 196656, 88);
             J0.n_2 modifier = J0.n_2.a;
             e0.e_2.a(androidx.compose.foundation.layout.c_2.c(modifier, 8), $composer);
             MutableState confirmStateRef = this.confirmState;
@@ -82,7 +82,7 @@ public final class LoginFormContent implements h3.e_2 {
             }
             h3.c_2 confirmHandler2 = (h3.c_2) confirmHandler;
             $composer.p(false);
-            LoginFormContentKt.PasswordField(confirmValue, confirmHandler2, Z0.c_2.L(2131755154, $composer), null, (String) passwordStateRef.getValue(), 0, null, $composer, 48, 104);
+            PasswordFieldKt.PasswordField(confirmValue, confirmHandler2, Z0.c_2.L(2131755154, $composer), null, (String) passwordStateRef.getValue(), 0, null, $composer, 48, 104);
             // This U call is closed by p(false) after the if, so it stays balanced whether or not
             // the row is drawn.
             $composer.U(589062523);

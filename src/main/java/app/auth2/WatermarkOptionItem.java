@@ -12,12 +12,12 @@ import ui.text.compat.TextHelper;
  * The share screen's watermark option (a lazy item): a switch row and, while it is on, the note
  * field and the watermark text the pages will carry (message, null while off).
  */
-public final class HeaderLambda implements h3.f_2 {
+public final class WatermarkOptionItem implements h3.f_2 {
     public final MutableState note;
     public final String message;
     public final MutableState includeMessage;
 
-    public HeaderLambda(MutableState note, String message, MutableState includeMessage) {
+    public WatermarkOptionItem(MutableState note, String message, MutableState includeMessage) {
         this.note = note;
         this.message = message;
         this.includeMessage = includeMessage;

@@ -1,6 +1,6 @@
 package app.backup;
 
-import app.auth2.ComposeWrapper;
+import app.auth2.DocLinksRecompose;
 import app.docs.BackupSettings;
 import app.docs.Doc;
 import app.docs.Person;
@@ -10,8 +10,8 @@ import app.form.FormFields;
 /**
  * The document screen's section naming the person and the vehicle a document belongs to.
  */
-public abstract class BackupScreenKt {
-    public static void BackupSection(Doc doc, BackupSettings settings, String label, x0.o_2 composer, int changed) {
+public abstract class DocLinksKt {
+    public static void DocLinksSection(Doc doc, BackupSettings settings, String label, x0.o_2 composer, int changed) {
         composer.W(-1318021557);
         Person owner = null;
         for (Person person : settings.persons) {
@@ -29,7 +29,7 @@ public abstract class BackupScreenKt {
         if (owner == null && vehicle == null) {
             x0.i0_2 scope = composer.t();
             if (scope != null) {
-                scope.d = new ComposeWrapper(doc, settings, label, changed, 0);
+                scope.d = new DocLinksRecompose(doc, settings, label, changed, 0);
             }
             return;
         }
@@ -52,7 +52,7 @@ public abstract class BackupScreenKt {
         composer.p(true);
         x0.i0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposeWrapper(doc, settings, label, changed, 1);
+            scope.d = new DocLinksRecompose(doc, settings, label, changed, 1);
         }
     }
 

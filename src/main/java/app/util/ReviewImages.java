@@ -3,7 +3,7 @@ package app.util;
 import app.auth2.ImageData;
 
 /** Factories of the review step's images. */
-public abstract class ResultUtils {
+public abstract class ReviewImages {
     private static long lastId;
 
     // ImageData with its constructor's defaults: a new id from the clock, not yet detected.

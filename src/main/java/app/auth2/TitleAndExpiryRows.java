@@ -8,13 +8,13 @@ import com.dalbemex.wathaiqi.R;
  * Rows of the document form, chosen by kind: 0 is the title field, 1 the expiry date, which offers
  * dates counted from the issue date.
  */
-public final class FlagSection implements h3.f_2 {
+public final class TitleAndExpiryRows implements h3.f_2 {
     public final int kind;
     public final MutableState value;
     public final MutableState second;
     public final MutableState third;
 
-    public FlagSection(MutableState value, MutableState second, MutableState third, int kind) {
+    public TitleAndExpiryRows(MutableState value, MutableState second, MutableState third, int kind) {
         this.kind = kind;
         this.value = value;
         this.second = second;

@@ -6,12 +6,12 @@ import app.ui2.UiUtils;
  * Redraws one screen picked by variant: 0 is the search list, 1 is the expiry list, and any other
  * value is the settings screen.
  */
-public final class ButtonContent implements h3.e_2 {
+public final class ScreenRecompose implements h3.e_2 {
     public final int variant;
     public final BackStack screenState;
     public final int changed;
 
-    public ButtonContent(BackStack screenState, int changed, int variant) {
+    public ScreenRecompose(BackStack screenState, int changed, int variant) {
         this.variant = variant;
         this.screenState = screenState;
         this.changed = changed;

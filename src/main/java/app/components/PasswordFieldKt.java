@@ -6,7 +6,7 @@ import androidx.compose.ui.text.input.PasswordVisualTransformation;
  * The password field of the lock screens: an outlined field with its label, the masked text, and
  * an error text under it when one is given.
  */
-public abstract class LoginFormContentKt {
+public abstract class PasswordFieldKt {
     public static final void PasswordField(String value, h3.c_2 onValueChange, String label, J0.q_2 modifier, String error,
             int imeAction, h3.a_2 onDone, x0.o_2 $composer, int $changed, int $default) {
         $composer.W(-1372981062);

@@ -19,18 +19,18 @@ class DetectCornersTask(
         val itemsCopy = items.toList()
         for ((index, item) in itemsCopy.withIndex()) {
             if (item.points == null) {
-                @Suppress("UNCHECKED_CAST") val waveform = withContext(Dispatchers.Default, LoadPagesJob(item, null) as suspend kotlinx.coroutines.CoroutineScope.() -> FloatArray?)
+                @Suppress("UNCHECKED_CAST") val corners = withContext(Dispatchers.Default, LoadPagesJob(item, null) as suspend kotlinx.coroutines.CoroutineScope.() -> FloatArray?)
                 // Looked up again by timestamp after the suspension, since the list may have
                 // shifted or lost the item meanwhile.
                 val idx = items.indexOfFirst { it.id == item.id }
                 if (idx >= 0) {
                     // A failed load stores the unit square, so values is no longer null and the
                     // item is skipped on a later run.
-                    val values = waveform ?: ImageUtils.unitSquare
-                    val success = waveform != null
+                    val values = corners ?: ImageUtils.unitSquare
+                    val success = corners != null
                     items[idx] = ImageData(item.id, item.bytes, values, success)
                 }
-                if (waveform == null && index == counter.intValue) {
+                if (corners == null && index == counter.intValue) {
                     doneState.value = doneText
                 }
             }

@@ -37,16 +37,16 @@ public final class MediaPickerLambda implements h3.c_2 {
     public final Object listState;
 
     // Mode 0: loads the picked URIs in a coroutine
-    public MediaPickerLambda(CoroutineScope coroutineScope, MutableState isLoading, String basePath, Context context, MutableState statusState, SnapshotStateList errorCallback, MutableState replicaState, MutableState imageList) {
+    public MediaPickerLambda(CoroutineScope coroutineScope, MutableState busy, String noImagesMessage, Context context, MutableState message, SnapshotStateList reviewImages, MutableState replaceIndex, MutableState step) {
         this.mode = 0;
         this.target = coroutineScope;
-        this.state = isLoading;
-        this.data = basePath;
+        this.state = busy;
+        this.data = noImagesMessage;
         this.ref = context;
-        this.other = statusState;
-        this.extra = errorCallback;
-        this.replicaState = replicaState;
-        this.listState = imageList;
+        this.other = message;
+        this.extra = reviewImages;
+        this.replicaState = replaceIndex;
+        this.listState = step;
     }
 
     @Override
@@ -188,41 +188,41 @@ public final class MediaPickerLambda implements h3.c_2 {
     }
 
     // Mode 3: handles the picked URI with the pending secret, which is wiped when unused
-    public MediaPickerLambda(String currentPath, CoroutineScope scope, MutableState secretState, MutableState debugInfo, u0.K2 snackbarState, String snackbarMsg, String kdfParams, Context context) {
+    public MediaPickerLambda(String importingText, CoroutineScope scope, MutableState selectedFile, MutableState busyMessage, u0.K2 snackbarState, String importDoneText, String importFailedText, Context context) {
         this.mode = 3;
-        this.data = currentPath;
+        this.data = importingText;
         this.target = scope;
-        this.state = secretState;
-        this.other = debugInfo;
+        this.state = selectedFile;
+        this.other = busyMessage;
         this.replicaState = snackbarState;
-        this.listState = snackbarMsg;
-        this.extra = kdfParams;
+        this.listState = importDoneText;
+        this.extra = importFailedText;
         this.ref = context;
     }
 
     // Mode 1: LazyRow content
-    public MediaPickerLambda(SnapshotStateList selectedImageUris, CoroutineScope scope, MutableState viewer, SnapshotStateList fragmentTags, MutableState subscriptions, SnapshotStateList notificationJobs, MutableState advertisements, MutableState errorMsg) {
+    public MediaPickerLambda(SnapshotStateList pages, CoroutineScope scope, MutableState busy, SnapshotStateList removed, MutableState modified, SnapshotStateList reviewImages, MutableState replaceIndex, MutableState step) {
         this.mode = 1;
-        this.extra = selectedImageUris;
+        this.extra = pages;
         this.target = scope;
-        this.state = viewer;
-        this.data = fragmentTags;
-        this.other = subscriptions;
-        this.ref = notificationJobs;
-        this.replicaState = advertisements;
-        this.listState = errorMsg;
+        this.state = busy;
+        this.data = removed;
+        this.other = modified;
+        this.ref = reviewImages;
+        this.replicaState = replaceIndex;
+        this.listState = step;
     }
 
     // Mode 2: LazyColumn content
-    public MediaPickerLambda(BackStack settings, ArrayList documents, MutableState debugInfo, MutableState selectedImageUris, MutableState errorMsg, MutableState imageList, MutableState advertisements, MutableState subscriptions) {
+    public MediaPickerLambda(BackStack backStack, ArrayList documents, MutableState searchShown, MutableState query, MutableState settingsState, MutableState filter, MutableState editedPerson, MutableState editedVehicle) {
         this.mode = 2;
         this.target = documents;
-        this.state = debugInfo;
-        this.other = selectedImageUris;
-        this.data = settings;
-        this.replicaState = errorMsg;
-        this.listState = imageList;
-        this.ref = advertisements;
-        this.extra = subscriptions;
+        this.state = searchShown;
+        this.other = query;
+        this.data = backStack;
+        this.replicaState = settingsState;
+        this.listState = filter;
+        this.ref = editedPerson;
+        this.extra = editedVehicle;
     }
 }

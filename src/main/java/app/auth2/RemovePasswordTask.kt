@@ -4,13 +4,13 @@ import androidx.compose.runtime.MutableState
 import app.vault.Vault
 
 class RemovePasswordTask(
-  private val statusFlow: MutableState<String>,
-  private val torchFlow: MutableState<Boolean>,
+  private val lockModeState: MutableState<String>,
+  private val biometricState: MutableState<Boolean>,
 ) {
   suspend operator fun invoke() {
-    // A failed removal is ignored, and status and torch are read from whatever Vault still holds.
+    // A failed removal is ignored; the lock mode and biometric flag are read from whatever Vault holds.
     runCatching { Vault.removePassword() }
-    statusFlow.value = Vault.header?.mode ?: "none"
-    torchFlow.value = Vault.isBioEnabled()
+    lockModeState.value = Vault.header?.mode ?: "none"
+    biometricState.value = Vault.isBioEnabled()
   }
 }

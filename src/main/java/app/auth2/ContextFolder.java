@@ -1,8 +1,10 @@
 package app.auth2;
 
 import kotlinx.coroutines.ThreadContextElement;
+import kotlin.coroutines.CombinedContext;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 /**
  * Two-argument fold steps picked by variant. Each case casts its arguments to its own types, so
@@ -37,26 +39,26 @@ public final class ContextFolder implements h3.e_2 {
                 return str + ", " + element;
             }
             case 2: {
-                Z2.h_2 acc = (Z2.h_2) p1;
+                CoroutineContext acc = (CoroutineContext) p1;
                 CoroutineContext.Element element = (CoroutineContext.Element) p2;
                 Intrinsics.checkNotNullParameter(acc, "acc");
                 Intrinsics.checkNotNullParameter(element, "element");
                 // The element replaces any entry with the same key. An entry under interceptorKey,
                 // if left over, is always placed outermost.
-                Z2.h_2 rest = acc.s(element.getKey());
-                Z2.i_2 empty = Z2.i_2.J;
+                CoroutineContext rest = acc.minusKey(element.getKey());
+                EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
                 if (rest == empty) {
                     return element;
                 }
-                Z2.d_2 interceptorKey = Z2.d_2.J;
+                ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
 
-                ContinuationInterceptor interceptor = (ContinuationInterceptor) rest.j(interceptorKey);
+                ContinuationInterceptor interceptor = (ContinuationInterceptor) rest.get(interceptorKey);
 
                 if (interceptor == null) {
-                    return new Z2.b_2(element, rest);
+                    return new CombinedContext(rest, element);
                 }
-                Z2.h_2 remaining = rest.s(interceptorKey);
-                return remaining == empty ? new Z2.b_2(interceptor, element) : new Z2.b_2(interceptor, new Z2.b_2(element, remaining));
+                CoroutineContext remaining = rest.minusKey(interceptorKey);
+                return remaining == empty ? new CombinedContext(element, interceptor) : new CombinedContext(new CombinedContext(remaining, element), interceptor);
             }
             case 3: {
                 Boolean bool = (Boolean) p1;
@@ -65,9 +67,9 @@ public final class ContextFolder implements h3.e_2 {
                 return bool;
             }
             case 4:
-                return ((Z2.h_2) p1).v((CoroutineContext.Element) p2);
+                return ((CoroutineContext) p1).plus((CoroutineContext.Element) p2);
             case 5:
-                return ((Z2.h_2) p1).v((CoroutineContext.Element) p2);
+                return ((CoroutineContext) p1).plus((CoroutineContext.Element) p2);
             case 6: {
                 int i = (Integer) p1;
                 CoroutineContext.Element element = (CoroutineContext.Element) p2;

@@ -1,5 +1,6 @@
 package app.auth2;
 
+import kotlinx.coroutines.internal.MainDispatcherLoader;
 import kotlinx.coroutines.scheduling.DefaultScheduler;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -48,7 +49,7 @@ public abstract class LockScreenKt {
         // a screen.
         r3.l0_2 job = new r3.l0_2(null);
         DefaultScheduler dispatcher = DefaultScheduler.INSTANCE;
-        scope = r3.w_2.a(E.p_2.b0(job, w3.m_2.a));
+        scope = r3.w_2.a(E.p_2.b0(job, MainDispatcherLoader.dispatcher));
     }
 
     /**
@@ -156,7 +157,7 @@ public abstract class LockScreenKt {
             }
             $composer.p(false);
             b(s0.a_2.g(), Z0.c_2.L(2131755147, $composer), Z0.c_2.L(2131755145, $composer),
-                    F0.h_2.b(-941364051, new SetupPinContent(bioAvailableValue, str, str2, str4, str3, activity, str5, str6,
+                    F0.h_2.b(-941364051, new SetupPasswordContent(bioAvailableValue, str, str2, str4, str3, activity, str5, str6,
                             user, error, pass, canUseBio, loading, showDialog), $composer), $composer, 3072);
             if ((Boolean) showDialog.getValue()) {
                 String str7 = Z0.c_2.L(2131755254, $composer);
@@ -741,7 +742,7 @@ public abstract class LockScreenKt {
             // The handler receives the PIN as a char array copied from the current state value.
             char[] pinChars = ((String) pin.getValue()).toCharArray();
             Intrinsics.checkNotNullExpressionValue(pinChars, "toCharArray(...)");
-            PinAttemptHandler handler = new PinAttemptHandler(pinChars, message, error, loading, pin, lockoutUntil, unlocking);
+            PasswordAttemptHandler handler = new PasswordAttemptHandler(pinChars, message, error, loading, pin, lockoutUntil, unlocking);
             r3.w_2.t(scope, null, null, (h3.e_2) (s, continuation) -> handler.invoke((kotlin.coroutines.Continuation) continuation), 3);
         }
     }

@@ -68,7 +68,7 @@ public final class UnlockCardContent implements h3.e_2 {
         boolean invalid = composer.f(wrongPassword);
         Object onUnlock = composer.K();
         if (invalid || onUnlock == empty) {
-            onUnlock = new PinSubmitAction(pin, lockoutUntil, wrongPassword, error, unlocking);
+            onUnlock = new PasswordSubmitAction(pin, lockoutUntil, wrongPassword, error, unlocking);
             composer.e0(onUnlock);
         }
         composer.p(false);

@@ -357,7 +357,7 @@ public final class Vault {
    }
 
    // Unlocks with the password; false when it does not unwrap the data key.
-   public static boolean checkPin(char[] password) {
+   public static boolean unlockWithPassword(char[] password) {
       return (Boolean) new PasswordUnlocker(password, null).invokeSuspend(kotlin.Unit.INSTANCE);
    }
 

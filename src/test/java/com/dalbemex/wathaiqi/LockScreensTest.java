@@ -123,14 +123,14 @@ public class LockScreensTest {
             x0.Z_2 lockout = new x0.Z_2.Of(androidx.compose.runtime.SnapshotLongStateKt.mutableLongStateOf(0));
             androidx.compose.runtime.MutableState text = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) ->
-                    new app.auth2.PinAttemptHandler("wrong".toCharArray(), "Wrong", text, text, text, lockout, text).invoke(c));
+                    new app.auth2.PasswordAttemptHandler("wrong".toCharArray(), "Wrong", text, text, text, lockout, text).invoke(c));
             assertEquals(expected[fails - 4], AppPrefs.sp.getLong("lockout_until", 0) - org.robolectric.shadows.ShadowSystem.currentTimeMillis(), 2_000);
         }
         AppPrefs.setFails(40);
         x0.Z_2 lockout = new x0.Z_2.Of(androidx.compose.runtime.SnapshotLongStateKt.mutableLongStateOf(0));
         androidx.compose.runtime.MutableState text = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) ->
-                new app.auth2.PinAttemptHandler("wrong".toCharArray(), "Wrong", text, text, text, lockout, text).invoke(c));
+                new app.auth2.PasswordAttemptHandler("wrong".toCharArray(), "Wrong", text, text, text, lockout, text).invoke(c));
         assertEquals(3_600_000, AppPrefs.sp.getLong("lockout_until", 0) - org.robolectric.shadows.ShadowSystem.currentTimeMillis(), 2_000);
     }
 
@@ -142,7 +142,7 @@ public class LockScreensTest {
         androidx.compose.runtime.MutableState loading = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         androidx.compose.runtime.MutableState unlocking = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) ->
-                new app.auth2.PinAttemptHandler("correct horse".toCharArray(), "Wrong", text, loading, text, lockout, unlocking).invoke(c));
+                new app.auth2.PasswordAttemptHandler("correct horse".toCharArray(), "Wrong", text, loading, text, lockout, unlocking).invoke(c));
         assertEquals(VaultState.UNLOCKED, state());
         assertEquals(Boolean.TRUE, unlocking.getValue());
         assertEquals(Boolean.FALSE, loading.getValue());

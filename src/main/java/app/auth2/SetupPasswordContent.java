@@ -5,10 +5,10 @@ import androidx.compose.runtime.MutableState;
 /**
  * The setup card's body: the password form (SetupPasswordForm) with the same values.
  */
-public final class SetupPinContent implements h3.e_2 {
+public final class SetupPasswordContent implements h3.e_2 {
     public final SetupPasswordForm form;
 
-    public SetupPinContent(boolean showSwitch, String shortPasswordError, String mismatchError, String promptTitle,
+    public SetupPasswordContent(boolean showSwitch, String shortPasswordError, String mismatchError, String promptTitle,
             String promptSubtitle, j.j_2 activity, String bioTitle, String bioSubtitle, MutableState passwordState,
             MutableState errorState, MutableState confirmState, MutableState bioState, MutableState loadingState,
             MutableState showDialog) {

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.docs.AppPrefs
 import app.vault.Vault
 
-class PinAttemptHandler(
+class PasswordAttemptHandler(
   private val pinChars: CharArray,
   private val errorMessage: String,
   private val errorMessageFlow: MutableState<String?>,
@@ -14,8 +14,8 @@ class PinAttemptHandler(
   private val resultFlow: MutableState<Boolean>,
 ) {
   suspend operator fun invoke() {
-    // An exception from checkPin counts as a failed attempt.
-    val result = runCatching { Vault.checkPin(pinChars) }.getOrDefault(false)
+    // An exception from unlockWithPassword counts as a failed attempt.
+    val result = runCatching { Vault.unlockWithPassword(pinChars) }.getOrDefault(false)
     pinChars.fill('\u0000')
 
     if (!result) {

@@ -17,9 +17,7 @@ import geometry.ResultUtils;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
-import concurrent.VaultBounds;
-import concurrent.VaultHeader;
-import concurrent.VaultState;
+import androidx.concurrent.futures.AbstractResolvableFuture;
 
 import layout.LazyLayoutMeasure;
 import androidx.compose.runtime.saveable.Saver;
@@ -222,7 +220,7 @@ import android.view.inputmethod.EditorInfo;
 
 /**
  * The static helpers use no instance state; subclasses supply only the abstract hooks on
- * VaultState and VaultHeader.
+ * an AbstractResolvableFuture and its waiters.
  */
 public abstract class TextHelper {
     public static FontFactory firstFactory;
@@ -233,13 +231,13 @@ public abstract class TextHelper {
     public static FontFactory sixthFactory;
     public static FontFactory seventhFactory;
 
-    public abstract boolean updateBounds(VaultState vaultState, VaultBounds expected, VaultBounds update);
+    public abstract boolean casListeners(AbstractResolvableFuture future, AbstractResolvableFuture.Listener expected, AbstractResolvableFuture.Listener update);
 
-    public abstract boolean updateRange(VaultState vaultState, VaultHeader expected, VaultHeader update);
+    public abstract boolean casWaiters(AbstractResolvableFuture future, AbstractResolvableFuture.Waiter expected, AbstractResolvableFuture.Waiter update);
 
-    public abstract boolean updateValue(VaultState vaultState, Object expected, Object update);
+    public abstract boolean casValue(AbstractResolvableFuture future, Object expected, Object update);
 
-    public abstract void onPlace(VaultHeader vaultHeader, VaultHeader next);
+    public abstract void putNext(AbstractResolvableFuture.Waiter waiter, AbstractResolvableFuture.Waiter next);
 
     /**
      * From API 28 the view's own metrics params are used. Below that, they are rebuilt from a copy
@@ -851,7 +849,7 @@ public abstract class TextHelper {
 
     public abstract void onReset();
 
-    public abstract void onThreadAttached(VaultHeader vaultHeader, Thread thread);
+    public abstract void putThread(AbstractResolvableFuture.Waiter waiter, Thread thread);
 
     public static ActionMode.Callback wrapActionModeCallback(ActionMode.Callback callback, TextView textView) {
         // Only API 27 and lower get the wrapper. Null and already wrapped callbacks pass through,

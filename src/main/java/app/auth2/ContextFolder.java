@@ -52,7 +52,7 @@ public final class ContextFolder implements h3.e_2 {
                 }
                 ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
 
-                ContinuationInterceptor interceptor = (ContinuationInterceptor) rest.get(interceptorKey);
+                ContinuationInterceptor interceptor = rest.get(interceptorKey);
 
                 if (interceptor == null) {
                     return new CombinedContext(rest, element);

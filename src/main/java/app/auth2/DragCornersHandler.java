@@ -36,7 +36,7 @@ public final class DragCornersHandler implements h3.e_2 {
             change.a();
             // Pixel offsets are divided by the high and low 32-bit halves of f0. For example, a 50
             // px drag over a width of 1000 gives dx = 0.05.
-            float dx = ((float) P0.c_2.e(drawable_pos)) / (int) (documentRequest.f0 >> 32);
+            float dx = P0.c_2.e(drawable_pos) / (int) (documentRequest.f0 >> 32);
             float dy = P0.c_2.f(drawable_pos) / ((int) (documentRequest.f0 & 0xFFFFFFFFL));
             // Corners 0..3 move alone; higher indices move the two corners of an edge
             Iterable<Integer> set;

@@ -516,7 +516,7 @@ public abstract class LockScreenKt {
                 // The index argument is the counter minus one, with 0 and 2 passed as the bounds
                 // for the three entries. For example, counter 1 gives argument 0 and counter 3
                 // gives argument 2.
-                V2.m_2 entry = (V2.m_2) CollectionsKt.listOf(steps).get(z2.C_2.r(results.h() - 1, 0, 2));
+                V2.m_2 entry = CollectionsKt.listOf(steps).get(z2.C_2.r(results.h() - 1, 0, 2));
                 W0.e_2 entryIcon = (W0.e_2) entry.J;
                 // K and L hold the resource ids placed at 437-445, and they are read back as ints
                 // through Number.

@@ -126,7 +126,7 @@ public final class MediaPickerLambda implements h3.c_2 {
                         // For each category, documents whose type's category equals the category key
                         // are gathered and sorted. Documents matching no category are not listed, and
                         // the pass costs categories times documents comparisons.
-                        java.util.Iterator it = ((java.util.List) DocumentCatalog.categories).iterator();
+                        java.util.Iterator it = DocumentCatalog.categories.iterator();
                         while (it.hasNext()) {
                             Category catDef = (Category) it.next();
                             ArrayList catDocs = new ArrayList();

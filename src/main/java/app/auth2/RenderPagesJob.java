@@ -86,7 +86,7 @@ public final class RenderPagesJob extends b3.i_2 implements h3.e_2 {
 
             // Scales down only. For example, 4400×3000 gives a factor of 0.5 and an output of
             // 2200×1500, while smaller quads keep their size.
-            float scaleFactor = targetSize / ((float) Math.max(width, height));
+            float scaleFactor = targetSize / Math.max(width, height);
             if (scaleFactor < 1.0f) {
                 width *= scaleFactor;
                 height *= scaleFactor;
@@ -136,7 +136,7 @@ public final class RenderPagesJob extends b3.i_2 implements h3.e_2 {
                 croppedBitmap.recycle();
 
             }
-            ((ArrayList) list).add(imageResult);
+            list.add(imageResult);
 
         }
         return list;

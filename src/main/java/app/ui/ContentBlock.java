@@ -286,7 +286,7 @@ public final class ContentBlock implements h3.e_2 {
                         languages[2] = new V2.h_2("en", englishLabel);
                         // Options appear in array order: the empty tag first, then "ar", then
                         // "en".
-                        for (V2.h_2 language : (List<V2.h_2>) CollectionsKt.listOf(languages)) {
+                        for (V2.h_2 language : CollectionsKt.listOf(languages)) {
                             String tag = (String) language.J;
                             int labelRes = ((Number) language.K).intValue();
                             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
@@ -505,7 +505,7 @@ public final class ContentBlock implements h3.e_2 {
                             items[1] = accountItem;
                             Integer cloudLabel = 2131755267;
                             items[2] = new V2.h_2(cloudOffIcon, cloudLabel);
-                            for (V2.h_2 item : (List<V2.h_2>) CollectionsKt.listOf(items)) {
+                            for (V2.h_2 item : CollectionsKt.listOf(items)) {
                                 W0.e_2 icon = (W0.e_2) item.J;
                                 int labelRes = ((Number) item.K).intValue();
                                 J0.q_2 itemModifier = androidx.compose.foundation.layout.a_2.j(modifier, 0.0F, 6, 1);

@@ -91,7 +91,7 @@ public final class App extends Application {
         NotificationManager notificationManager = (NotificationManager) this.getSystemService(Context.NOTIFICATION_SERVICE);
         // Importance 3 is IMPORTANCE_DEFAULT. Creating an existing channel again on each launch
         // does not reset the user's settings for it.
-        NotificationChannel notificationChannel = new NotificationChannel("expiry", getString(2131755258), (int) 3);
+        NotificationChannel notificationChannel = new NotificationChannel("expiry", getString(2131755258), NotificationManager.IMPORTANCE_DEFAULT);
         // Private visibility hides the notification contents on a secure lock screen.
         notificationChannel.setLockscreenVisibility(Notification.VISIBILITY_PRIVATE);
         notificationManager.createNotificationChannel(notificationChannel);

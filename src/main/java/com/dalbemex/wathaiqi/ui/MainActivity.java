@@ -55,7 +55,7 @@ public final class MainActivity extends BaseActivity {
     public long lastStopTime;
 
     public MainActivity() {
-        ((StateRegistry) stateController.registry).registerProvider("androidx:appcompat", new CompatStateProvider(this));
+        stateController.registry.registerProvider("androidx:appcompat", new CompatStateProvider(this));
         addContextListener(new CompatContextListener(this));
     }
 
@@ -106,7 +106,7 @@ public final class MainActivity extends BaseActivity {
             composeView = null;
         }
         if (composeView != null) {
-            ((ComposeHostView)composeView).setParentCompositionContext(null);
+            composeView.setParentCompositionContext(null);
             composeView.setContent(content);
         } else {
             ComposeHostView newView = new ComposeHostView(this);
@@ -124,7 +124,7 @@ public final class MainActivity extends BaseActivity {
             if (Preconditions.getSavedStateOwner(ownerDecorView) == null) {
                 Preconditions.setSavedStateOwner(ownerDecorView, this);
             }
-            this.setContentView((View)newView, (ViewGroup.LayoutParams)LocalOwnersProvider.defaultParams);
+            this.setContentView(newView, LocalOwnersProvider.defaultParams);
         }
     }
 

@@ -19,12 +19,12 @@ public class m_2 {
 
     public int b(int authenticators) {
         Context context = injector.context;
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             BiometricManager manager = context.getSystemService(BiometricManager.class);
             if (manager == null) {
                 return BIOMETRIC_ERROR_NO_HARDWARE;
             }
-            return Build.VERSION.SDK_INT >= 30 ? manager.canAuthenticate(authenticators) : manager.canAuthenticate();
+            return Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? manager.canAuthenticate(authenticators) : manager.canAuthenticate();
         }
         FingerprintManager fingerprints = context.getSystemService(FingerprintManager.class);
         if (fingerprints == null || !fingerprints.isHardwareDetected()) {

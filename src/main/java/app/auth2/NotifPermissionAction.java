@@ -40,7 +40,7 @@ public final class NotifPermissionAction extends b3.i_2 implements h3.e_2 {
     public final Object n(Object result) {
         F.h_2.V(result);
         // The notification permission is requested only once
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             SharedPreferences sharedPreferences = AppPrefs.sp;
             // A null preference store ends the call with an exception rather than skipping the
             // request.

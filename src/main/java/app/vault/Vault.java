@@ -385,10 +385,10 @@ public final class Vault {
       lockState.updateState(null, VaultState.UNLOCKED);
    }
 
-   // Whether the device has a strong biometric enrolled (BIOMETRIC_STRONG is 15).
+   // Whether the device has a strong biometric enrolled.
    public static boolean canAuthenticate() {
       android.hardware.biometrics.BiometricManager manager = appContext.getSystemService(android.hardware.biometrics.BiometricManager.class);
-      return manager != null && manager.canAuthenticate(15) == android.hardware.biometrics.BiometricManager.BIOMETRIC_SUCCESS;
+      return manager != null && manager.canAuthenticate(android.hardware.biometrics.BiometricManager.Authenticators.BIOMETRIC_STRONG) == android.hardware.biometrics.BiometricManager.BIOMETRIC_SUCCESS;
    }
 
    // A fresh biometric key "wathaiqi.bio.v1" and an encrypt cipher for it, to wrap the data key.

@@ -209,6 +209,7 @@ import android.icu.text.DecimalFormatSymbols;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
+import android.text.InputType;
 import android.text.SpannableStringBuilder;
 import android.text.TextDirectionHeuristic;
 import android.text.TextDirectionHeuristics;
@@ -245,7 +246,7 @@ public abstract class TextHelper {
      */
     public static TextLayoutParams createTextLayoutCompat(TextView layoutTextView) {
         int sdk = Build.VERSION.SDK_INT;
-        if (sdk >= 28) {
+        if (sdk >= Build.VERSION_CODES.P) {
             return new TextLayoutParams(Api28Helper.getTextMetricsParams(layoutTextView));
         }
         // The TextPaint copy keeps the params independent of later changes to the view's paint.
@@ -256,9 +257,9 @@ public abstract class TextHelper {
         // Password text is always laid out left to right.
         if (layoutTextView.getTransformationMethod() instanceof PasswordTransformationMethod) {
             textDirectionHeuristic = TextDirectionHeuristics.LTR;
-        } else if (sdk >= 28 && (layoutTextView.getInputType() & 15) == 3) {
+        } else if (sdk >= Build.VERSION_CODES.P && (layoutTextView.getInputType() & InputType.TYPE_MASK_CLASS) == InputType.TYPE_CLASS_PHONE) {
             byte directionality = Character.getDirectionality(Api28Helper.getDigitStrings(DecimalFormatSymbols.getInstance(layoutTextView.getTextLocale()))[0].codePointAt(0));
-            if (directionality == 1 || directionality == 2) {
+            if (directionality == Character.DIRECTIONALITY_RIGHT_TO_LEFT || directionality == Character.DIRECTIONALITY_RIGHT_TO_LEFT_ARABIC) {
                 textDirectionHeuristic = TextDirectionHeuristics.RTL;
             } else {
                 textDirectionHeuristic = TextDirectionHeuristics.LTR;
@@ -841,7 +842,7 @@ public abstract class TextHelper {
         // POST_NOTIFICATIONS is a runtime permission only from API 33. Below that, whether
         // notifications are enabled decides the result, mapped to PERMISSION_GRANTED (0) or
         // PERMISSION_DENIED (-1).
-        if (Build.VERSION.SDK_INT >= 33 || !TextUtils.equals("android.permission.POST_NOTIFICATIONS", permission)) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU || !TextUtils.equals("android.permission.POST_NOTIFICATIONS", permission)) {
             return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
         }
         return new NotificationHelper(context).manager.areNotificationsEnabled() ? 0 : -1;
@@ -854,7 +855,7 @@ public abstract class TextHelper {
     public static ActionMode.Callback wrapActionModeCallback(ActionMode.Callback callback, TextView textView) {
         // Only API 27 and lower get the wrapper. Null and already wrapped callbacks pass through,
         // so a callback is never wrapped twice.
-        if (Build.VERSION.SDK_INT > 27 || (callback instanceof ActionModeCallbackWrapper) || callback == null) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O_MR1 || (callback instanceof ActionModeCallbackWrapper) || callback == null) {
             return callback;
         }
         return new ActionModeCallbackWrapper(callback, textView);
@@ -862,7 +863,7 @@ public abstract class TextHelper {
 
     public static Executor mainThreadExecutor(Context context) {
         // Below API 28, a Handler on the main looper serves as the executor.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             return Api28Helper.getMainExecutor(context);
         }
         return new HandlerExecutor(new Handler(context.getMainLooper()));
@@ -874,14 +875,14 @@ public abstract class TextHelper {
      */
     public static void setInitialSurroundingText(EditorInfo editorInfo, CharSequence charSequence) {
         int sdk = Build.VERSION.SDK_INT;
-        if (sdk >= 30) {
+        if (sdk >= Build.VERSION_CODES.R) {
             Api30Helper.setInitialSurroundingText(editorInfo, charSequence);
             return;
         }
         // getClass() throws NullPointerException on null text, so a null CharSequence fails here
         // before any extras are written.
         charSequence.getClass();
-        if (sdk >= 30) {
+        if (sdk >= Build.VERSION_CODES.R) {
             Api30Helper.setInitialSurroundingText(editorInfo, charSequence);
             return;
         }
@@ -1115,7 +1116,7 @@ public abstract class TextHelper {
         if (firstBaselineToTopHeight < 0) {
             throw new IllegalArgumentException();
         }
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             Api28Helper.setFirstBaselineToTopHeight(textView, firstBaselineToTopHeight);
             return;
         }

@@ -11,6 +11,7 @@ import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
+import android.view.WindowManager;
 
 import androidx.lifecycle.Q_2;
 
@@ -63,7 +64,7 @@ public final class MainActivity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // FLAG_SECURE: keep the screen out of screenshots and recents
-        this.getWindow().setFlags(8192, 8192);
+        this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
         int defaultScrim = BarColors.lightScrim;
         Function1 darkModeDetector = BarStyles.darkModeDetector;
         // The status bar scrim is 0 in both modes; the navigation bar uses the light and dark
@@ -81,11 +82,11 @@ public final class MainActivity extends BaseActivity {
         EdgeToEdgeBase edgeToEdge;
         // Uses the newest implementation the running API level allows and falls back one level at
         // a time.
-        if (sdk >= 30) {
+        if (sdk >= Build.VERSION_CODES.R) {
             edgeToEdge = new EdgeToEdgeApi30();
-        } else if (sdk >= 29) {
+        } else if (sdk >= Build.VERSION_CODES.Q) {
             edgeToEdge = new EdgeToEdgeApi29();
-        } else if (sdk >= 28) {
+        } else if (sdk >= Build.VERSION_CODES.P) {
             edgeToEdge = new EdgeToEdgeApi28();
         } else {
             edgeToEdge = new EdgeToEdgeBase();

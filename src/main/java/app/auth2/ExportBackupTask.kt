@@ -10,12 +10,12 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class ExportBackupTask(
   private val passwordChars: CharArray,
-  private val keyStore: u0.K2,
-  private val passwordKey: String,
-  private val failureKey: String,
+  private val snackbarState: u0.K2,
+  private val savedText: String,
+  private val failedText: String,
   private val context: Context,
   private val fileUri: Uri,
-  private val resultFlow: MutableState<Any?>,
+  private val busyMessage: MutableState<Any?>,
   @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : h3.e_2 {
   @Suppress("UNCHECKED_CAST")
@@ -25,13 +25,13 @@ class ExportBackupTask(
     val result = runCatching {
       BackupExporter.initialize(passwordChars, context, fileUri, AppContainer.backupSettings.value)
     }
-    // The password is zeroed whether the import succeeded or threw.
+    // The password is zeroed whether the export succeeded or threw.
     passwordChars.fill('\u0000')
-    resultFlow.value = null
+    busyMessage.value = null
 
-    // Any exception from the export routes to failureKey.
-    val navKey = if (result.isSuccess) passwordKey else failureKey
+    // Any exception from the export shows failedText.
+    val message = if (result.isSuccess) savedText else failedText
 
-    keyStore.b(navKey)
+    snackbarState.b(message)
   }
 }

@@ -165,22 +165,22 @@ public final class MediaPickerLambda implements h3.c_2 {
                 // The state is cleared before the checks, so the secret is consumed by this one
                 // result whether or not it is used.
                 secretState.setValue(null);
-                // A null URI or a missing secret starts no import.
+                // A null URI or a missing secret starts no export.
                 if (resultUri == null || secretValue == null) {
                     if (secretValue != null) {
                         Arrays.fill(secretValue, '\0');
                     }
                 } else {
-                    String currentPath = (String) this.data;
-                    MutableState debugInfo$delegate = this.other;
-                    debugInfo$delegate.setValue(currentPath);
+                    String exportingText = (String) this.data;
+                    MutableState busyMessage = this.other;
+                    busyMessage.setValue(exportingText);
                     Context ctx = (Context) this.ref;
                     u0.K2 snackbarState = (u0.K2) this.replicaState;
-                    String snackbarMsg = (String) this.listState;
-                    String kdfParams = (String) this.extra;
-                    // On this path the array is handed to the importer and is not wiped here.
-                    ExportBackupTask keyImporter = new ExportBackupTask(secretValue, snackbarState, snackbarMsg, kdfParams, ctx, resultUri, debugInfo$delegate, null);
-                    r3.w_2.t((CoroutineScope) this.target, null, null, keyImporter, 3);
+                    String savedText = (String) this.listState;
+                    String failedText = (String) this.extra;
+                    // On this path the array is handed to the export task and is not wiped here.
+                    ExportBackupTask exportTask = new ExportBackupTask(secretValue, snackbarState, savedText, failedText, ctx, resultUri, busyMessage, null);
+                    r3.w_2.t((CoroutineScope) this.target, null, null, exportTask, 3);
                 }
                 return V2.o_2.a;
             }
@@ -188,15 +188,15 @@ public final class MediaPickerLambda implements h3.c_2 {
     }
 
     // Mode 3: handles the picked URI with the pending secret, which is wiped when unused
-    public MediaPickerLambda(String importingText, CoroutineScope scope, MutableState selectedFile, MutableState busyMessage, u0.K2 snackbarState, String importDoneText, String importFailedText, Context context) {
+    public MediaPickerLambda(String exportingText, CoroutineScope scope, MutableState pendingPassword, MutableState busyMessage, u0.K2 snackbarState, String savedText, String failedText, Context context) {
         this.mode = 3;
-        this.data = importingText;
+        this.data = exportingText;
         this.target = scope;
-        this.state = selectedFile;
+        this.state = pendingPassword;
         this.other = busyMessage;
         this.replicaState = snackbarState;
-        this.listState = importDoneText;
-        this.extra = importFailedText;
+        this.listState = savedText;
+        this.extra = failedText;
         this.ref = context;
     }
 

@@ -56,8 +56,8 @@ public final class StateAction implements h3.a_2 {
             ((MutableState) this.fourth).setValue(null);
         } else {
             this.second.setValue(Boolean.FALSE);
-            RemovePasswordTask loader = new RemovePasswordTask((MutableState) this.third, (MutableState) this.fourth);
-            r3.w_2.t((CoroutineScope) this.first, null, null, (h3.e_2) (scope, continuation) -> loader.invoke((kotlin.coroutines.Continuation) continuation), 3);
+            RemovePasswordTask task = new RemovePasswordTask((MutableState) this.third, (MutableState) this.fourth);
+            r3.w_2.t((CoroutineScope) this.first, null, null, (h3.e_2) (scope, continuation) -> task.invoke((kotlin.coroutines.Continuation) continuation), 3);
         }
         return V2.o_2.a;
     }

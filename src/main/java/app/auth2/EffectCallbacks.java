@@ -74,8 +74,8 @@ public final class EffectCallbacks implements h3.c_2 {
                 long longValue = ((Long) arg).longValue();
                 sharedPreferences = AppPrefs.sp;
                 // The preference is saved before the states change. When AppPrefs.sp is null,
-                // nothing is saved or changed: Intrinsics.throwUninitializedPropertyAccessException("sp") is called and then throw null raises
-                // a NullPointerException.
+                // nothing is saved or changed: throwUninitializedPropertyAccessException("sp") is
+                // called and then throw null raises a NullPointerException.
                 if (sharedPreferences != null) {
                     sharedPreferences.edit().putLong("autolock", longValue).apply();
                     ((x0.Z_2) payloadValue).i(longValue);

@@ -18,8 +18,8 @@ public final class IndexAction implements h3.a_2 {
       switch (this.type) {
          case 0: {
             x0.Y_2 current = this.index;
-            // Advances only while the index is below the bound from CollectionsKt.getLastIndex, so it never goes
-            // past it.
+            // Advances only while the index is below the bound from CollectionsKt.getLastIndex, so
+            // it never goes past it.
             if (current.h() < CollectionsKt.getLastIndex(this.items)) {
                F.h_2.l(current, current.h() + 1);
             }

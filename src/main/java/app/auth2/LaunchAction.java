@@ -85,9 +85,9 @@ public final class LaunchAction implements h3.a_2 {
                     String extraText = (String) extraValue;
                     K2 authenticator = (K2) callbackValue;
                     String pathValue = this.path;
-                    BackupNowJob attemptJob =
+                    BackupNowJob backupNowJob =
                             new BackupNowJob(authenticator, pathValue, keyValue, extraText, stateValue, null);
-                    r3.w_2.t((CoroutineScope) sourceValue, null, null, attemptJob, 3);
+                    r3.w_2.t((CoroutineScope) sourceValue, null, null, backupNowJob, 3);
                     return unit;
                 }
         }

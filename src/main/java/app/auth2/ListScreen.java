@@ -120,9 +120,9 @@ public final class ListScreen implements Function1 {
         // blocks in between depend only on docType and on the current state values.
         MutableState title = this.titleState;
         DocType docType = this.options;
-        TypeAndIssueDateRows titleHandler = new TypeAndIssueDateRows(title, docType, 2);
+        TypeAndIssueDateRows typeRow = new TypeAndIssueDateRows(title, docType, 2);
         F0.c_2 titleWrapper =
-                new F0.c_2(-2013775289, titleHandler, true);
+                new F0.c_2(-2013775289, typeRow, true);
         LazyListScope.W(listScope, null, titleWrapper, 3);
         CoroutineScope coroutineScope = this.resources;
         MutableState loading = this.loadingState;
@@ -154,9 +154,9 @@ public final class ListScreen implements Function1 {
         LazyListScope.W(listScope, null, listWrapper, 3);
         MutableState flagCState = this.flagC;
         MutableState flagBState = this.flagB;
-        TitleAndExpiryRows flagSection = new TitleAndExpiryRows(flagBState, flagCState, selection, 0);
+        TitleAndExpiryRows titleRow = new TitleAndExpiryRows(flagBState, flagCState, selection, 0);
         F0.c_2 flagSectionWrapper =
-                new F0.c_2(2144367631, flagSection, true);
+                new F0.c_2(2144367631, titleRow, true);
         LazyListScope.W(listScope, null, flagSectionWrapper, 3);
         MutableState flagFState = this.flagF;
         MutableState flagDState = this.flagD;
@@ -179,17 +179,17 @@ public final class ListScreen implements Function1 {
             LazyListScope.W(listScope, null, actionWrapper2, 3);
         }
         MutableState countValue = this.countState;
-        TypeAndIssueDateRows countHandler = new TypeAndIssueDateRows(countValue, selection, 3);
-        F0.c_2 countWrapper = new F0.c_2(149064909, countHandler, true);
+        TypeAndIssueDateRows issueDateRow = new TypeAndIssueDateRows(countValue, selection, 3);
+        F0.c_2 countWrapper = new F0.c_2(149064909, issueDateRow, true);
         LazyListScope.W(listScope, null, countWrapper, 3);
         boolean expiry = docType.expiry;
         MutableState sizeValue = this.sizeState;
         // SizeState must hold a Long or null. With expiry off, this section appears only once a
         // size is set.
         if (expiry || (Long) sizeValue.getValue() != null) {
-            TitleAndExpiryRows flagSection2 = new TitleAndExpiryRows(sizeValue, selection, countValue, 1);
+            TitleAndExpiryRows expiryRow = new TitleAndExpiryRows(sizeValue, selection, countValue, 1);
             F0.c_2 flagSectionWrapper2 =
-                    new F0.c_2(1831717685, flagSection2, true);
+                    new F0.c_2(1831717685, expiryRow, true);
             LazyListScope.W(listScope, null, flagSectionWrapper2, 3);
         }
         // Shown only while no size is set, so it can sit alongside the section above when expiry
@@ -217,7 +217,7 @@ public final class ListScreen implements Function1 {
         String tagValue = this.tag;
         // Receives the most state of any section, including flagB, flagE, textState and sortState,
         // which earlier rows also use.
-        SaveButtonItem lazyItemContent =
+        SaveButtonItem saveButton =
                 new SaveButtonItem(
                         list,
                         items,
@@ -237,7 +237,7 @@ public final class ListScreen implements Function1 {
                         sortValue,
                         flagAState);
         F0.c_2 contentWrapper =
-                new F0.c_2(-1846237813, lazyItemContent, true);
+                new F0.c_2(-1846237813, saveButton, true);
         LazyListScope.W(listScope, null, contentWrapper, 3);
         return Unit.INSTANCE;
     }

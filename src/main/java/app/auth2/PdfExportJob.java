@@ -102,7 +102,8 @@ public final class PdfExportJob extends b3.i_2 implements h3.e_2 {
                 paint.setColor(-16777216);
                 paint.setStyle(Paint.Style.FILL);
                 Iterable rects = (List) redactions.get(id);
-                // An id with no entry in regions falls back to CollectionsKt.emptyList() instead of null.
+                // An id with no entry in regions falls back to CollectionsKt.emptyList() instead of
+                // null.
                 if (rects == null) {
                     rects = CollectionsKt.emptyList();
                 }

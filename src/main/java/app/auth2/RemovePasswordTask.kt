@@ -8,7 +8,7 @@ class RemovePasswordTask(
   private val biometricState: MutableState<Boolean>,
 ) {
   suspend operator fun invoke() {
-    // A failed removal is ignored; the lock mode and biometric flag are read from whatever Vault holds.
+    // A failed removal is ignored; the lock mode and biometric flag are read from the vault.
     runCatching { Vault.removePassword() }
     lockModeState.value = Vault.header?.mode ?: "none"
     biometricState.value = Vault.isBioEnabled()

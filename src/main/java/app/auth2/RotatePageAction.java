@@ -26,8 +26,8 @@ public final class RotatePageAction implements h3.a_2 {
         // busyState.
         this.busyState.setValue(Boolean.TRUE);
         CoroutineScope c_ = this.scope;
-        RotatePageTask itemBytesUpdater = new RotatePageTask(this.document, this.pages, this.outputs, this.resultState, this.busyState);
-        r3.w_2.t(c_, null, null, (h3.e_2) (s, c) -> itemBytesUpdater.run((kotlin.coroutines.Continuation) c), 3);
+        RotatePageTask rotateTask = new RotatePageTask(this.document, this.pages, this.outputs, this.resultState, this.busyState);
+        r3.w_2.t(c_, null, null, (h3.e_2) (s, c) -> rotateTask.run((kotlin.coroutines.Continuation) c), 3);
         return V2.o_2.a;
     }
 }

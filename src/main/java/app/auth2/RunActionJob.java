@@ -16,9 +16,9 @@ public final class RunActionJob extends b3.i_2 implements h3.e_2 {
     @Override
     public final Object g(Object p1, Object p2) {
         CoroutineScope scope = (CoroutineScope) p1;
-        RunActionJob clearCacheJob = (RunActionJob) this.k((Continuation) p2, scope);
+        RunActionJob job = (RunActionJob) this.k((Continuation) p2, scope);
         V2.o_2 unit = V2.o_2.a;
-        clearCacheJob.n(unit);
+        job.n(unit);
         return unit;
     }
 

@@ -446,8 +446,8 @@ public final class FormContentLambda implements h3.e_2 {
                         Object key = choice.J;
                         String label = (String) choice.K;
                         FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-                        // Each key is compared with extra through Intrinsics.areEqual, so more than one row
-                        // is marked if several keys compare equal.
+                        // Each key is compared with extra through Intrinsics.areEqual, so more than
+                        // one row is marked if several keys compare equal.
                         boolean selected = Intrinsics.areEqual(key, extra);
                         composer.U(135833985);
                         h3.c_2 onSelect = (h3.c_2) handler;

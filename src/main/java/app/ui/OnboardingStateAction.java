@@ -44,7 +44,8 @@ public final class OnboardingStateAction implements h3.a_2 {
                 return V2.o_2.a;
             case 4: {
                 // If AppPrefs.sp is null, the flag is never written and $state is left unchanged.
-                // The throw null raises NullPointerException if Intrinsics.throwUninitializedPropertyAccessException returns.
+                // The throw null raises NullPointerException if
+                // Intrinsics.throwUninitializedPropertyAccessException returns.
                 SharedPreferences sp = AppPrefs.sp;
                 if (sp == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("sp");

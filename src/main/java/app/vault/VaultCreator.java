@@ -60,8 +60,8 @@ public final class VaultCreator extends SuspendLambda implements Function2 {
             CryptoUtils.random.nextBytes(bArr);
             try {
                 String randomId = IdUtils.randomId();
-                // The raw header gets its own copy because bArr is passed to Arrays.fill in the finally
-                // block below.
+                // The raw header gets its own copy because bArr is passed to Arrays.fill in the
+                // finally block below.
                 char[] cArr = this.$password;
                 // Without a password the data key is stored unwrapped
                 VaultHeader createPasswordHeader = cArr != null ? Vault.createPasswordHeader(bArr, cArr, null, randomId) : new VaultHeader("none", null, 0, 0, null, Arrays.copyOf(bArr, 32), null, randomId);
